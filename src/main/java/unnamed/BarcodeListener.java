@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BarcodeListener{
+    void BarcodeGeldi(String Barcode);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base shared by the error and long-range sentinels.
+ */
+abstract class BaseRecordRef {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a call for method on the given channel, using callOptions.
+ */
+public interface CallFactory {
+  <ReqT, RespT> ClientCall<ReqT, RespT> newCall(RpcMethod<ReqT, RespT> method, CallOptions callOptions, Channel channel);
+}

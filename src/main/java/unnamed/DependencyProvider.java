@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Extends raw Provider, so implementations return Object from get() and callers cast.
+ */
+public interface DependencyProvider extends Provider {}

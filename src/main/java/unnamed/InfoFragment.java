@@ -1,0 +1,688 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.text.InputType;
+import android.text.method.TextKeyListener;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
+import com.zalbetra.terminal.Ayarlar.Parametreler;
+import com.zalbetra.terminal.Ekranlar.Activity_Arama;
+import com.zalbetra.terminal.Ekranlar.Activity_Rapor;
+
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public final class InfoFragment
+  extends Fragment
+  implements ClickListener, PayloadSink
+{
+  public static AppTypes.PaymentCategory paymentType = AppTypes.PaymentCategory.NONE;
+  AppTypes.ReportType transactionType;
+  private String accountCode;
+  private String warehouseCode;
+  EditText codeInput;
+  TextView productName;
+  TextView stockInfo;
+  private Button cancelButton;
+  private Button searchButton;
+  private Button stockButton;
+  private LabelExporter printer;
+  ReportBase salesService;
+  private Button keyboardButton;
+  private TextView titleText;
+  EditText priceInput;
+  EditText salePriceInput;
+  Spinner warehouseSpinner;
+  EditText quantityInput;
+  Spinner receiptType;
+  private double lastTotal;
+  double totalCost;
+  private String documentNo;
+  private TextView labelOne;
+  TextView totalText;
+  TextView contextText;
+  LinearLayout serialLayout;
+  PayloadSink sendTarget;
+  boolean lookupPending = false;
+  final String className;
+  private int branchNo;
+  private final View.OnClickListener searchClick;
+  long lastScanTime;
+  String productCode;
+  private String lotCode;
+  private String checkDigit;
+  double cardRate;
+  LinkedHashMap<String, Object> productData;
+  String branchCode;
+  private final View.OnClickListener reportClick;
+  private final Bundle arguments;
+
+  public InfoFragment(Bundle arguments)
+  {
+    new LinkedHashMap<>();
+    className = getClass().getName();
+    branchNo = 1;
+    searchClick = view -> {
+        final Intent intent = new Intent(getActivity(), Activity_Arama.class);
+        intent.putExtra(bjy.Q(-89716668003582L), AppTypes.SearchMode.PRODUCT);
+        startActivityForResult(intent, 100);
+    };
+    lastScanTime = 0L;
+    productCode = bjy.Q(-85176887571710L);
+    lotCode = bjy.Q(-85181182539006L);
+    checkDigit = bjy.Q(-85185477506302L);
+    cardRate = 0.0;
+    productData = new LinkedHashMap<>();
+    branchCode = bjy.Q(-85189772473598L);
+    reportClick = new View.OnClickListener()
+    {
+      @Override
+      public final void onClick(View view)
+      {
+        if (Parametreler.param_satis_ekran_depo_miktar)
+        {
+          LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+          map.put(bjy.Q(-91838381847806L), AppTypes.ActionType.SHOW_STOCK);
+          Send(-1, map);
+          return;
+        }
+        if (Parametreler.isSpecialMode())
+        {
+          if ((productData != null) && (!productData.isEmpty()))
+          {
+            new ConfirmDialog(InfoFragment.this).show(getParentFragmentManager(), bjy.Q(-85992931357950L));
+            return;
+          }
+          AppUtils.showErrorMessage(bjy.Q(-85907032012030L), getActivity());
+          return;
+        }
+        AppUtils.showErrorMessage(bjy.Q(-86117485409534L), getActivity());
+      }
+    };
+    this.arguments = arguments;
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  {
+    View view = inflater.inflate(2131558471, container, false);
+    this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(bjy.Q(-85249902015742L)));
+    this.titleText = ((TextView)view.findViewById(2131362115));
+    this.labelOne = ((TextView)view.findViewById(2131362109));
+    this.totalText = ((TextView)view.findViewById(2131362117));
+    this.productName = ((TextView)view.findViewById(2131362128));
+    this.codeInput = ((EditText)view.findViewById(2131362110));
+    this.priceInput = ((EditText)view.findViewById(2131362120));
+    this.salePriceInput = ((EditText)view.findViewById(2131362126));
+    this.quantityInput = ((EditText)view.findViewById(2131362121));
+    this.keyboardButton = ((Button)view.findViewById(2131362114));
+    this.stockButton = ((Button)view.findViewById(2131362113));
+    this.searchButton = ((Button)view.findViewById(2131362099));
+    this.receiptType = ((Spinner)view.findViewById(2131362111));
+    this.warehouseSpinner = ((Spinner)view.findViewById(2131362127));
+    this.stockInfo = ((TextView)view.findViewById(2131362116));
+    if (!Parametreler.param_maliyetgoster)
+    {
+      view.findViewById(2131362118).setVisibility(View.INVISIBLE);
+      this.priceInput.setFocusable(false);
+    }
+    this.cancelButton = ((Button)view.findViewById(2131362112));
+    RadioGroup paymentGroup = (RadioGroup)view.findViewById(2131362122);
+    if ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) && (Parametreler.param_tahsilat) && (!Parametreler.isSpecialMode()) && (Parametreler.param_satis_ekrani_tahsilat)) {
+      paymentGroup.setVisibility(View.VISIBLE);
+    } else {
+      paymentGroup.setVisibility(View.GONE);
+    }
+    paymentGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        if (checkedId == 2131362125) {
+          paymentType = AppTypes.PaymentCategory.CASH;
+        } else if (checkedId == 2131362123) {
+          paymentType = AppTypes.PaymentCategory.CREDIT_CARD;
+        } else {
+          paymentType = AppTypes.PaymentCategory.NONE;
+        }
+        refreshPayment(this.lastTotal);
+    });
+    this.serialLayout = ((LinearLayout)view.findViewById(2131362119));
+    this.contextText = ((TextView)view.findViewById(2131362129));
+    if (Parametreler.param_satis_ekran_depo_miktar) {
+      this.stockButton.setText(bjy.Q(-85194067440894L));
+    }
+    this.titleText.setText(this.arguments.getString(bjy.Q(-85292851688702L)));
+    this.labelOne.setText(this.arguments.getString(bjy.Q(-85331506394366L)));
+    this.branchCode = this.arguments.getString(bjy.Q(-85383046001918L));
+    if ((Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)) || (Parametreler.param_tckimlikno.equalsIgnoreCase(bjy.Q(-85421700707582L)))) {
+      this.codeInput.setInputType(InputType.TYPE_CLASS_TEXT);
+    }
+    if (Parametreler.param_tckimlikno.equalsIgnoreCase(bjy.Q(-85473240315134L))) {
+      this.codeInput.setKeyListener(TextKeyListener.getInstance());
+    }
+    this.keyboardButton.setOnClickListener(button -> {
+        InputMethodManager inputMethodManager = ((InputMethodManager)getContext().getSystemService(bjy.Q(-89660833428734L)));
+        if (inputMethodManager.isAcceptingText()) {
+          inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        } else {
+          inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+        }
+    });
+    if (!Parametreler.param_aramaaktif) {
+      this.searchButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099756)));
+    } else {
+      this.searchButton.setOnClickListener(searchClick);
+    }
+    if (Parametreler.param_sabitfiyatgetir)
+    {
+      this.salePriceInput.setEnabled(false);
+      this.salePriceInput.setFocusable(false);
+    }
+    if ((!Parametreler.param_standartmaliyetdegistir) || (this.transactionType == AppTypes.ReportType.SALES_INVOICE) || (this.transactionType == AppTypes.ReportType.SALES_DISPATCH) || (this.transactionType == AppTypes.ReportType.STOCK_EXIT) || (this.transactionType == AppTypes.ReportType.SALES_ORDER))
+    {
+      this.priceInput.setEnabled(false);
+      this.priceInput.setFocusable(false);
+    }
+    if ((this.transactionType == AppTypes.ReportType.PURCHASE_INVOICE) || (this.transactionType == AppTypes.ReportType.PURCHASE_DISPATCH) || (this.transactionType == AppTypes.ReportType.STOCK_EXIT) || (this.transactionType == AppTypes.ReportType.PURCHASE_ORDER))
+    {
+      this.salePriceInput.setEnabled(false);
+      this.salePriceInput.setFocusable(false);
+    }
+    if (Parametreler.param_tckimlikno.equalsIgnoreCase(Parametreler.vergino_egepack))
+    {
+      this.warehouseSpinner.setVisibility(View.VISIBLE);
+      this.salePriceInput.setVisibility(View.GONE);
+      this.salePriceInput.setFocusable(false);
+    }
+    this.cancelButton.setOnClickListener(button -> AppUtils.showConfirmDialog(bjy.Q(-89510509573374L), (Activity)getActivity(), null, () -> getActivity().finish()));
+    Calendar localCalendar = Calendar.getInstance();
+    if (this.transactionType == AppTypes.ReportType.DATED_ENTRY) {
+      localCalendar = (Calendar)this.arguments.getSerializable(bjy.Q(-85524779922686L));
+    }
+    String.format(bjy.Q(-85576319530238L), Integer.valueOf(localCalendar.get(Calendar.DAY_OF_MONTH)));
+    String.format(bjy.Q(-85597794366718L), Integer.valueOf(localCalendar.get(Calendar.MONTH) + 1));
+    String.format(bjy.Q(-85619269203198L), Integer.valueOf(localCalendar.get(Calendar.YEAR)));
+    String.format(bjy.Q(-85640744039678L), Integer.valueOf(localCalendar.get(Calendar.HOUR_OF_DAY)));
+    String.format(bjy.Q(-85662218876158L), Integer.valueOf(localCalendar.get(Calendar.MINUTE)));
+    String.format(bjy.Q(-85683693712638L), Integer.valueOf(localCalendar.get(Calendar.SECOND)));
+    this.accountCode = this.arguments.getString(bjy.Q(-85705168549118L));
+    this.warehouseCode = this.arguments.getString(bjy.Q(-85752413189374L));
+    String givenDocumentNo = this.arguments.getString(bjy.Q(-85799657829630L));
+    this.documentNo = givenDocumentNo;
+    if (givenDocumentNo == null || givenDocumentNo.isEmpty()) {
+      this.documentNo = (this.accountCode + bjy.Q(-85838312535294L) + this.warehouseCode);
+    }
+    this.branchNo = this.arguments.getInt(bjy.Q(-85846902469886L), 1);
+    this.salesService = AppUtils.createTaskFor(this.branchCode, this.warehouseCode, this.accountCode, -1, getActivity(), this.transactionType, this.branchNo);
+    if (this.transactionType == AppTypes.ReportType.DATED_ENTRY) {
+      this.salesService.setDate(localCalendar.get(Calendar.DAY_OF_MONTH), localCalendar.get(Calendar.MONTH) + 1, localCalendar.get(Calendar.YEAR));
+    }
+    this.quantityInput.setOnKeyListener((field, keyCode, event) -> {
+        if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
+          ServerApi.executor.execute(() -> {
+              try
+              {
+                addLine(productCode, codeInput.getText().toString(), bjy.Q(-89265696437502L));
+              }
+              catch (Exception e)
+              {
+                AppUtils.showErrorMessage(bjy.Q(-89269991404798L) + (codeInput.getText() != null && !codeInput.getText().toString().isEmpty() ? bjy.Q(-89437495129342L) + codeInput.getText().toString() : bjy.Q(-89506214606078L)), getActivity());
+              }
+          });
+          return true;
+        }
+        return false;
+    });
+    this.codeInput.setOnKeyListener((field, keyCode, event) -> {
+        if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
+          processBarcode(codeInput.getText().toString().trim(), false);
+          return true;
+        }
+        return false;
+    });
+    this.stockButton.setOnClickListener(reportClick);
+    ServerApi.executor.execute(() -> cardRate = salesService.fetchCardRate(branchCode, getActivity()));
+    LinkedHashMap<String, Object> dataMap = new LinkedHashMap<>();
+    dataMap.put(bjy.Q(-85889852142846L), salesService.getSummary());
+    sendTarget.Send(1, dataMap);
+    ServerApi.executor.execute(() -> {
+        final String total = AppUtils.formatDecimal(AppUtils.queryFirstValue(salesService.getTotalQuery(), null, bjy.Q(-89239926633726L), Integer.valueOf(0)));
+        ServerApi.runOnMain(() -> totalText.setText(total));
+    });
+    AppUtils.disableSoftKeyboard((ViewGroup)view.findViewById(2131362235));
+    AppUtils.scaleTextSizes((ViewGroup)view.findViewById(2131362235));
+    if (Parametreler.param_klavye)
+    {
+      View.OnFocusChangeListener focusListener = new View.OnFocusChangeListener()
+      {
+        @Override
+        public final void onFocusChange(View focusedView, boolean hasFocus)
+        {
+          if (hasFocus)
+          {
+            ((InputMethodManager)getContext().getSystemService(bjy.Q(-89184092058878L))).showSoftInput(focusedView, 1);
+          }
+        }
+      };
+      this.codeInput.setOnFocusChangeListener(focusListener);
+      this.quantityInput.setOnFocusChangeListener(focusListener);
+      this.quantityInput.setSelectAllOnFocus(true);
+      this.codeInput.setSelectAllOnFocus(true);
+    }
+    BarcodeReceiver.setBarcodeListener(barcode -> processBarcode(barcode, true));
+
+    warehouseSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      @Override
+      public final void onItemSelected(AdapterView<?> parent, View itemView, int position, long id)
+      {
+        salePriceInput.setText(AppUtils.toStringOrEmpty(warehouseSpinner.getSelectedItem()));
+      }
+
+      @Override
+      public final void onNothingSelected(AdapterView<?> parent) {}
+    });
+    paymentType = AppTypes.PaymentCategory.NONE;
+    return view;
+  }
+
+  private void processBarcode(String scannedCode, boolean autoAdd) {
+    String extractedCode = scannedCode;
+    String codePrefix = bjy.Q(-86259219330302L);
+    String lotCode = bjy.Q(-86263514297598L);
+    String checkDigit = bjy.Q(-86267809264894L);
+    double quantity = 0.0;
+
+    try {
+      if (Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)
+              && Pattern.compile(bjy.Q(-86272104232190L)).matcher(scannedCode).find()) {
+        String[] parts = scannedCode.split(bjy.Q(-86315053905150L));
+        extractedCode = parts[0];
+
+        codePrefix = extractedCode.substring(0, extractedCode.length() - 9);
+        lotCode = extractedCode.substring(extractedCode.length() - 9);
+        lotCode = lotCode.substring(0, lotCode.length() - 1);
+        checkDigit = extractedCode.substring(extractedCode.length() - 1);
+
+        if (parts.length > 1) {
+          quantity = (int) AppUtils.toDouble(parts[1]);
+        } else {
+          quantity = 0.0;
+        }
+      } else {
+        quantity = 0.0;
+      }
+      this.lotCode = lotCode;
+      this.checkDigit = checkDigit;
+      bjy.Q(-86323643839742L);
+      bjy.Q(-86345118676222L);
+    } catch (Exception ignored) {
+      // Hata durumunda sessiz geçiş
+    }
+
+    String lookupCode;
+    if (AppUtils.hasNumericCode(extractedCode)) {
+      AppUtils.substringAt(extractedCode, 7, 5);
+      quantity = AppUtils.toDoubleOr(AppUtils.substringAt(extractedCode, 7, 5), 0.0) / 1000.0;
+      lookupCode = AppUtils.firstSevenChars(extractedCode);
+    } else {
+      lookupCode = extractedCode;
+    }
+
+    float quantityValue = (float) quantity;
+
+    if (lookupCode.equalsIgnoreCase(codeInput.getText().toString()) &&
+            (Parametreler.param_stok_toplam_goster || Parametreler.param_otomatik_kayit) &&
+            quantityValue != 0.0F &&
+            AppUtils.toDouble(quantityInput.getText().toString()) != 0.0) {
+
+      if (System.currentTimeMillis() - lastScanTime <= 1000L) {
+        return;
+      }
+
+      quantityValue += Float.parseFloat(quantityInput.getText().toString());
+    }
+
+    ServerApi.loadDataAsync(salesService.buildProductQuery(Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno) ? codePrefix : lookupCode, extractedCode, autoAdd, lotCode, checkDigit), getActivity(),
+            new SalesLookupCallback(this, extractedCode, quantityValue, lotCode, checkDigit, quantity));
+  }
+
+  final void addLine(String code, String barcode, String priceOverride)
+  {
+    double price = AppUtils.toDouble(this.salePriceInput.getText().toString());
+    PriceItem selectedItem = (PriceItem)this.receiptType.getSelectedItem();
+    double factor = AppUtils.toDoubleOr(this.receiptType.getSelectedItem() == null ? bjy.Q(-86366593512702L) : selectedItem.amount + bjy.Q(-86375183447294L), 1.0);
+    double vatRate = AppUtils.toDouble(this.productData.get(bjy.Q(-86379478414590L)));
+    if (factor == 0.0) {
+      factor = 1.0;
+    }
+    if (Parametreler.param_tckimlikno.equals(bjy.Q(-86418133120254L)))
+    {
+      if (!(factor < 0.0)) {
+        factor = 1.0 / factor;
+      } else {
+        factor = -factor;
+      }
+    }
+    else if (factor < 0.0) {
+      factor = -factor;
+    }
+    price *= factor;
+    double cost = AppUtils.toDouble(this.priceInput.getText());
+    double quantity = (AppUtils.valueOrDefault(priceOverride, bjy.Q(-86465377760510L)).isEmpty()
+            ? AppUtils.toDouble(this.quantityInput.getText().toString())
+            : AppUtils.toDouble(priceOverride)) * factor;
+    totalCost *= quantity;
+    if (AppUtils.valueOrDefault(code, bjy.Q(-86469672727806L)).isEmpty())
+    {
+      AppUtils.showErrorMessage(bjy.Q(-86473967695102L), getActivity());
+      return;
+    }
+    if (quantity <= 0.0D)
+    {
+      AppUtils.showErrorMessage(bjy.Q(-86637176452350L), getActivity());
+      return;
+    }
+    if ((quantity > 9999.0D) && (Parametreler.param_miktarsiniri))
+    {
+      AppUtils.showErrorMessage(bjy.Q(-86761730503934L), getActivity());
+      return;
+    }
+    if (Parametreler.param_kdvdahil)
+    {
+      double divisor = vatRate / 100.0 + 1.0;
+      price /= divisor;
+      cost /= divisor;
+    }
+    if ((Parametreler.param_eksistokkontrolu) && ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) || (this.transactionType == AppTypes.ReportType.RETAIL_SALE) || (this.transactionType == AppTypes.ReportType.SALES_DISPATCH) || (this.transactionType == AppTypes.ReportType.GOODS_ACCEPTANCE) || (this.transactionType == AppTypes.ReportType.TRANSFER_ACCEPTANCE) || ((Parametreler.param_tckimlikno.equalsIgnoreCase(Parametreler.vergino_egepack)) && (this.transactionType == AppTypes.ReportType.STOCK_EXIT)) || (this.transactionType == AppTypes.ReportType.PURCHASE_RETURN)) && (quantity > this.salesService.getStockQuantity(code)))
+    {
+      AppUtils.showErrorMessage(bjy.Q(-86886284555518L), getActivity());
+      return;
+    }
+    if ((Parametreler.param_siparislesatis) && ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) || (this.transactionType == AppTypes.ReportType.RETAIL_SALE) || (this.transactionType == AppTypes.ReportType.SALES_DISPATCH)) && (quantity > this.salesService.getOrderedSaleQuantity(code)))
+    {
+      AppUtils.showErrorMessage(bjy.Q(-87058083247358L), getActivity());
+      return;
+    }
+    if ((Parametreler.param_siparislekabul) && ((this.transactionType == AppTypes.ReportType.GOODS_ACCEPTANCE) || (this.transactionType == AppTypes.ReportType.TRANSFER_ACCEPTANCE)) && (quantity > this.salesService.getOrderedPurchaseQuantity(code)))
+    {
+      AppUtils.showErrorMessage(bjy.Q(-87208407102718L), getActivity());
+      return;
+    }
+    double totalValue = AppUtils.toDouble(this.totalText.getText());
+    int rank = (int)AppUtils.toDouble(this.productData.get(bjy.Q(-87358730958078L)));
+    String unitNo = selectedItem == null ? bjy.Q(-87388795729150L) : String.valueOf(selectedItem.rank);
+    String query;
+    switch (this.transactionType)
+    {
+      case SALES_INVOICE:
+      case SALES_DISPATCH:
+      case PURCHASE_INVOICE:
+      case PURCHASE_DISPATCH:
+      case PURCHASE_RETURN:
+      case SALES_RETURN:
+      case CONSIGNMENT_RETURN:
+      case CONSIGNMENT_SALE:
+      case SAMPLE_ISSUE:
+      case EXCHANGE:
+      case RETAIL_SALE:
+        query = this.salesService.buildSaleLine(this.transactionType, cost, price, code, quantity, vatRate, rank, totalCost, this.documentNo, totalValue, unitNo, this.lotCode, this.checkDigit);
+        break;
+      case DATED_ENTRY:
+        query = this.salesService.buildDatedLine(barcode, code, quantity, unitNo, this.lotCode, this.checkDigit);
+        break;
+      case GOODS_ACCEPTANCE:
+        query = this.salesService.buildAcceptanceLine(cost, price, code, quantity, vatRate, rank, this.documentNo, unitNo, barcode);
+        break;
+      case TRANSFER_ACCEPTANCE:
+        query = this.salesService.buildTransferAcceptanceLine(cost, price, code, quantity, vatRate, rank, this.documentNo, unitNo, barcode);
+        break;
+      case STOCK_COUNT:
+        query = this.salesService.buildCountLine(cost, code, quantity, unitNo);
+        break;
+      case STOCK_ENTRY:
+        query = this.salesService.buildSerialEntryLine(price, code, quantity, vatRate, rank, this.contextText.getText().toString());
+        break;
+      case STOCK_EXIT:
+        query = this.salesService.buildSerialExitLine(cost, code, quantity, vatRate, rank, this.contextText.getText().toString());
+        break;
+      case QUOTE:
+      case PROFORMA:
+        query = this.salesService.buildDocumentLine(cost, price, code, quantity, vatRate, rank, this.documentNo);
+        break;
+      default:
+        throw new IllegalArgumentException(bjy.Q(-87397385663742L));
+    }
+    Map.Entry result = ServerApi.searchSync(query, getActivity());
+    double newTotal = AppUtils.toDouble(AppUtils.queryFirstValue(this.salesService.getTotalQuery(), getActivity(), bjy.Q(-87491874944254L), Integer.valueOf(0)));
+    if (((Integer)result.getKey()).intValue() != 200)
+    {
+      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-87517644748030L))).contains(bjy.Q(-87552004486398L)))
+      {
+        // The document number is already taken: start a new document and add the line again
+        AppUtils.showAlertDialogWithCallback(bjy.Q(-87655083701502L), getActivity(), () -> ServerApi.executor.execute(() -> {
+            try
+            {
+              if (documentNo.equalsIgnoreCase(accountCode + bjy.Q(-88922099053822L) + warehouseCode)) {
+                documentNo = bjy.Q(-88930688988414L);
+              }
+              warehouseCode = (salesService = salesService.copy()).getCode();
+              salesService.nextSequence();
+              if ((documentNo == null) || (documentNo.isEmpty())) {
+                documentNo = (accountCode + bjy.Q(-88934983955710L) + warehouseCode);
+              }
+              addLine(code, barcode, priceOverride);
+            }
+            catch (Exception e)
+            {
+              AppUtils.showErrorMessage(bjy.Q(-88943573890302L) + (codeInput.getText() != null && !codeInput.getText().toString().isEmpty() ? bjy.Q(-89111077614846L) + codeInput.getText().toString() : bjy.Q(-89179797091582L)), getActivity());
+            }
+        }));
+        return;
+      }
+      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-87861242131710L)).toString(), getActivity());
+    }
+    else if (!Parametreler.isSpecialMode())
+    {
+      this.salesService.updateDocumentTotal(this.transactionType, newTotal, this.documentNo, getActivity(), null);
+    }
+    lastTotal = newTotal;
+    ServerApi.runOnMain(() -> {
+        totalText.setText(AppUtils.formatDecimal(Double.valueOf(lastTotal)));
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put(bjy.Q(-88814724871422L), salesService.getSummary());
+        stockInfo.setText(bjy.Q(-88831904740606L));
+        sendTarget.Send(1, map);
+        if (!Parametreler.param_otomatik_kayit || AppUtils.regexFind(bjy.Q(-88836199707902L), codeInput.getText().toString()).isEmpty()) {
+          codeInput.setText(bjy.Q(-88900624217342L));
+          priceInput.setText(bjy.Q(-88904919184638L));
+          quantityInput.setText(bjy.Q(-88909214151934L));
+          salePriceInput.setText(bjy.Q(-88913509119230L));
+          productName.setText(bjy.Q(-88917804086526L));
+        }
+        receiptType.setAdapter(new StyledArrayAdapter(getActivity(), new ArrayList()));
+        getActivity().runOnUiThread(() -> codeInput.post(() -> {
+          codeInput.setFocusableInTouchMode(true);
+          codeInput.requestFocus();
+        }));
+        refreshPayment(lastTotal);
+    });
+    AppUtils.playErrorSound(getActivity());
+  }
+
+  @Override
+  public final void onActivityResult(int requestCode, int resultCode, Intent intent)
+  {
+    if ((requestCode == 100) && (resultCode == -1))
+    {
+      HashMap selectedItems = (HashMap)intent.getSerializableExtra(bjy.Q(-87895601870078L));
+      String code = AppUtils.valueOrDefault(selectedItems.get(bjy.Q(-87951436444926L)), AppUtils.toStringOrEmpty(selectedItems.get(bjy.Q(-87981501215998L))));
+      processBarcode(code, false);
+      this.codeInput.setText(code);
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context)
+  {
+    super.onAttach(context);
+    try
+    {
+      sendTarget = ((PayloadSink)getActivity());
+    }
+    catch (Exception ignored) {}
+  }
+
+  @Override
+  public final void Send(int actionCode, LinkedHashMap<String, Object> data)
+  {
+    AppTypes.ActionType receivedAction = (AppTypes.ActionType)data.get(bjy.Q(-87998681085182L));
+    int rowIndex;
+    if ((receivedAction != AppTypes.ActionType.DELETE_ROW) && (receivedAction != AppTypes.ActionType.APPLY_DEDUCTION) && (receivedAction != AppTypes.ActionType.UPDATE_ROW))
+    {
+      rowIndex = 0;
+    }
+    else
+    {
+      rowIndex = (int)AppUtils.toDouble(AppUtils.toStringOrEmpty(((HashMap)data.get(bjy.Q(-88024450888958L))).get(bjy.Q(-88080285463806L)))) - 1;
+    }
+    if (receivedAction == AppTypes.ActionType.DELETE_ROW)
+    {
+      ServerApi.executor.execute(() -> {
+          try
+          {
+            salesService.deleteLine(rowIndex, AppUtils.toDouble(totalText.getText()), new PostSaleCallback(this));
+          }
+          catch (Exception e)
+          {
+            AppUtils.showErrorMessage(e.getMessage(), getActivity());
+          }
+      });
+      return;
+    }
+    if (receivedAction == AppTypes.ActionType.APPLY_DEDUCTION)
+    {
+      int mode = (Integer)data.get(bjy.Q(-88106055267582L));
+      double amount = (Double)data.get(bjy.Q(-88157594875134L));
+      ServerApi.loadDataAsync(this.salesService.buildDeductionQuery(rowIndex), getActivity(), new DistributionCallback(this, mode, amount, rowIndex));
+      return;
+    }
+    if ((receivedAction != AppTypes.ActionType.SHOW_MOVEMENTS) && (receivedAction != AppTypes.ActionType.SHOW_STOCK))
+    {
+      if (receivedAction == AppTypes.ActionType.UPDATE_ROW) {
+        if (data.containsKey(bjy.Q(-88385228141822L)))
+        {
+          final double value = AppUtils.toDouble(data.get(bjy.Q(-88415292912894L)));
+          ServerApi.executor.execute(() -> salesService.updateLineAmount(rowIndex, value, new PostPaymentCallback(this)));
+          return;
+        }
+        if (data.containsKey(bjy.Q(-88445357683966L)))
+        {
+          final double value = AppUtils.toDouble(data.get(bjy.Q(-88471127487742L)));
+          ServerApi.executor.execute(() -> salesService.updateLineNetAmount(rowIndex, value, new PostReturnCallback(this)));
+        }
+      }
+      return;
+    }
+    if ((codeInput.getText().toString().isEmpty()) && ((receivedAction != AppTypes.ActionType.SHOW_STOCK) || (!Parametreler.param_tckimlikno.equalsIgnoreCase(Parametreler.vergino_sahmar))))
+    {
+      AppUtils.showErrorMessage(bjy.Q(-88217724417278L), getActivity());
+      return;
+    }
+    Intent intent = new Intent(getActivity(), Activity_Rapor.class);
+    intent.putExtra(bjy.Q(-88312213697790L), receivedAction == AppTypes.ActionType.SHOW_MOVEMENTS ? AppTypes.DateFormatType.MOVEMENTS : AppTypes.DateFormatType.STOCK);
+    intent.putExtra(bjy.Q(-88355163370750L), codeInput.getText().toString());
+    startActivityForResult(intent, 100);
+  }
+
+  private void refreshPayment(double total) {
+    if ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) &&
+      (Parametreler.param_satis_ekrani_tahsilat) &&
+      (this.lastTotal != 0.0) &&
+      (!Parametreler.isSpecialMode())) {
+      this.salesService.applyPayment(total, paymentType);
+    }
+  }
+
+  void updateTotal()
+  {
+    final double total = AppUtils.toDouble(AppUtils.queryFirstValue(salesService.getTotalQuery(), getActivity(), bjy.Q(-88784660100350L), Integer.valueOf(0)));
+    try
+    {
+      salesService.updateDocumentTotal(transactionType, total, documentNo, getActivity(), null);
+    }
+    catch (Exception localException)
+    {
+      bjy.Q(-88810429904126L);
+    }
+    ServerApi.runOnMain(() -> totalText.setText(AppUtils.formatDecimal(Double.valueOf(total))));
+  }
+
+  @Override
+  public final void Click(Object task)
+  {
+    final AppTypes.LabelFormat labelFormat = (AppTypes.LabelFormat)task;
+    if (this.printer == null) {
+      this.printer = new LabelExporter();
+    }
+    double unitFactor = AppUtils.toDouble(this.productData.get(bjy.Q(-88496897291518L)));
+    double weight = AppUtils.toDouble(this.productData.get(bjy.Q(-88548436899070L)));
+    double price = AppUtils.toDouble(this.productData.get(bjy.Q(-88574206702846L)));
+    double gramPrice = weight;
+    if (unitFactor != 0.0D)
+      if (unitFactor != 1.0D) {
+        if (unitFactor > 0.0D) {
+          gramPrice = price / unitFactor;
+        } else {
+          gramPrice = -(unitFactor * price);
+        }
+      }
+    final double labelGramPrice = gramPrice;
+    ServerApi.executor.execute(() -> {
+        try
+        {
+          printer.exportLabel(AppUtils.valueOrDefault(productData.get(bjy.Q(-88599976506622L)), bjy.Q(-88638631212286L)),
+                  AppUtils.valueOrDefault(productData.get(Parametreler.param_kisaisimgoster ? bjy.Q(-88642926179582L) : bjy.Q(-88681580885246L)), bjy.Q(-88703055721726L)),
+                  price,
+                  AppUtils.valueOrDefault(productData.get(bjy.Q(-88707350689022L)), bjy.Q(-88737415460094L)),
+                  salesService.lookupName(AppUtils.valueOrDefault(productData.get(bjy.Q(-88741710427390L)), bjy.Q(-88780365133054L))),
+                  labelGramPrice, labelFormat);
+        }
+        catch (FileNotFoundException ignored) {}
+    });
+  }
+
+  @Override
+  public final void onResume()
+  {
+    super.onResume();
+    BarcodeReceiver.setBarcodeListener(barcode -> processBarcode(barcode, true));
+  }
+
+  @Override
+  public final void onPause()
+  {
+    super.onPause();
+    BarcodeReceiver.setBarcodeListener(null);
+  }
+}

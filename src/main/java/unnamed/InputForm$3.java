@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+final class InputForm$3 implements SeekBar.OnSeekBarChangeListener
+{
+    private InputForm.SliderHolder val$holder;
+    private InputForm.Field val$target;
+    
+    InputForm$3(final InputForm.SliderHolder val$holder, final InputForm.Field val$target) {
+        this.val$holder = val$holder;
+        this.val$target = val$target;
+    }
+    
+    @Override
+    public final void onProgressChanged(final SeekBar seekBar, final int n, final boolean b) {
+        final TextView preview = this.val$holder.preview;
+        // Divides the dimension in pixels by scaledDensity to get sp, then multiplies by the bar
+        // value; unit 2 for setTextSize is sp.
+        preview.setTextSize(2, this.val$holder.scaleBar.getValue() * (preview.getResources().getDimension(2131165354) / preview.getResources().getDisplayMetrics().scaledDensity));
+    }
+    
+    @Override
+    public final void onStartTrackingTouch(final SeekBar seekBar) {
+    }
+    
+    @Override
+    public final void onStopTrackingTouch(final SeekBar seekBar) {
+        // The field value is only written when the drag ends, not on every progress change.
+        this.val$target.value = this.val$holder.scaleBar.getValue() + StringTable.get(-3574532872893694L);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+class LinkedMapType extends TypeHolder<LinkedHashMap<String, String>> { }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+final class PostSaleCallback
+  extends ResponseListener
+{
+  private InfoFragment salesFragment;
+
+  PostSaleCallback(InfoFragment salesFragment)
+  {
+    this.salesFragment = salesFragment;
+  }
+
+  @Override
+  public final void onListResult(int httpCode, List<LinkedHashMap<String, Object>> data)
+  {
+    if (httpCode == 200)
+    {
+      LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+      map.put(bjy.Q(-92035950343422L), this.salesFragment.salesService.getSummary());
+      this.salesFragment.sendTarget.Send(1, map);
+      ServerApi.executor.execute(() -> salesFragment.updateTotal());
+    }
+  }
+}

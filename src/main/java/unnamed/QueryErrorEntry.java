@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+final class QueryErrorEntry extends LinkedHashMap<String, Object> {
+    private QueryErrorRows owner;
+    QueryErrorEntry(QueryErrorRows e) {
+        put(StringTable.get(-4058665881466110L), (owner = e).error.getMessage());
+    }
+}

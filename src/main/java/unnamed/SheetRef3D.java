@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class SheetRef3D extends BaseAreaRef implements WorkbookDependentToken {
+	private int sheetIndex;
+
+	public SheetRef3D(final TokenInput in) {
+		// The sheet index comes before the coordinates, matching the order used by write.
+		sheetIndex = in.readShort();
+		readCoords(in);
+	}
+
+	@Override
+	public final String toString() {
+		StringBuffer sb = new StringBuffer();
+
+		sb.append(getClass().getName());
+		sb.append(" [");
+		sb.append("sheetIx=").append(sheetIndex);
+		sb.append(" ! ");
+		sb.append(formatRange());
+		sb.append("]");
+
+		return sb.toString();
+	}
+
+	@Override
+	public final void write(TokenOutput out) {
+		out.writeByte(classOffset + 59);
+		out.writeShort(sheetIndex);
+		writeCoords(out);
+	}
+
+	@Override
+	public final String toFormulaString() {
+		// Text needs the sheet name, so callers must use toFormula with a workbook.
+		throw new RuntimeException("3D references need a workbook to determine formula text");
+	}
+
+	@Override
+	public final String toFormula(FormulaWorkbook book) {
+        return SheetNameFormatter.prependSheetName(book, sheetIndex, formatRange());
+	}
+
+	@Override
+	public final int getSize() {
+		// 1 id byte + 2-byte sheet index + four 2-byte coordinates = 11.
+		return 11;
+	}
+}
