@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 
 /**
@@ -11,15 +15,15 @@ import java.util.ArrayList;
  */
 public final class AnimationSet {
     public Interpolator interpolator;
-    private final ViewAnimationListenerAdapter callback;
+    private final ViewPropertyAnimatorListenerAdapter callback;
     public long mDuration;
-    public final ArrayList<ViewAnimation> mAnimators;
-    public ViewAnimationListener listener;
+    public final ArrayList<ViewPropertyAnimatorCompat> mAnimators;
+    public ViewPropertyAnimatorListener listener;
     public boolean started;
 
     public AnimationSet() {
         this.mDuration = -1;
-        this.callback = new ViewAnimationListenerAdapter() {
+        this.callback = new ViewPropertyAnimatorListenerAdapter() {
             // startNotified collapses the per-view start events into one onAnimationStart.
             private boolean startNotified = false;
             private int count = 0;
@@ -63,28 +67,18 @@ public final class AnimationSet {
         if (this.started) {
             return;
         }
-        for (ViewAnimation o : this.mAnimators) {
-            View view;
+        for (ViewPropertyAnimatorCompat o : this.mAnimators) {
             if (this.mDuration >= 0) {
-                view = o.viewRef.get();
-                if (view != null) {
-                    view.animate().setDuration(this.mDuration);
-                }
+                o.setDuration(this.mDuration);
             }
             if (this.interpolator != null) {
-                view = o.viewRef.get();
-                if (view != null) {
-                    view.animate().setInterpolator(this.interpolator);
-                }
+                o.setInterpolator(this.interpolator);
             }
             // The internal callback is attached only when listener is set.
             if (this.listener != null) {
                 o.setListener(this.callback);
             }
-            view = o.viewRef.get();
-            if (view != null) {
-                view.animate().start();
-            }
+            o.start();
         }
         this.started = true;
     }
@@ -94,11 +88,8 @@ public final class AnimationSet {
      */
     public final void cancel2() {
         if (this.started) {
-            for (ViewAnimation o : this.mAnimators) {
-                View view = o.viewRef.get();
-                if (view != null) {
-                    view.animate().cancel();
-                }
+            for (ViewPropertyAnimatorCompat o : this.mAnimators) {
+                o.cancel();
             }
             this.started = false;
         }

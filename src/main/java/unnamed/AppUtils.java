@@ -32,8 +32,12 @@ import androidx.transition.Transition;
 
 import com.evrencoskun.tableview.TableView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import androidx.fragment.app.FragmentManager;
 import com.google.gson.Gson;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.internal.Excluder;
+import com.google.gson.reflect.TypeToken;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.Ekranlar.Activity_Params;
 
@@ -117,8 +121,8 @@ public class AppUtils {
             val = EncodedStrings.get(-100600115131646L);
             prefsMap.put(val, getSecureSettingCode(activity));
             writePrefsFile(activity);
-            Type type = new TypeCapture<LinkedHashMap<String, String>>(){}.type;
-            prefsMap = (new Gson()).a(readPrefsFile(appContext), type);
+            Type type = new TypeToken<LinkedHashMap<String, String>>(){}.getType();
+            prefsMap = (new Gson()).fromJson(readPrefsFile(appContext), type);
         }
         return val;
     }
@@ -218,31 +222,33 @@ public class AppUtils {
 
     public static void saveDataMap() {
         GsonBuilderWrapper gb = new GsonBuilderWrapper();
-        ExclusionFilter exclusionStrategy = new ExclusionFilter() {
+        ExclusionStrategy exclusionStrategy = new ExclusionStrategy() {
             @Override
-            public final boolean shouldSkip(Transition.b m) {
-                return (m.aYa.getAnnotation(SkipMarker.class) != null || m.aYa.getAnnotation(FieldMarker.class) != null);
+            public final boolean shouldSkipField(FieldAttributes m) {
+                return (m.getAnnotation(ExcludedField.class) != null || m.getAnnotation(FieldMarker.class) != null);
+            }
+            @Override
+            public boolean shouldSkipClass(Class<?> c) {
+                return false;
             }
         };
         Excluder ex = gb.excluder;
-        Excluder ex2 = ex.uS();
-        ex2.bRF = new ArrayList(ex.bRF);
-        ex2.bRF.add(exclusionStrategy);
+        Excluder ex2 = ex.withExclusionStrategy(exclusionStrategy, true, false);
         gb.excluder = ex2;
         int[] modifiers = {Modifier.TRANSIENT};
-        gb.excluder = gb.excluder.h(modifiers);
+        gb.excluder = gb.excluder.withModifiers(modifiers);
         Gson gson = gb.build();
 
-        String s = gson.aD(Parametreler.toMap());
-        Type type = new TypeCapture<LinkedHashMap<String, Object>>(){}.type;
-        LinkedHashMap<String, Object >save = (new Gson()).a(s, type);
+        String s = gson.toJson(Parametreler.toMap());
+        Type type = new TypeToken<LinkedHashMap<String, Object>>(){}.getType();
+        LinkedHashMap<String, Object >save = (new Gson()).fromJson(s, type);
         if(dataMap == null) dataMap = new LinkedHashMap<>();
         dataMap.putAll(save);
 
         gb = new GsonBuilderWrapper();
         gb.prettyPrinting = true;
         gson = gb.build();
-        s = gson.aD(save);
+        s = gson.toJson(save);
 
         File f = new File(storageDir + EncodedStrings.get(-100793388659966L));
         try {
@@ -258,7 +264,7 @@ public class AppUtils {
     }
 
     private static String readDataFile() {
-        File j = new File(storageDir + EncodedStrings.get(-100849223234814L) + EncodedStrings.get(-100857813169406L));
+        File j = new File(storageDir + EncodedStrings.get(-100793388659966L)); // the file saveDataMap writes
         if (!j.exists()) {
             saveDataMap();
         }
@@ -275,7 +281,7 @@ public class AppUtils {
         // Retries after creating the file when it is missing.
         while (true) {
             try {
-                fis = context.openFileInput(EncodedStrings.get(-100909352776958L));
+                fis = context.openFileInput(EncodedStrings.get(-100973777286398L)); // the file writePrefsFile writes
                 return readAll(new InputStreamReader(fis));
             } catch (FileNotFoundException fnfe) {
                 writePrefsFile(context);
@@ -295,12 +301,12 @@ public class AppUtils {
             GsonBuilderWrapper gb = new GsonBuilderWrapper();
             gb.prettyPrinting = true;
             Gson gson = gb.build();
-            String s = gson.aD(prefsMap);
+            String s = gson.toJson(prefsMap);
             fos.write(s.getBytes());
             fos.close();
 
-            Type type = new TypeCapture<LinkedHashMap<String, String>>(){}.type;
-            prefsMap = (new Gson()).a(readPrefsFile(context), type);
+            Type type = new TypeToken<LinkedHashMap<String, String>>(){}.getType();
+            prefsMap = (new Gson()).fromJson(readPrefsFile(context), type);
         } catch (IOException e) {
         }
     }
@@ -612,7 +618,7 @@ public class AppUtils {
             return;
         }
         if (prefsMap == null || prefsMap.isEmpty())
-            prefsMap = (new Gson()).a(readPrefsFile(act), new TypeCapture<LinkedHashMap<String, String>>(){}.type);
+            prefsMap = (new Gson()).fromJson(readPrefsFile(act), new TypeToken<LinkedHashMap<String, String>>(){}.getType());
         final SimpleDateFormat dateFormat = new SimpleDateFormat(EncodedStrings.get(-102318102050046L));
         if (secureCode.equalsIgnoreCase(EncodedStrings.get(-102365346690302L)) && prefsMap.get(EncodedStrings.get(-102404001395966L)).equalsIgnoreCase(EncodedStrings.get(-102477015839998L))){
             isBlocked = true;
@@ -676,7 +682,7 @@ public class AppUtils {
             boolean isConnected = activeNetInfo != null && activeNetInfo.isConnected();
             if (isConnected) {
                 new ServerApi();
-                ServerApi.sendCommand(secureCode, rt, numberCode, act, new ResponseListener() {
+                ServerApi.fetchFiltered(secureCode, rt, numberCode, act, new ResponseListener() {
                     @Override
                     public final void onArrayResult(int code, String[] responseArray) {
                         isBlocked = true;
@@ -691,7 +697,7 @@ public class AppUtils {
                                     prefsMap.remove(EncodedStrings.get(-94681650197758L));
                                     AppUtils.savePrefs();
                                     String message = EncodedStrings.get(-94728894838014L);
-                                    showAlertDialogWithCallback(message, act, () -> showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy));
+                                    showAlertDialogWithCallback(message, act, () -> showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager()));
                                     return;
                                 }
                             } else {
@@ -709,13 +715,13 @@ public class AppUtils {
                                             paramsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                             act.startActivity(paramsIntent);
                                             return;
-                                        } else showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy);
+                                        } else showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager());
                                     });
                                 } else {
                                     prefsMap.remove(EncodedStrings.get(-95257175815422L));
                                     AppUtils.savePrefs();
                                     String message = EncodedStrings.get(-95304420455678L);
-                                    showAlertDialogWithCallback(message, act, () -> showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy));
+                                    showAlertDialogWithCallback(message, act, () -> showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager()));
                                     return;
                                 }
                             }
@@ -740,13 +746,13 @@ public class AppUtils {
                                                 paramsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                                 act.startActivity(paramsIntent);
                                                 return;
-                                            } else showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy);
+                                            } else showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager());
                                         });
                                         return;
                                     }
                                 } else {
                                     String mismatchMessage = EncodedStrings.get(-96111874307326L);
-                                    showAlertDialogWithCallback(mismatchMessage, act, () -> showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy));
+                                    showAlertDialogWithCallback(mismatchMessage, act, () -> showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager()));
                                     return;
                                 }
                             });
@@ -770,14 +776,14 @@ public class AppUtils {
                                 Intent paramsIntent = new Intent(act, Activity_Params.class);
                                 paramsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 act.startActivity(paramsIntent);
-                            } else showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy);
+                            } else showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager());
                         };
                         showAlertDialog(message, EncodedStrings.get(-101480583427326L), act, callback);
                         return;
                     } else return;
                 }
                 isBlocked = true;
-                showParamsDialog(secureCode, expectedCode, rt, numberCode, act.aIa.aIt.aIy);
+                showParamsDialog(secureCode, expectedCode, rt, numberCode, act.getSupportFragmentManager());
             }
         } else {
             String message = EncodedStrings.get(-102803433354494L);
@@ -791,7 +797,7 @@ public class AppUtils {
         }
     }
 
-    static void showParamsDialog(String secureCode, String checkCode, String typeCode, String numberCode, ou fragmentManager)
+    static void showParamsDialog(String secureCode, String checkCode, String typeCode, String numberCode, FragmentManager fragmentManager)
     {
         PasswordDialog pd = new PasswordDialog();
         Bundle bundle = new Bundle();
@@ -875,7 +881,7 @@ public class AppUtils {
         }
     }
 
-    public static String replaceChars(String text) {
+    public static String transliterateTurkish(String text) {
         return text.replace(EncodedStrings.get(-104036088968446L), EncodedStrings.get(-104044678903038L))
                 .replace(EncodedStrings.get(-104053268837630L), EncodedStrings.get(-104061858772222L))
                 .replace(EncodedStrings.get(-104070448706814L), EncodedStrings.get(-104079038641406L))
@@ -906,10 +912,10 @@ public class AppUtils {
 
 
         if(appContext==null)new Throwable(EncodedStrings.get(-100479856047358L));
-        Type type = new TypeCapture<LinkedHashMap<String, Object>>(){}.type;
-        dataMap = (new Gson()).a(readDataFile(), type);
-        type = new TypeCapture<LinkedHashMap<String, String>>(){}.type;
-        prefsMap = (new Gson()).a(readPrefsFile(appContext), type);
+        Type type = new TypeToken<LinkedHashMap<String, Object>>(){}.getType();
+        dataMap = (new Gson()).fromJson(readDataFile(), type);
+        type = new TypeToken<LinkedHashMap<String, String>>(){}.getType();
+        prefsMap = (new Gson()).fromJson(readPrefsFile(appContext), type);
         dataMap.putAll(prefsMap);
         Parametreler.loadParameters(dataMap);
     }
@@ -924,4 +930,8 @@ public class AppUtils {
         return s.length() < length ? s : s.substring(0, length);
     }
 
+    /** The work mode the settings hold (ServerApi.fetchUserList keeps the local settings in one mode). */
+    public static String getMode(Activity activity) {
+        return Parametreler.param_calismamodu;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.poi.ss.SpreadsheetVersion;
+import org.apache.poi.ss.util.AreaReference;
+import org.apache.poi.ss.util.CellReference;
+import org.apache.poi.util.LittleEndianInput;
+import org.apache.poi.util.LittleEndianOutput;
+
 public abstract class BaseAreaRef extends FormulaToken {
     /**
      * Each column word packs the column index in the low 14 bits and the two flag bits above it.
@@ -81,14 +87,14 @@ public abstract class BaseAreaRef extends FormulaToken {
 	/**
 	 * Reads four unsigned shorts without reordering; writeCoords must keep this same order.
 	 */
-	protected final void readCoords(TokenInput in) {
+	protected final void readCoords(LittleEndianInput in) {
 		firstRow = in.readUShort();
 		lastRow = in.readUShort();
 		firstColFlags = in.readUShort();
 		lastColFlags = in.readUShort();
 	}
 
-	protected final void writeCoords(TokenOutput out) {
+	protected final void writeCoords(LittleEndianOutput out) {
 		out.writeShort(firstRow);
 		out.writeShort(lastRow);
 		out.writeShort(firstColFlags);
@@ -99,12 +105,12 @@ public abstract class BaseAreaRef extends FormulaToken {
 	 * Whole-column ranges use AreaRef's format; any other range renders as "first:last".
 	 */
 	protected final String formatRange() {
-		CellRef part1 = new CellRef(firstRow, (firstColFlags & columnMask.mask) >>> columnMask.shift,
+		CellReference part1 = new CellReference(firstRow, (firstColFlags & columnMask.mask) >>> columnMask.shift,
 								!((firstColFlags & relColumnFlag.mask) != 0), !((firstColFlags & relRowFlag.mask) != 0));
-		CellRef part2 = new CellRef(lastRow, (lastColFlags & columnMask.mask) >>> columnMask.shift,
+		CellReference part2 = new CellReference(lastRow, (lastColFlags & columnMask.mask) >>> columnMask.shift,
 								!((lastColFlags & relColumnFlag.mask) != 0), !((lastColFlags & relRowFlag.mask) != 0));
-		if (AreaRef.isWholeColumn(SpreadsheetFormat.EXCEL97, part1, part2)) {
-			AreaRef areaRef = new AreaRef(part1, part2, SpreadsheetFormat.EXCEL97);
+		if (AreaReference.isWholeColumnReference(SpreadsheetVersion.EXCEL97, part1, part2)) {
+			AreaReference areaRef = new AreaReference(part1, part2, SpreadsheetVersion.EXCEL97);
 			return areaRef.formatAsString();
 		}
 		return part1.formatAsString() + ":" + part2.formatAsString();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.poi.util.LittleEndianInput;
+import org.apache.poi.util.LittleEndianOutput;
+
 public abstract class BaseFormulaRef extends BaseAreaRef {
 	protected BaseFormulaRef(int firstRow, int lastRow, int firstCol, int lastCol,
 			boolean isFirstRowRelative, boolean isLastRowRelative, boolean isFirstColRelative, boolean isLastColRelative) {
@@ -9,13 +12,13 @@ public abstract class BaseFormulaRef extends BaseAreaRef {
 	/**
 	 * Coordinates are taken as read, with no reordering of first and last.
 	 */
-	protected BaseFormulaRef(TokenInput in) {
+	protected BaseFormulaRef(LittleEndianInput in) {
 		super();
 		readCoords(in);
 	}
 
 	@Override
-	public final void write(TokenOutput out) {
+	public final void write(LittleEndianOutput out) {
 		// The id byte is the subclass id plus classOffset, then the four coordinate shorts.
 		out.writeByte(getPtgId() + classOffset);
 		writeCoords(out);

@@ -21,51 +21,51 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     @Override
     protected final void clearDocuments(boolean z) {
         if (z) {
-            this.db.execSql(StringTable.decode(-2616390093665534L));
-            this.db.execSql(StringTable.decode(-2616463108109566L));
-            this.db.execSql(StringTable.decode(-2616561892357374L));
-            this.db.execSql(StringTable.decode(-2616634906801406L));
-            this.db.execSql(StringTable.decode(-2616716511180030L));
+            this.db.execScript(StringTable.decode(-2616390093665534L));
+            this.db.execScript(StringTable.decode(-2616463108109566L));
+            this.db.execScript(StringTable.decode(-2616561892357374L));
+            this.db.execScript(StringTable.decode(-2616634906801406L));
+            this.db.execScript(StringTable.decode(-2616716511180030L));
         }
-        this.db.execSql(StringTable.decode(-2616815295427838L));
-        this.db.execSql(StringTable.decode(-2616888309871870L));
-        this.db.execSql(StringTable.decode(-2617081583400190L));
+        this.db.execScript(StringTable.decode(-2616815295427838L));
+        this.db.execScript(StringTable.decode(-2616888309871870L));
+        this.db.execScript(StringTable.decode(-2617081583400190L));
     }
 
     @Override
     public final void clearSales() {
-        if (!this.db.exists(StringTable.decode(-2617115943138558L))) {
-            this.db.execSql(StringTable.decode(-2617163187778814L));
+        if (!this.db.tableExists(StringTable.decode(-2617115943138558L))) {
+            this.db.execScript(StringTable.decode(-2617163187778814L));
         }
-        if (!this.db.exists(StringTable.decode(-2618614886724862L))) {
-            this.db.execSql(StringTable.decode(-2618657836397822L));
+        if (!this.db.tableExists(StringTable.decode(-2618614886724862L))) {
+            this.db.execScript(StringTable.decode(-2618657836397822L));
         }
-        if (!this.db.exists(StringTable.decode(-2620289923970302L))) {
-            this.db.execSql(StringTable.decode(-2620307103839486L));
+        if (!this.db.tableExists(StringTable.decode(-2620289923970302L))) {
+            this.db.execScript(StringTable.decode(-2620307103839486L));
         }
-        if (!this.db.exists(StringTable.decode(-2621389435598078L))) {
-            this.db.execSql(StringTable.decode(-2621410910434558L));
+        if (!this.db.tableExists(StringTable.decode(-2621389435598078L))) {
+            this.db.execScript(StringTable.decode(-2621410910434558L));
         }
-        if (!this.db.exists(StringTable.decode(-2627587073406206L))) {
-            this.db.execSql(StringTable.decode(-2627617138177278L));
+        if (!this.db.tableExists(StringTable.decode(-2627587073406206L))) {
+            this.db.execScript(StringTable.decode(-2627617138177278L));
         }
-        if (!this.db.exists(StringTable.decode(-2629399549605118L))) {
-            this.db.execSql(StringTable.decode(-2629421024441598L));
+        if (!this.db.tableExists(StringTable.decode(-2629399549605118L))) {
+            this.db.execScript(StringTable.decode(-2629421024441598L));
         }
-        if (!this.db.exists(StringTable.decode(-2633024502002942L))) {
-            this.db.execSql(StringTable.decode(-2633045976839422L));
+        if (!this.db.tableExists(StringTable.decode(-2633024502002942L))) {
+            this.db.execScript(StringTable.decode(-2633045976839422L));
         }
-        if (!this.db.exists(StringTable.decode(-2634549215393022L))) {
-            this.db.execSql(StringTable.decode(-2634587870098686L));
+        if (!this.db.tableExists(StringTable.decode(-2634549215393022L))) {
+            this.db.execScript(StringTable.decode(-2634587870098686L));
         }
-        if (!this.db.exists(StringTable.decode(-2642232911885566L))) {
-            this.db.execSql(StringTable.decode(-2642267271623934L));
+        if (!this.db.tableExists(StringTable.decode(-2642232911885566L))) {
+            this.db.execScript(StringTable.decode(-2642267271623934L));
         }
-        if (!this.db.exists(StringTable.decode(-2649783464391934L))) {
-            this.db.execSql(StringTable.decode(-2649830709032190L));
+        if (!this.db.tableExists(StringTable.decode(-2649783464391934L))) {
+            this.db.execScript(StringTable.decode(-2649830709032190L));
         }
-        if (!this.db.exists(StringTable.decode(-2652231595750654L))) {
-            this.db.execSql(StringTable.decode(-2652278840390910L));
+        if (!this.db.tableExists(StringTable.decode(-2652231595750654L))) {
+            this.db.execScript(StringTable.decode(-2652278840390910L));
         }
     }
 
@@ -118,12 +118,12 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     private void syncSalesOrders() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2655349742007550L));
-        String customerParam = AppUtils.toStringOrEmpty(this.db.queryValue(
+        String customerParam = AppUtils.toStringOrEmpty(this.db.getValue(
                 StringTable.decode(-2655452821222654L),
                 StringTable.decode(-2655826483377406L),
                 StringTable.decode(-2655852253181182L)));
         StringTable.decode(-2655938152527102L);
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ApiClient.queryPath(StringTable.decode(-2655985397167358L) + customerParam + StringTable.decode(-2656200145532158L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ServerApi.queryPath(StringTable.decode(-2655985397167358L) + customerParam + StringTable.decode(-2656200145532158L), null);
 
         if (countEntry.getKey() == 200) {
             LinkedHashMap<String, Object> firstResultMap = countEntry.getValue().get(0);
@@ -133,7 +133,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.showMessage(StringTable.decode(-2656324699583742L));
 
             int index = 0;
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> orderEntry = ApiClient.queryPath(StringTable.decode(-2656440663700734L) + customerParam + StringTable.decode(-2656582397621502L), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> orderEntry = ServerApi.queryPath(StringTable.decode(-2656440663700734L) + customerParam + StringTable.decode(-2656582397621502L), null);
             for (LinkedHashMap<String, Object> dataRow : orderEntry.getValue()) {
                 try {
                     String insertQuery = buildInsertSql(
@@ -148,7 +148,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                     StringTable.decode(-2657153628271870L),
                                     StringTable.decode(-2657226642715902L),
                                     StringTable.decode(-2657278182323454L)));
-                    this.db.execSql(insertQuery);
+                    this.db.execScript(insertQuery);
                 } catch (Exception e) {
                     AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(dataRow.get(StringTable.decode(-2657329721931006L))).replace("'", "''") + StringTable.decode(-2657394146440446L), this.activity);
                 }
@@ -161,10 +161,10 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     }
 
     private void syncOrderLines() {
-        this.db.execSql(StringTable.decode(-2657883772712190L));
+        this.db.execScript(StringTable.decode(-2657883772712190L));
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2657952492188926L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ApiClient.queryPath(StringTable.decode(-2658029801600254L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ServerApi.queryPath(StringTable.decode(-2658029801600254L), null);
 
         if (countEntry.getKey() == 200) {
             LinkedHashMap<String, Object> firstResultMap = countEntry.getValue().get(0);
@@ -174,7 +174,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.showMessage(StringTable.decode(-2658205895259390L));
 
             int index = 0;
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ApiClient.queryPath(StringTable.decode(-2658296089572606L), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ServerApi.queryPath(StringTable.decode(-2658296089572606L), null);
             for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
                 try {
                     String insertQuery = buildInsertSql(
@@ -183,7 +183,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                             Arrays.asList(
                                     StringTable.decode(-2658390578853118L), StringTable.decode(-2658424938591486L), StringTable.decode(-2658510837937406L),
                                     StringTable.decode(-2658579557414142L), StringTable.decode(-2658674046694654L), StringTable.decode(-2658751356105982L)));
-                    this.db.execSql(insertQuery);
+                    this.db.execScript(insertQuery);
                 } catch (Exception e) {
                     AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(dataRow.get(StringTable.decode(-2658790010811646L))).replace("'", "''") + StringTable.decode(-2658824370550014L), this.activity);
                 }
@@ -196,10 +196,10 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     }
 
     private void syncPayments() {
-        this.db.execSql(StringTable.decode(-2659258162246910L));
+        this.db.execScript(StringTable.decode(-2659258162246910L));
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2659352651527422L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ApiClient.queryPath(StringTable.decode(-2659429960938750L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ServerApi.queryPath(StringTable.decode(-2659429960938750L), null);
 
         if (countEntry.getKey() == 200) {
             LinkedHashMap<String, Object> firstResultMap = countEntry.getValue().get(0);
@@ -209,7 +209,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.showMessage(StringTable.decode(-2659636119368958L));
 
             int index = 0;
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ApiClient.queryPath(StringTable.decode(-2659726313682174L), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ServerApi.queryPath(StringTable.decode(-2659726313682174L), null);
             for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
                 try {
                     String insertQuery = buildInsertSql(
@@ -219,7 +219,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                     StringTable.decode(-2659872342570238L), StringTable.decode(-2659932472112382L), StringTable.decode(-2660044141262078L),
                                     StringTable.decode(-2660138630542590L), StringTable.decode(-2660258889626878L), StringTable.decode(-2660361968841982L),
                                     StringTable.decode(-2660422098384126L), StringTable.decode(-2660499407795454L), StringTable.decode(-2660563832304894L)));
-                    this.db.execSql(insertQuery);
+                    this.db.execScript(insertQuery);
                 } catch (Exception e) {
                     AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(dataRow.get(StringTable.decode(-2660654026618110L))).replace("'", "''") + StringTable.decode(-2660714156160254L), this.activity);
                 }
@@ -235,12 +235,12 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     protected final void clearStock() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2661147947857150L));
-        String customerParam = AppUtils.toStringOrEmpty(this.db.queryValue(
+        String customerParam = AppUtils.toStringOrEmpty(this.db.getValue(
                 StringTable.decode(-2661220962301182L),
                 StringTable.decode(-2661564559684862L),
                 StringTable.decode(-2661590329488638L)));
         StringTable.decode(-2661676228834558L);
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ApiClient.queryPath(StringTable.decode(-2661723473474814L) + Parametreler.param_cikisdepo + StringTable.decode(-2662191624910078L) + customerParam + StringTable.decode(-2662260344386814L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countEntry = ServerApi.queryPath(StringTable.decode(-2661723473474814L) + Parametreler.param_cikisdepo + StringTable.decode(-2662191624910078L) + customerParam + StringTable.decode(-2662260344386814L), null);
 
         if (countEntry.getKey() == 200) {
             int totalCount = (int) AppUtils.toDoubleOr(countEntry.getValue().get(0).get(StringTable.decode(-2662354833667326L)), 0.0);
@@ -252,14 +252,14 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
             String lineUrl = StringTable.decode(-2662466502817022L) + Parametreler.param_cikisdepo + StringTable.decode(-2663132222747902L) + customerParam + StringTable.decode(-2663200942224638L);
             StringTable.decode(-2663295431505150L);
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ApiClient.queryPath(lineUrl, null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ServerApi.queryPath(lineUrl, null);
             this.listener.setLoading(false);
 
             int index = 0;
             for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
                 try {
                     String selectSql = StringTable.decode(-2663325496276222L) + AppUtils.toStringOrEmpty(dataRow.get(StringTable.decode(-2663510179869950L))).replace("'", "''") + StringTable.decode(-2663548834575614L);
-                    Object existingId = this.db.queryValue(selectSql, StringTable.decode(-2663557424510206L), null);
+                    Object existingId = this.db.getValue(selectSql, StringTable.decode(-2663557424510206L), null);
 
                     if (existingId == null) {
                         String insertQuery = buildInsertSql(
@@ -282,7 +282,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                         StringTable.decode(-2666563901617406L), StringTable.decode(-2666611146257662L), StringTable.decode(-2666671275799806L),
                                         StringTable.decode(-2666727110374654L), StringTable.decode(-2666795829851390L), StringTable.decode(-2666843074491646L),
                                         StringTable.decode(-2666911793968382L)));
-                        this.db.execSql(insertQuery);
+                        this.db.execScript(insertQuery);
                     } else {
                         String updateQuery = buildUpdateSql(
                                 StringTable.decode(-2666976218477822L),
@@ -305,7 +305,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                         StringTable.decode(-2669982695585022L), StringTable.decode(-2670029940225278L), StringTable.decode(-2670090069767422L),
                                         StringTable.decode(-2670145904342270L), StringTable.decode(-2670214623819006L), StringTable.decode(-2670261868459262L),
                                         StringTable.decode(-2670330587935998L)));
-                        this.db.execSql(updateQuery);
+                        this.db.execScript(updateQuery);
                     }
                 } catch (Exception e) {
                     AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(dataRow.get(StringTable.decode(-2670395012445438L))).replace("'", "''") + StringTable.decode(-2670433667151102L), this.activity);
@@ -326,7 +326,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     public final void prepare() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2670888933684478L));
-        List<LinkedHashMap<String, Object>> rows = this.db.queryList(StringTable.decode(-2670987717932286L));
+        List<LinkedHashMap<String, Object>> rows = this.db.queryRows(StringTable.decode(-2670987717932286L));
         this.listener.setLoading(false);
         this.listener.setMax(rows.size());
         this.listener.showMessage(StringTable.decode(-2671189581395198L));
@@ -346,11 +346,11 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                 i++;
             }
             stringBuilder.append(StringTable.decode(-2654250230379774L));
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ApiClient.searchIfValid(stringBuilder.toString(), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ServerApi.searchIfValid(stringBuilder.toString(), null);
             if (deq.getKey() != 200) {
                 AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2675506023527678L))).replace("'", "''") + StringTable.decode(-2675561858102526L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2675570448037118L))).replace("'", "''") + StringTable.decode(-2675626282611966L) + deq.getValue().get(0).get(StringTable.decode(-2675858210845950L)).toString(), this.activity);
             } else {
-                this.db.execSql(StringTable.decode(-2675892570584318L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2676145973654782L))).replace("'", "''") + StringTable.decode(-2676201808229630L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2676292002542846L))).replace("'", "''") + StringTable.decode(-2676347837117694L));
+                this.db.execScript(StringTable.decode(-2675892570584318L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2676145973654782L))).replace("'", "''") + StringTable.decode(-2676201808229630L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2676292002542846L))).replace("'", "''") + StringTable.decode(-2676347837117694L));
             }
             this.listener.setProgress(index);
             index++;
@@ -368,7 +368,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                 StringTable.decode(-2676433736463614L) :
                 StringTable.decode(-2676584060318974L) + Parametreler.param_plasiyerkodu + StringTable.decode(-2676846053324030L);
 
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ApiClient.queryPath(queryPath, null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ServerApi.queryPath(queryPath, null);
 
         if (deq.getKey() == 200) {
             int max = (int) AppUtils.toDoubleOr(deq.getValue().get(0).get(StringTable.decode(-2676854643258622L)), 0.0);
@@ -383,11 +383,11 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                     StringTable.decode(-2676966312408318L) :
                     StringTable.decode(-2679229760173310L) + Parametreler.param_plasiyerkodu + StringTable.decode(-2681604877087998L);
 
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ApiClient.queryPath(paymentUrlPath, null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(paymentUrlPath, null);
 
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
-                    Object rc = this.db.queryValue(StringTable.decode(-2681613467022590L) +
+                    Object rc = this.db.getValue(StringTable.decode(-2681613467022590L) +
                                     AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2681798150616318L))).replace("'", "''") +
                                     StringTable.decode(-2681836805321982L),
                             StringTable.decode(-2681845395256574L), null);
@@ -420,7 +420,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                 StringTable.decode(-2683490367730942L),
                                 StringTable.decode(-2683627806684414L),
                                 StringTable.decode(-2683696526161150L)));
-                        this.db.execSql(insertQuery);
+                        this.db.execScript(insertQuery);
                     } else {
                         String stgrec = buildUpdateSql(StringTable.decode(-2683765245637886L), StringTable.decode(-2683786720474366L), eq, Arrays.asList(
                                 StringTable.decode(-2683825375180030L), StringTable.decode(-2683864029885694L), StringTable.decode(-2683954224198910L),
@@ -432,7 +432,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                 StringTable.decode(-2685049440859390L), StringTable.decode(-2685096685499646L), StringTable.decode(-2685169699943678L),
                                 StringTable.decode(-2685225534518526L), StringTable.decode(-2685281369093374L), StringTable.decode(-2685410218112254L),
                                 StringTable.decode(-2685547657065726L), StringTable.decode(-2685616376542462L)));
-                        this.db.execSql(stgrec);
+                        this.db.execScript(stgrec);
                     }
                 } catch (Exception exception) {
                     AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2685685096019198L))).replace("'", "''") + StringTable.decode(-2685723750724862L), this.activity);
@@ -449,13 +449,13 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
         int setval = 0;
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2686183312225534L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ApiClient.queryPath(StringTable.decode(-2686286391440638L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ServerApi.queryPath(StringTable.decode(-2686286391440638L), null);
         if (entry.getKey() == 200) {
             this.listener.setMax(entry.getValue().size());
             int setcntr = (int) AppUtils.toDouble(AppUtils.queryFirstValueAlt(StringTable.decode(-2686784607646974L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2687115320128766L), null, StringTable.decode(-2687123910063358L), StringTable.decode(-2687145384899838L)));
             for (LinkedHashMap<String, Object> eq : entry.getValue()) {
                 String MQ = StringTable.decode(-2687153974834430L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2688133227377918L))).replace("'", "''") + StringTable.decode(-2688163292148990L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2688262076396798L) + setcntr + StringTable.decode(-2688279256265982L) + setval + StringTable.decode(-2688309321037054L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2688326500906238L))).replace("'", "''") + StringTable.decode(-2688365155611902L);
-                this.db.execSql(MQ);
+                this.db.execScript(MQ);
                 setval++;
             }
         } else {
@@ -465,21 +465,21 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
     @Override
     protected final void clearAddresses() {
-        this.db.execSql(StringTable.decode(-2688678688224510L));
+        this.db.execScript(StringTable.decode(-2688678688224510L));
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2688777472472318L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ApiClient.queryPath(StringTable.decode(-2688854781883646L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ServerApi.queryPath(StringTable.decode(-2688854781883646L), null);
         if (deq.getKey() == 200) {
             int max = (int) AppUtils.toDoubleOr(deq.getValue().get(0).get(StringTable.decode(-2689039465477374L)), 0.0);
             this.listener.setLoading(false);
             this.listener.setMax(max);
             this.listener.showMessage(StringTable.decode(-2689065235281150L));
             this.listener.setProgress(0);
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ApiClient.queryPath(StringTable.decode(-2689155429594366L), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(StringTable.decode(-2689155429594366L), null);
             this.listener.setLoading(false);
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
-                    this.db.execSql(buildInsertSql(StringTable.decode(-2689262803776766L), eq, Arrays.asList(
+                    this.db.execScript(buildInsertSql(StringTable.decode(-2689262803776766L), eq, Arrays.asList(
                             StringTable.decode(-2689310048417022L), StringTable.decode(-2689352998089982L), StringTable.decode(-2689417422599422L),
                             StringTable.decode(-2689511911879934L), StringTable.decode(-2689589221291262L), StringTable.decode(-2689692300506366L),
                             StringTable.decode(-2689778199852286L), StringTable.decode(-2689834034427134L), StringTable.decode(-2689889869001982L),
@@ -500,10 +500,10 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     protected final void clearCustomers() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2690916366185726L));
-        String dat = AppUtils.toStringOrEmpty((Object) this.db.queryValue(StringTable.decode(-2690997970564350L), StringTable.decode(-2691358747817214L), StringTable.decode(-2691384517620990L)));
+        String dat = AppUtils.toStringOrEmpty((Object) this.db.getValue(StringTable.decode(-2690997970564350L), StringTable.decode(-2691358747817214L), StringTable.decode(-2691384517620990L)));
         StringTable.decode(-2691470416966910L);
 
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ApiClient.queryPath(
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ServerApi.queryPath(
                 StringTable.decode(-2691517661607166L) + dat + StringTable.decode(-2691710935135486L), null);
 
         if (entry.getKey() == 200) {
@@ -513,7 +513,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.showMessage(StringTable.decode(-2691839784154366L));
 
             this.listener.setProgress(0);
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ApiClient.queryPath(
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(
                     StringTable.decode(-2691934273434878L) + dat + StringTable.decode(-2692063122453758L), null);
             this.listener.setLoading(false);
 
@@ -523,7 +523,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                     String selectSql = StringTable.decode(-2692166201668862L) +
                             AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2692402424870142L))).replace("'", "''") +
                             StringTable.decode(-2692462554412286L);
-                    Object rc = this.db.queryValue(selectSql, StringTable.decode(-2692471144346878L), null);
+                    Object rc = this.db.getValue(selectSql, StringTable.decode(-2692471144346878L), null);
 
                     if (rc == null) {
                         String insertQuery = buildInsertSql(StringTable.decode(-2692531273889022L), eq, Arrays.asList(
@@ -533,7 +533,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                 StringTable.decode(-2693068144801022L), StringTable.decode(-2693123979375870L),
                                 StringTable.decode(-2693171224016126L), StringTable.decode(-2693231353558270L),
                                 StringTable.decode(-2693312957936894L)));
-                        this.db.execSql(insertQuery);
+                        this.db.execScript(insertQuery);
                     } else {
                         String stgrec = buildUpdateSql(StringTable.decode(-2693390267348222L), StringTable.decode(-2693420332119294L),
                                 eq, Arrays.asList(
@@ -543,7 +543,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                         StringTable.decode(-2693987267802366L), StringTable.decode(-2694043102377214L),
                                         StringTable.decode(-2694090347017470L), StringTable.decode(-2694150476559614L),
                                         StringTable.decode(-2694232080938238L)));
-                        this.db.execSql(stgrec);
+                        this.db.execScript(stgrec);
                     }
                     this.listener.setProgress(index++);
                 } catch (Exception e) {
@@ -564,13 +564,13 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
         int setcntr = 0;
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2695069599560958L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ApiClient.queryPath(StringTable.decode(-2695172678776062L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ServerApi.queryPath(StringTable.decode(-2695172678776062L), null);
         if (deq.getKey() == 200) {
             this.listener.setMax(deq.getValue().size());
             int setcntr2 = (int) AppUtils.toDouble(AppUtils.queryFirstValueAlt(StringTable.decode(-2695795449033982L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2696126161515774L), null, StringTable.decode(-2696134751450366L), StringTable.decode(-2696156226286846L)));
             for (LinkedHashMap<String, Object> eq : deq.getValue()) {
                 String MQ = StringTable.decode(-2696164816221438L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2697156953666814L))).replace("'", "''") + StringTable.decode(-2697195608372478L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2697212788241662L))).replace("'", "''") + StringTable.decode(-2697242853012734L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2697341637260542L) + setcntr2 + StringTable.decode(-2697358817129726L) + setcntr + StringTable.decode(-2697388881900798L) + Parametreler.param_cikisdepo + StringTable.decode(-2697406061769982L) + Parametreler.param_cikisdepo + StringTable.decode(-2697427536606462L);
-                this.db.execSql(MQ);
+                this.db.execScript(MQ);
                 setcntr++;
             }
         } else {
@@ -580,20 +580,20 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
     @Override
     protected final void clearUsers() {
-        this.db.execSql(StringTable.decode(-2697711004447998L));
+        this.db.execScript(StringTable.decode(-2697711004447998L));
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2697784018892030L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ApiClient.queryPath(StringTable.decode(-2697857033336062L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ServerApi.queryPath(StringTable.decode(-2697857033336062L), null);
         if (deq.getKey() == 200) {
             int max = (int) AppUtils.toDoubleOr(deq.getValue().get(0).get(StringTable.decode(-2698011652158718L)), 0.0);
             this.listener.setLoading(false);
             this.listener.setMax(max);
             this.listener.showMessage(StringTable.decode(-2698037421962494L));
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ApiClient.queryPath(StringTable.decode(-2698123321308414L), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(StringTable.decode(-2698123321308414L), null);
             int index = 0;
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
-                    this.db.execSql(buildInsertSql(StringTable.decode(-2698204925687038L), eq, Arrays.asList(
+                    this.db.execScript(buildInsertSql(StringTable.decode(-2698204925687038L), eq, Arrays.asList(
                             StringTable.decode(-2698226400523518L), StringTable.decode(-2698265055229182L), StringTable.decode(-2698355249542398L),
                             StringTable.decode(-2698428263986430L), StringTable.decode(-2698527048234238L), StringTable.decode(-2698608652612862L),
                             StringTable.decode(-2698651602285822L), StringTable.decode(-2698703141893374L), StringTable.decode(-2698754681500926L),
@@ -611,20 +611,20 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
     @Override
     protected final void clearCustomerPrices() {
-        this.db.execSql(StringTable.decode(-2699308732282110L));
+        this.db.execScript(StringTable.decode(-2699308732282110L));
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2699407516529918L));
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ApiClient.queryPath(StringTable.decode(-2699532070581502L), null);
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> deq = ServerApi.queryPath(StringTable.decode(-2699532070581502L), null);
         if (deq.getKey() == 200) {
             int max = (int) AppUtils.toDoubleOr(deq.getValue().get(0).get(StringTable.decode(-2699716754175230L)), 0.0);
             this.listener.setLoading(false);
             this.listener.setMax(max);
             this.listener.showMessage(StringTable.decode(-2699742523979006L));
             int index = 0;
-            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ApiClient.queryPath(StringTable.decode(-2699879962932478L), null);
+            Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(StringTable.decode(-2699879962932478L), null);
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
-                    this.db.execSql(buildInsertSql(StringTable.decode(-2699987337114878L), eq, Arrays.asList(
+                    this.db.execScript(buildInsertSql(StringTable.decode(-2699987337114878L), eq, Arrays.asList(
                             StringTable.decode(-2700034581755134L), StringTable.decode(-2700150545872126L), StringTable.decode(-2700249330119934L),
                             StringTable.decode(-2700373884171518L), StringTable.decode(-2700481258353918L), StringTable.decode(-2700571452667134L),
                             StringTable.decode(-2700661646980350L))));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Strings;
+import io.grpc.ClientStreamTracer;
+import io.grpc.Deadline;
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,7 +26,7 @@ public final class CallOptions {
     public Boolean waitForReady;
     public Integer maxInboundMessageSize;
     public Integer maxOutboundMessageSize;
-    public List<StreamTracer.Factory> streamTracerFactories = Collections.emptyList();
+    public List<ClientStreamTracer.Factory> streamTracerFactories = Collections.emptyList();
 
     private CallOptions() {
     }
@@ -79,7 +83,7 @@ public final class CallOptions {
             option.maxInboundMessageSize = maxSize;
             return option;
         }
-        throw new IllegalArgumentException(Preconditions.Messages.format("invalid maxsize %s", new Object[]{Integer.valueOf(maxSize)}));
+        throw new IllegalArgumentException(Strings.lenientFormat("invalid maxsize %s", new Object[]{Integer.valueOf(maxSize)}));
     }
 
     public final CallOptions withMaxOutboundMessageSize(int maxSize) {
@@ -88,7 +92,7 @@ public final class CallOptions {
             option.maxOutboundMessageSize = maxSize;
             return option;
         }
-        throw new IllegalArgumentException(Preconditions.Messages.format("invalid maxsize %s", new Object[]{Integer.valueOf(maxSize)}));
+        throw new IllegalArgumentException(Strings.lenientFormat("invalid maxsize %s", new Object[]{Integer.valueOf(maxSize)}));
     }
 
     /**
@@ -107,11 +111,11 @@ public final class CallOptions {
 
     @Override
     public final String toString() {
-        ToStrings.Helper helper = new ToStrings.Helper(CallOptions.class.getSimpleName(), (byte) 0).add("deadline", this.deadline).add("authority", this.authority).add("callCredentials", this.callCredentials);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(CallOptions.class.getSimpleName()).add("deadline", this.deadline).add("authority", this.authority).add("callCredentials", this.callCredentials);
         String str = "executor";
         // Only the executor's class is included, not the executor itself.
         Object cls = this.executor != null ? this.executor.getClass() : null;
-        return helper.add(str, cls).add("compressorName", this.compressorName).add("customOptions", Arrays.deepToString(this.customOptions)).addFlag("waitForReady", Boolean.TRUE.equals(this.waitForReady)).add("maxInboundMessageSize", this.maxInboundMessageSize).add("maxOutboundMessageSize", this.maxOutboundMessageSize).add("streamTracerFactories", this.streamTracerFactories).toString();
+        return helper.add(str, cls).add("compressorName", this.compressorName).add("customOptions", Arrays.deepToString(this.customOptions)).add("waitForReady", Boolean.TRUE.equals(this.waitForReady)).add("maxInboundMessageSize", this.maxInboundMessageSize).add("maxOutboundMessageSize", this.maxOutboundMessageSize).add("streamTracerFactories", this.streamTracerFactories).toString();
     }
 
     public static final class OptionKey<T> {

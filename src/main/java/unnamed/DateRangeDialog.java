@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalbetra.terminal.R;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalbetra.terminal.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +32,7 @@ public class DepotPickerDialog extends BaseDialogFragment {
         View v = View.inflate(getContext(), R.layout.select_depo, null);
         depotSpinner = v.findViewById(R.id.spinner_select_depo);
         confirmButton = v.findViewById(R.id.button_confirm_select_depo);
-        ServerApi.loadDataAsync(AppUtils.queryBuilder().forType(Constants.ReportType.defaultType), getActivity(), new ResponseListener() {
+        ServerApi.loadDataAsync(AppUtils.createDefaultTask().buildListRequest(Constants.ReportType.defaultType), getActivity(), new ResponseListener() {
             @Override
             public final void onListResult(int status, List<LinkedHashMap<String, Object>> data) {
                 if (status == 200) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum DismissType implements Internal.EnumLite {
     UNKNOWN_DISMISS_TYPE(0),
     AUTO(1),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalbetra.terminal.R;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -112,7 +113,7 @@ public class EntryFormDialog extends BaseDialogFragment {
             }
 
             ServerApi.executor.execute(() -> {
-                int status = AppUtils.createTaskFor(selectedEntry.getKey(), documentNumberField.getText().toString(), serialField.getText().toString(), 0, getActivity(), documentType,1).executeSync();
+                int status = AppUtils.createTaskFor(selectedEntry.getKey(), documentNumberField.getText().toString(), serialField.getText().toString(), 0, getActivity(), documentType,1).fetchStartSequence();
 
                 verificationCode = serialField.getText().toString() + StringTable.decode(-80018631849214L) + documentNumberField.getText().toString();
                 if (status == 0) {
@@ -185,7 +186,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                     AppUtils.showErrorMessage(StringTable.decode(-81062308902142L),getActivity());
             });
         });
-        final String listQuery = repository.buildListQuery(documentType);
+        final String listQuery = repository.buildListRequest(documentType);
 
         ServerApi.loadDataAsync(listQuery, getActivity(), new ResponseListener() {
             @Override
@@ -204,9 +205,9 @@ public class EntryFormDialog extends BaseDialogFragment {
                     entries.clear();
                     final java.util.ArrayList<String> valuesList = new java.util.ArrayList<>();
                     Gson gson = new Gson();
-                    gson.aD(searchResults);
+                    gson.toJson(searchResults);
                     for (HashMap<String, Object> row : data) {
-                        if (documentType == Constants.ReportType.TYPE_Y || documentType == Constants.ReportType.TYPE_A || documentType == Constants.ReportType.TYPE_Z || documentType == Constants.ReportType.TYPE_B || documentType == Constants.ReportType.TYPE_C || documentType == Constants.ReportType.TYPE_D || documentType == Constants.ReportType.TYPE_K || documentType == Constants.ReportType.TYPE_J) {
+                        if (documentType == Constants.ReportType.TYPE_Y || documentType == Constants.ReportType.TYPE_A || documentType == Constants.ReportType.TYPE_Z || documentType == Constants.ReportType.TYPE_B || documentType == Constants.ReportType.TYPE_C || documentType == Constants.ReportType.TYPE_D || documentType == Constants.ReportType.TRANSFER || documentType == Constants.ReportType.TYPE_J) {
 
                             entries.add(new AbstractMap.SimpleEntry<>(AppUtils.toStringOrEmpty(row.get(StringTable.decode(-63534547367166L))), AppUtils.toStringOrEmpty(row.get(StringTable.decode(-63564612138238L)))));
                             valuesList.add(AppUtils.toStringOrEmpty(row.get(StringTable.decode(-63598971876606L))));
@@ -233,7 +234,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                     }
                     String serialValue = serialField.getText().toString();
                     String serial = AppUtils.valueOrDefault(serialValue, AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" + Parametreler.param_cihazno));
-                    String query = repository.buildQuery(documentType,  serial);
+                    String query = repository.documentTypeQuery(documentType,  serial);
                     loadNumber(query, serial);
 
                 } else if (getActivity() != null) {
@@ -252,7 +253,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                     String serial = serialField.getText().toString();
                     serial = AppUtils.valueOrDefault(serial, AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" +Parametreler.param_cihazno));
 
-                    String query = repository.buildQuery(documentType, serial);
+                    String query = repository.documentTypeQuery(documentType, serial);
                     loadNumber(query, serial);
                 }
             }
@@ -278,7 +279,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                         String serial = serialField.getText().toString();
                         serial = AppUtils.valueOrDefault(serial, AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" + Parametreler.param_cihazno));
 
-                        String query = repository.buildQuery(documentType, serial);
+                        String query = repository.documentTypeQuery(documentType, serial);
                         loadNumber(query, serial);
                     }, year, month, day);
             datePicker.show();
@@ -318,9 +319,9 @@ public class EntryFormDialog extends BaseDialogFragment {
 
     private void openEditor(int index) {
         Intent target = new Intent(getActivity(), Activity_Evrak.class);
-        if (documentType == Constants.ReportType.TYPE_W || documentType == Constants.ReportType.TYPE_X)
+        if (documentType == Constants.ReportType.PAYMENT || documentType == Constants.ReportType.COLLECTION)
             target = new Intent(getActivity(), Activity_Finans.class);
-        else if (documentType == Constants.ReportType.TYPE_K)
+        else if (documentType == Constants.ReportType.TRANSFER)
             target = new Intent(getActivity(), Activity_Virman.class);
 
         target.putExtra(StringTable.decode(-76264830432510L), documentType);

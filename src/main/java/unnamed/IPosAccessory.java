@@ -305,7 +305,7 @@ public interface IPosAccessory extends IInterface {
                     // A null listener on the client side arrives as a null binder. Callbacks to
                     // the listener travel back through this binder, not through a copy of the
                     // object.
-                    registerListener(PosAccessoryListener.Stub.asInterface(parcel.readStrongBinder()));
+                    registerListener(PosAccessoryListener.PosAccessoryListenerStub.asInterface(parcel.readStrongBinder()));
                     parcel2.writeNoException();
                     return true;
                 case TRANSACTION_unregisterListener:
@@ -313,7 +313,7 @@ public interface IPosAccessory extends IInterface {
                     // The listener is rebuilt from a binder just as in registerListener. The
                     // object passed here need not be the one passed there. The binder it wraps
                     // (asBinder()) is what the two calls have in common.
-                    unregisterListener(PosAccessoryListener.Stub.asInterface(parcel.readStrongBinder()));
+                    unregisterListener(PosAccessoryListener.PosAccessoryListenerStub.asInterface(parcel.readStrongBinder()));
                     parcel2.writeNoException();
                     return true;
                 case TRANSACTION_compareValues:

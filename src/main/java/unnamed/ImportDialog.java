@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalbetra.terminal.R;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
@@ -55,7 +56,7 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
                     if(data.size()>0){
                         DocumentFormatter formatter = new DocumentFormatter();
                         evrakSeri=AppUtils.valueOrDefault(Parametreler.param_evrak_seri,"T"+Parametreler.param_cihazno);
-                        ServerApi.loadDataAsync(formatter.quoteFor(
+                        ServerApi.loadDataAsync(formatter.documentTypeQuery(
                                 Constants.ReportType.defaultType,
                                 AppUtils.valueOrDefault(Parametreler.param_evrak_seri,"T"+Parametreler.param_cihazno)
                         ), null, new ResponseListener() {

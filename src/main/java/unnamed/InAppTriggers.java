@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class InAppTriggers {
 
-    public static final class TriggerCondition extends GeneratedMessageLite<TriggerCondition, Builder> implements MessageLiteOrBuilder {
+    public static final class TriggerCondition extends GeneratedMessageLite<TriggerCondition, TriggerCondition.Builder> implements MessageLiteOrBuilder {
         private static final TriggerCondition DEFAULT_INSTANCE;
         public static final int EVENT_FIELD_NUMBER = 2;
         public static final int FIAM_TRIGGER_FIELD_NUMBER = 1;
@@ -24,14 +30,14 @@ public final class InAppTriggers {
         }
 
         @Override
-        public final Object a(MethodToInvoke method) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TriggerCondition();
                 case NEW_BUILDER:
                     return new Builder((byte) 0);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"condition_", "conditionCase_", TriggerState.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"condition_", "conditionCase_", TriggerState.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -100,7 +106,7 @@ public final class InAppTriggers {
         }
     }
 
-    public static final class TriggerValue extends GeneratedMessageLite<TriggerValue, Builder> implements MessageLiteOrBuilder {
+    public static final class TriggerValue extends GeneratedMessageLite<TriggerValue, TriggerValue.Builder> implements MessageLiteOrBuilder {
         private static final TriggerValue DEFAULT_INSTANCE;
         private static volatile Parser<TriggerValue> PARSER;
         public static final int VALUE_FIELD_NUMBER = 1;
@@ -120,14 +126,14 @@ public final class InAppTriggers {
         }
 
         @Override
-        public final Object a(MethodToInvoke method) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TriggerValue();
                 case NEW_BUILDER:
                     return new Builder((byte) 0);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -162,7 +168,7 @@ public final class InAppTriggers {
         }
     }
 
-    public static final class TriggerState extends GeneratedMessageLite<TriggerState, Builder> implements MessageLiteOrBuilder {
+    public static final class TriggerState extends GeneratedMessageLite<TriggerState, TriggerState.Builder> implements MessageLiteOrBuilder {
         public static final int COUNT_FIELD_NUMBER = 5;
         private static final TriggerState DEFAULT_INSTANCE;
         public static final int NAME_FIELD_NUMBER = 2;
@@ -173,7 +179,7 @@ public final class InAppTriggers {
         private int count_;
         private long previousTimestampMillis_;
         private long timestampMillis_;
-        private Internal.ProtobufList<TriggerParam> triggerParams_ = ProtobufArrayList.emptyList();
+        private Internal.ProtobufList<TriggerParam> triggerParams_ = emptyProtobufList();
         public String name_ = "";
 
         public static final class Builder extends GeneratedMessageLite.Builder<TriggerState, Builder> implements MessageLiteOrBuilder {
@@ -190,14 +196,14 @@ public final class InAppTriggers {
         }
 
         @Override
-        public final Object a(MethodToInvoke method) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TriggerState();
                 case NEW_BUILDER:
                     return new Builder((byte) 0);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"triggerParams_", TriggerParam.class, "name_", "timestampMillis_", "previousTimestampMillis_", "count_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"triggerParams_", TriggerParam.class, "name_", "timestampMillis_", "previousTimestampMillis_", "count_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -232,7 +238,7 @@ public final class InAppTriggers {
         }
     }
 
-    public static final class TriggerParam extends GeneratedMessageLite<TriggerParam, Builder> implements MessageLiteOrBuilder {
+    public static final class TriggerParam extends GeneratedMessageLite<TriggerParam, TriggerParam.Builder> implements MessageLiteOrBuilder {
         public static final int DOUBLE_VALUE_FIELD_NUMBER = 5;
         public static final int FLOAT_VALUE_FIELD_NUMBER = 4;
         public static final int INT_VALUE_FIELD_NUMBER = 3;
@@ -264,14 +270,14 @@ public final class InAppTriggers {
         }
 
         @Override
-        public final Object a(MethodToInvoke method) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TriggerParam();
                 case NEW_BUILDER:
                     return new Builder((byte) 0);
                 case BUILD_MESSAGE_INFO:
-                    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "stringValue_", "intValue_", "floatValue_", "doubleValue_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "stringValue_", "intValue_", "floatValue_", "doubleValue_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -264,7 +264,7 @@ public final class InfoFragment
     this.stockButton.setOnClickListener(reportClick);
     ServerApi.executor.execute(() -> cardRate = salesService.fetchCardRate(branchCode, getActivity()));
     LinkedHashMap<String, Object> dataMap = new LinkedHashMap<>();
-    dataMap.put(bjy.Q(-85889852142846L), salesService.getSummary());
+    dataMap.put(bjy.Q(-85889852142846L), salesService.buildDocumentLinesQuery());
     sendTarget.Send(1, dataMap);
     ServerApi.executor.execute(() -> {
         final String total = AppUtils.formatDecimal(AppUtils.queryFirstValue(salesService.getTotalQuery(), null, bjy.Q(-89239926633726L), Integer.valueOf(0)));
@@ -363,7 +363,7 @@ public final class InfoFragment
       quantityValue += Float.parseFloat(quantityInput.getText().toString());
     }
 
-    ServerApi.loadDataAsync(salesService.buildProductQuery(Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno) ? codePrefix : lookupCode, extractedCode, autoAdd, lotCode, checkDigit), getActivity(),
+    ServerApi.loadDataAsync(salesService.buildStockQuery(Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno) ? codePrefix : lookupCode, extractedCode, autoAdd, lotCode, checkDigit), getActivity(),
             new SalesLookupCallback(this, extractedCode, quantityValue, lotCode, checkDigit, quantity));
   }
 
@@ -510,7 +510,7 @@ public final class InfoFragment
     ServerApi.runOnMain(() -> {
         totalText.setText(AppUtils.formatDecimal(Double.valueOf(lastTotal)));
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-        map.put(bjy.Q(-88814724871422L), salesService.getSummary());
+        map.put(bjy.Q(-88814724871422L), salesService.buildDocumentLinesQuery());
         stockInfo.setText(bjy.Q(-88831904740606L));
         sendTarget.Send(1, map);
         if (!Parametreler.param_otomatik_kayit || AppUtils.regexFind(bjy.Q(-88836199707902L), codeInput.getText().toString()).isEmpty()) {
@@ -584,7 +584,7 @@ public final class InfoFragment
     {
       int mode = (Integer)data.get(bjy.Q(-88106055267582L));
       double amount = (Double)data.get(bjy.Q(-88157594875134L));
-      ServerApi.loadDataAsync(this.salesService.buildDeductionQuery(rowIndex), getActivity(), new DistributionCallback(this, mode, amount, rowIndex));
+      ServerApi.loadDataAsync(this.salesService.buildLineQuery(rowIndex), getActivity(), new DistributionCallback(this, mode, amount, rowIndex));
       return;
     }
     if ((receivedAction != AppTypes.ActionType.SHOW_MOVEMENTS) && (receivedAction != AppTypes.ActionType.SHOW_STOCK))
@@ -641,7 +641,7 @@ public final class InfoFragment
   @Override
   public final void Click(Object task)
   {
-    final AppTypes.LabelFormat labelFormat = (AppTypes.LabelFormat)task;
+    final AppTypes.ChoiceResult labelFormat = (AppTypes.ChoiceResult)task;
     if (this.printer == null) {
       this.printer = new LabelExporter();
     }
@@ -665,7 +665,7 @@ public final class InfoFragment
                   AppUtils.valueOrDefault(productData.get(Parametreler.param_kisaisimgoster ? bjy.Q(-88642926179582L) : bjy.Q(-88681580885246L)), bjy.Q(-88703055721726L)),
                   price,
                   AppUtils.valueOrDefault(productData.get(bjy.Q(-88707350689022L)), bjy.Q(-88737415460094L)),
-                  salesService.lookupName(AppUtils.valueOrDefault(productData.get(bjy.Q(-88741710427390L)), bjy.Q(-88780365133054L))),
+                  salesService.marketCodeFor(AppUtils.valueOrDefault(productData.get(bjy.Q(-88741710427390L)), bjy.Q(-88780365133054L))),
                   labelGramPrice, labelFormat);
         }
         catch (FileNotFoundException ignored) {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.poi.ss.usermodel.FormulaError;
+import org.apache.poi.util.LittleEndianInput;
+import org.apache.poi.util.LittleEndianOutput;
+
 public final class IntPairRef extends FormulaToken {
 	private final int rowNumber;
 	private final int columnNumber;
@@ -9,13 +13,13 @@ public final class IntPairRef extends FormulaToken {
 		columnNumber = 0;
 	}
 
-	public IntPairRef(TokenInput in) {
+	public IntPairRef(LittleEndianInput in) {
 		rowNumber = in.readInt();
 		columnNumber = in.readInt();
 	}
 
 	@Override
-	public final void write(TokenOutput out) {
+	public final void write(LittleEndianOutput out) {
 		out.writeByte(classOffset + 43);
 		out.writeInt(rowNumber);
 		out.writeInt(columnNumber);
@@ -24,7 +28,7 @@ public final class IntPairRef extends FormulaToken {
 	@Override
 	public final String toFormulaString() {
 		// Always renders the REF error text, whatever numbers were stored.
-		return ErrorCode.REF.displayText;
+		return FormulaError.REF.getString();
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public final class LabelExporter {
      * without a trace. uploadStream declares MalformedURLException, which lets this catch compile
      * even though it raises undeclared I/O errors.
      */
-    public final void exportLabel(String serialNumber, String productName, double unitPrice, String unit, String marketCode, double extraValue, Constants.ChoiceResult mode) {
+    public final void exportLabel(String serialNumber, String productName, double unitPrice, String unit, String marketCode, double extraValue, Constants.ChoiceResult mode) throws FileNotFoundException {
         if(Parametreler.param_etiketyazici.endsWith(StringTable.Q(-105251564713214L))) {
             try {
                 new LabelPrinter().addItem(serialNumber, productName, unitPrice, unit, marketCode, extraValue, mode).send();
@@ -59,13 +59,13 @@ public final class LabelExporter {
     }
 
     /**
-     * Mode BY_UNIT picks between two templates by a case-insensitive match of unit against two
-     * unit names; other modes use a third. unit must be non-null in BY_UNIT mode. A missing
+     * Mode YES (labels by unit) picks between two templates by a case-insensitive match of unit
+     * against two unit names; other modes use a third. unit must be non-null in YES mode. A missing
      * template file escapes as FileNotFoundException.
      */
     private static String buildLabelText(String serialNumber, String productName, double unitPrice, String unit, String marketCode, double extraValue, Constants.ChoiceResult mode) {
         String template = null;
-        if(mode == Constants.ChoiceResult.BY_UNIT) {
+        if(mode == Constants.ChoiceResult.YES) {
             if(unit.equalsIgnoreCase(StringTable.Q(-105333169091838L)) || unit.equalsIgnoreCase(StringTable.Q(-105367528830206L))) {
                 template = readTemplate(StringTable.Q(-105401888568574L));
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.LinkedHashMap;
 
-class LinkedMapType extends TypeHolder<LinkedHashMap<String, String>> { }
+class LinkedMapType extends TypeToken<LinkedHashMap<String, String>> { }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
-class ListMapType extends TypeHolder<List<LinkedHashMap<String, String>>> { }
+class ListMapType extends TypeToken<List<LinkedHashMap<String, String>>> { }

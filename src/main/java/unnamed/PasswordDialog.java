@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalbetra.terminal.R;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;

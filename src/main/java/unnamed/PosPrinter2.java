@@ -36,7 +36,7 @@ public final class PosPrinter2 {
      * Binder callbacks from the service are posted to eventHandler rather than handed to the
      * listener directly. Events are dropped when no handler was created.
      */
-    final class Stub extends PosPrinterCallback.CallbackStub {
+    final class Stub extends PosPrinterListener.Stub {
         private PosPrinter2 owner;
 
         private Stub() {
@@ -150,7 +150,7 @@ public final class PosPrinter2 {
     /**
      * Returns 0 when the remote call throws RemoteException.
      */
-    public static final int getCount() {
+    public static final int queryStatus() {
         try {
             return PosPrinterService.Stub.asInterface(ServiceManager.getService("com.pos.service.printer")).getPrinterCount();
         } catch (RemoteException e) {
@@ -238,6 +238,20 @@ public final class PosPrinter2 {
         Objects.requireNonNull(this.posPrinter, "mPosPrinter is null!!");
         try {
             return this.posPrinter.printRaw(data);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return -1;
+        }
+    }
+
+    /**
+     * Starts printing what writeData queued; the service reports the end through onSequenceDone.
+     * Returns -1 on RemoteException.
+     */
+    public final int startPrint() {
+        Objects.requireNonNull(this.posPrinter, "mPosPrinter is null!!");
+        try {
+            return this.posPrinter.getStatus();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;

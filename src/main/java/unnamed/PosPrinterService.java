@@ -136,16 +136,16 @@ public interface PosPrinterService extends IInterface {
                     // read in a fixed order that must mirror PosPrinterInfo.writeToParcel, or
                     // every later field gets shifted values.
                     if (obtain2.readInt() != 0) {
-                        printerInfo.mId = obtain2.readInt();
+                        printerInfo.id = obtain2.readInt();
                         printerInfo.mType = obtain2.readInt();
-                        printerInfo.mWidth = obtain2.readInt();
-                        printerInfo.mHeight = obtain2.readInt();
-                        printerInfo.mDpi = obtain2.readInt();
-                        printerInfo.mGray = obtain2.readInt();
-                        printerInfo.mSpeed = obtain2.readInt();
+                        printerInfo.pixelX = obtain2.readInt();
+                        printerInfo.pixelY = obtain2.readInt();
+                        printerInfo.havePaper = obtain2.readInt();
+                        printerInfo.temperature = obtain2.readInt();
+                        printerInfo.lineCharactersCount = obtain2.readInt();
                         printerInfo.mName = obtain2.readString();
-                        printerInfo.mModel = obtain2.readString();
-                        printerInfo.mVersion = obtain2.readString();
+                        printerInfo.address = obtain2.readString();
+                        printerInfo.vendor = obtain2.readString();
                     }
                 } finally {
                     obtain2.recycle();

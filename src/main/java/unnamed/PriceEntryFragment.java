@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.zalbetra.terminal.Ayarlar.Parametreler;
+import com.zalbetra.terminal.R;
 import com.zalbetra.terminal.Ekranlar.Activity_Arama;
 
 import java.util.HashMap;
@@ -75,7 +76,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                     String code2 = AppUtils.toStringOrEmpty(secondProduct.get(StringTable.decode(-83991476598014L)));
                     if (Parametreler.param_eksistokkontrolu) {
                         if ((priceRule == Constants.ReportType.SALE || priceRule == Constants.ReportType.STOCK_EXIT)
-                                && quantity1 > productService.getWarehouseStock(code1)) {
+                                && quantity1 > productService.getStockQuantity(code1)) {
                             AppUtils.showErrorMessage(StringTable.decode(-84008656467198L), getActivity());
                             return;
                         }
@@ -109,7 +110,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                             this.priceField1.setText(StringTable.decode(-84322189079806L));
                             this.codeField1.requestFocus();
                             LinkedHashMap<String, Object> entry = new LinkedHashMap<String, Object>();
-                            entry.put(StringTable.decode(-84326484047102L), productService.buildHeader());
+                            entry.put(StringTable.decode(-84326484047102L), productService.buildDocumentLinesQuery());
                             // This repeats the header push from onCreateView, so the host gets a
                             // new header after every successful submit.
                             messageSink.Send(1, entry);
@@ -201,7 +202,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
         this.productService = new DocumentFormatter(this.userCode, this.deviceCode, this.storeCode, 0, getActivity(),
                 this.priceRule, 1);
         LinkedHashMap<String, Object> entry = new LinkedHashMap<String, Object>();
-        entry.put(StringTable.decode(-83733778560254L), productService.buildHeader());
+        entry.put(StringTable.decode(-83733778560254L), productService.buildDocumentLinesQuery());
         // messageSink is set in onAttach, which runs before this. The host activity must implement
         // PayloadSink, or messageSink stays null here.
         this.messageSink.Send(1, entry);
@@ -217,7 +218,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
 
     private void lookupCode(String sCode, final boolean isSystemResult) {
         final PriceEntryFragment fragment = this;
-        ServerApi.loadDataAsync(fragment.productService.buildTransferLine(sCode, sCode, isSystemResult,
+        ServerApi.loadDataAsync(fragment.productService.buildStockQuery(sCode, sCode, isSystemResult,
                 StringTable.decode(-83750958429438L), StringTable.decode(-83755253396734L)), fragment.getActivity(), new ResponseListener() {
             @Override
             public final void onListResult(int code, List<LinkedHashMap<String, Object>> rows) {
@@ -257,7 +258,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
 
     private void lookupName(String sName, final boolean isSystemResult) {
         final PriceEntryFragment fragment = this;
-        ServerApi.loadDataAsync(fragment.productService.buildTransferLine(sName, sName, isSystemResult,
+        ServerApi.loadDataAsync(fragment.productService.buildStockQuery(sName, sName, isSystemResult,
                 StringTable.decode(-83759548364030L), StringTable.decode(-83763843331326L)), fragment.getActivity(), new ResponseListener() {
             @Override
             public final void onListResult(int code, List<LinkedHashMap<String, Object>> rows) {
@@ -303,13 +304,13 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             HashMap<String, Object> searchResult = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-83768138298622L));
             // The code is taken from the first result key, with the second key's value as the
             // fallback.
-            code = AppUtils.coalesce(searchResult.get(StringTable.decode(-83823972873470L)),
+            code = AppUtils.valueOrDefault(searchResult.get(StringTable.decode(-83823972873470L)),
                     AppUtils.toStringOrEmpty(searchResult.get(StringTable.decode(-83854037644542L))));
             lookupCode(code, true);
             this.codeField1.setText(code);
         } else if (requestCode == 200) {
             HashMap<String, Object> searchResult = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-83871217513726L));
-            code = AppUtils.coalesce(searchResult.get(StringTable.decode(-83927052088574L)),
+            code = AppUtils.valueOrDefault(searchResult.get(StringTable.decode(-83927052088574L)),
                     AppUtils.toStringOrEmpty(searchResult.get(StringTable.decode(-83957116859646L))));
             lookupName(code, true);
             this.codeField2.setText(code);

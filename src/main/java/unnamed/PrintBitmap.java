@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Image print item with type fixed at 1. The no-argument form has a null bitmap and position 1.
  */
 public final class PrintBitmap extends PrintItem {
-    public Bitmap box;
+    public Bitmap bitmap;
 
     public PrintBitmap() {
         this(null, 1);
@@ -14,7 +14,7 @@ public final class PrintBitmap extends PrintItem {
 
     public PrintBitmap(Bitmap box, int position) {
         this.type = 1;
-        this.box = box;
+        this.bitmap = box;
         this.position = position;
     }
 }

@@ -1,8 +1,33 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.Log;
 
-public class PrintItem {
+public class PrintItem implements Parcelable {
+    /** Rebuilds a PrintText (type 0) or a PrintBitmap (type 1) from what writeToParcel wrote. */
+    public static final Parcelable.Creator<PrintItem> CREATOR = new Parcelable.Creator<PrintItem>() {
+        @Override
+        public PrintItem createFromParcel(Parcel in) {
+            int type = in.readInt();
+            int position = in.readInt();
+            if (type == 1) {
+                return new PrintBitmap(in.readInt() != 0 ? Bitmap.CREATOR.createFromParcel(in) : null, position);
+            }
+            PrintText text = new PrintText();
+            text.position = position;
+            text.content = in.readString();
+            text.size = in.readInt();
+            text.bold = in.readInt() != 0;
+            return text;
+        }
+
+        @Override
+        public PrintItem[] newArray(int size) {
+            return new PrintItem[size];
+        }
+    };
     protected int position;
     protected int type;
 
@@ -48,5 +73,28 @@ public class PrintItem {
 
     public final int getPosition() {
         return this.position;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.type);
+        dest.writeInt(this.position);
+        if (this instanceof PrintText) {
+            PrintText text = (PrintText) this;
+            dest.writeString(text.content);
+            dest.writeInt(text.size);
+            dest.writeInt(text.bold ? 1 : 0);
+        } else if (this instanceof PrintBitmap) {
+            Bitmap bitmap = ((PrintBitmap) this).bitmap;
+            dest.writeInt(bitmap != null ? 1 : 0);
+            if (bitmap != null) {
+                bitmap.writeToParcel(dest, flags);
+            }
+        }
     }
 }

@@ -97,15 +97,15 @@ public final class PrinterController implements PosPrinter2.Listener, PrinterLay
         }
         PosPrinter2 posPrinter2 = mPosPrinter;
         if (posPrinter2 != null) {
-            Objects.requireNonNull(posPrinter2.service, "mPosPrinter is null!!");
+            Objects.requireNonNull(posPrinter2.posPrinter, "mPosPrinter is null!!");
             try {
                 // The steps run in a fixed order: remove this callback, release, hand service and
                 // binder back through registerListener, then clear service. A RemoteException
                 // leaves service set, but mPosPrinter is still cleared.
-                posPrinter2.service.removeCallback(posPrinter2.stub);
-                posPrinter2.service.release();
-                PosPrinter2.getPrinterService().registerListener(posPrinter2.service, posPrinter2.binder);
-                posPrinter2.service = null;
+                posPrinter2.posPrinter.removeCallback(posPrinter2.stub);
+                posPrinter2.posPrinter.release();
+                PosPrinter2.getPrinterService().registerListener(posPrinter2.posPrinter, posPrinter2.binder);
+                posPrinter2.posPrinter = null;
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -123,9 +123,9 @@ public final class PrinterController implements PosPrinter2.Listener, PrinterLay
         } else {
             PrinterStatus statusInfo = new PrinterStatus();
             PosPrinter2 posPrinter2 = mPosPrinter;
-            Objects.requireNonNull(posPrinter2.service, "mPosPrinter is null!!");
+            Objects.requireNonNull(posPrinter2.posPrinter, "mPosPrinter is null!!");
             try {
-                posPrinter2.service.getPrinterState(statusInfo);
+                posPrinter2.posPrinter.getPrinterState(statusInfo);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -156,9 +156,9 @@ public final class PrinterController implements PosPrinter2.Listener, PrinterLay
         params.params.remove("print-gray");
         params.params.put("print-gray", s);
         PosPrinter2 posPrinter2 = mPosPrinter;
-        Objects.requireNonNull(posPrinter2.service, "mPosPrinter is null!!");
+        Objects.requireNonNull(posPrinter2.posPrinter, "mPosPrinter is null!!");
         try {
-            posPrinter2.service.selectFont(params.serialize());
+            posPrinter2.posPrinter.selectFont(params.serialize());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -200,7 +200,7 @@ public final class PrinterController implements PosPrinter2.Listener, PrinterLay
                         imageView.getPaddingBottom() + printerLayout.cyz);
                 // Align 0 pins the image left and 2 pins it right. Any other value centers it
                 // without scaling.
-                switch (printBitmap.getAlign()) {
+                switch (printBitmap.getPosition()) {
                     case 0:
                         imageView.setScaleType(ImageView.ScaleType.FIT_START);
                         break;
@@ -322,10 +322,10 @@ public final class PrinterController implements PosPrinter2.Listener, PrinterLay
         // 已连接打印机 回应就绪
         PrinterStatus status = new PrinterStatus();
         PosPrinter2 printer = printerObject;
-        Objects.requireNonNull(printer.service, "mPosPrinter is null!!");
+        Objects.requireNonNull(printer.posPrinter, "mPosPrinter is null!!");
         PosPrinter service;
         try {
-            service = printer.service;
+            service = printer.posPrinter;
             service.getPrinterState(status);
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,12 +25,19 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import com.zalbetra.terminal.R;
+
+import okhttp3.Credentials;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
-public final class ProgressDialog2 extends BaseDialogFragment {
+public final class ProgressDialog2 extends DialogFragment {
     private ProgressBar progressBar;
     private TextView statusText, sizeText;
     private final String tag = getClass().getName();
@@ -192,7 +200,7 @@ public final class ProgressDialog2 extends BaseDialogFragment {
         }
 
         @Override
-        public final Response intercept(Interceptor.Chain chain) {
+        public final Response intercept(Interceptor.Chain chain) throws IOException {
             Request request = chain.request();
             Request.Builder requestBuilder = new Request.Builder(request)
                     .header(StringTable.get(-64646943896830L), this.credentials);

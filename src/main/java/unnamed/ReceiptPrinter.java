@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 
-import unnamed.ReportSource.ReportType;
+import unnamed.Constants.ReportType;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,17 +24,17 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildDeviceLineQuery(String barcode, String itemCode, double quantity, String unit, String lot, String serial) {
+    public final String buildDatedLine(String barcode, String itemCode, double quantity, String unit, String lot, String serial) {
         return StringTable.decode(-1358870914036990L) + Parametreler.param_cihazno + StringTable.decode(-1360249598539006L)
                 + Parametreler.param_cihazno + StringTable.decode(-1360335497884926L) + itemCode + StringTable.decode(-1360434282132734L) + quantity
-                + StringTable.decode(-1360451462001918L) + accountCode + StringTable.decode(-1360468641871102L) + dateYear + StringTable.decode(-1360563131151614L) + dateMonth
-                + StringTable.decode(-1360571721086206L) + dateDay + StringTable.decode(-1360580311020798L) + documentNumber + StringTable.decode(-1360713455006974L) + nextSequence()
+                + StringTable.decode(-1360451462001918L) + title + StringTable.decode(-1360468641871102L) + year + StringTable.decode(-1360563131151614L) + month
+                + StringTable.decode(-1360571721086206L) + day + StringTable.decode(-1360580311020798L) + code + StringTable.decode(-1360713455006974L) + nextSequence()
                 + StringTable.decode(-1360730634876158L) + Parametreler.param_cikisdepo + StringTable.decode(-1360885253698814L) + itemCode
                 + StringTable.decode(-1360902433567998L);
     }
 
     @Override
-    public final String buildLineRecord(ReportType type, double purchasePrice, double salePrice, String itemCode, double quantity,
+    public final String buildSaleLine(ReportType type, double purchasePrice, double salePrice, String itemCode, double quantity,
                                         double vatRate, int unitIndex, double discount, String description, double discountAmount,
                                         String lot, String serial, String note) {
         String record = StringTable.decode(-1360984037946622L);
@@ -43,7 +43,7 @@ public class ReceiptPrinter extends ReportBase {
             case SALES_INVOICE: {
                 double lineTotal = salePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 0, 1, 3, accountCode, accountCode,
+                record = buildRecord(this.type, this.code, description, buildCodeSuffix(), 0, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, salePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, lineTotal, lineTotal + vatAmount, 2,
                         StringTable.decode(-1360988332913918L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -53,7 +53,7 @@ public class ReceiptPrinter extends ReportBase {
             case SALES_RETURN: {
                 double lineTotal = purchasePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 1, 1, 3, accountCode, accountCode,
+                record = buildRecord(this.type, this.code, description, buildCodeSuffix(), 1, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, purchasePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, salePrice * quantity, lineTotal + vatAmount, 2,
                         StringTable.decode(-1360992627881214L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -63,7 +63,7 @@ public class ReceiptPrinter extends ReportBase {
             case PURCHASE_INVOICE: {
                 double lineTotal = purchasePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 0, 1, 3, accountCode, accountCode,
+                record = buildRecord(this.type, this.code, description, buildCodeSuffix(), 0, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, purchasePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, salePrice * quantity, lineTotal + vatAmount, 1,
                         StringTable.decode(-1360996922848510L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -73,7 +73,7 @@ public class ReceiptPrinter extends ReportBase {
             case PURCHASE_RETURN: {
                 double lineTotal = salePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 1, 1, 3, accountCode, accountCode,
+                record = buildRecord(this.type, this.code, description, buildCodeSuffix(), 1, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, salePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, lineTotal, lineTotal + vatAmount, 1,
                         StringTable.decode(-1361001217815806L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -83,7 +83,7 @@ public class ReceiptPrinter extends ReportBase {
             case SALES_DISPATCH: {
                 double lineTotal = salePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildStockRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 0, 1, 3, accountCode, accountCode,
+                record = buildStockRecord(this.type, this.code, description, buildCodeSuffix(), 0, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, salePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, lineTotal, lineTotal + vatAmount, 4,
                         StringTable.decode(-1361005512783102L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -93,7 +93,7 @@ public class ReceiptPrinter extends ReportBase {
             case SALES_DISPATCH_RETURN: {
                 double lineTotal = purchasePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildStockRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 1, 1, 3, accountCode, accountCode,
+                record = buildStockRecord(this.type, this.code, description, buildCodeSuffix(), 1, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, purchasePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, salePrice * quantity, lineTotal + vatAmount, 4,
                         StringTable.decode(-1361009807750398L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -103,7 +103,7 @@ public class ReceiptPrinter extends ReportBase {
             case PURCHASE_DISPATCH: {
                 double lineTotal = purchasePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildStockRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 0, 1, 3, accountCode, accountCode,
+                record = buildStockRecord(this.type, this.code, description, buildCodeSuffix(), 0, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, purchasePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, salePrice * quantity - vatAmount, lineTotal + vatAmount, 3,
                         StringTable.decode(-1361014102717694L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -113,7 +113,7 @@ public class ReceiptPrinter extends ReportBase {
             case PURCHASE_DISPATCH_RETURN: {
                 double lineTotal = salePrice * quantity;
                 double vatAmount = lineTotal * (vatRate / 100.0);
-                record = buildStockRecord(documentSeries, documentNumber, description, buildCodeSuffix(), 1, 1, 3, accountCode, accountCode,
+                record = buildStockRecord(this.type, this.code, description, buildCodeSuffix(), 1, 1, 3, this.title, this.title,
                         Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), itemCode, quantity, 1, salePrice,
                         vatAmount, lineTotal, String.valueOf(unitIndex), (int) vatRate, lineTotal - vatAmount, lineTotal + vatAmount, 3,
                         StringTable.decode(-1361018397684990L), Parametreler.param_plasiyerkodu, nextSequence(),
@@ -127,28 +127,28 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final void requestReceipt(int total, double stockAmount, ResponseListener listener) {
+    public final void deleteLine(int total, double stockAmount, ResponseListener listener) {
         String deleteQuery = StringTable.decode(-1361082822194430L);
-        switch (documentType) {
+        switch (settings) {
             case MISC_SALES:
             case SALES_INVOICE:
             case SALES_RETURN:
-                deleteQuery = StringTable.decode(-1362989787673854L) + documentSeries + StringTable.decode(-1363174471267582L) + documentNumber + StringTable.decode(-1363264665580798L) + "2"
+                deleteQuery = StringTable.decode(-1362989787673854L) + type + StringTable.decode(-1363174471267582L) + code + StringTable.decode(-1363264665580798L) + "2"
                         + StringTable.decode(-1363376334730494L) + total + StringTable.decode(-1363488003880190L);
                 break;
             case PURCHASE_INVOICE:
             case PURCHASE_RETURN:
-                deleteQuery = StringTable.decode(-1363496593814782L) + documentSeries + StringTable.decode(-1363681277408510L) + documentNumber + StringTable.decode(-1363771471721726L) + "1"
+                deleteQuery = StringTable.decode(-1363496593814782L) + type + StringTable.decode(-1363681277408510L) + code + StringTable.decode(-1363771471721726L) + "1"
                         + StringTable.decode(-1363883140871422L) + total + StringTable.decode(-1363994810021118L);
                 break;
             case SALES_DISPATCH:
             case SALES_DISPATCH_RETURN:
-                deleteQuery = StringTable.decode(-1362457211729150L) + documentSeries + StringTable.decode(-1362654780224766L) + documentNumber + StringTable.decode(-1362749269505278L) + "4"
+                deleteQuery = StringTable.decode(-1362457211729150L) + type + StringTable.decode(-1362654780224766L) + code + StringTable.decode(-1362749269505278L) + "4"
                         + StringTable.decode(-1362865233622270L) + total + StringTable.decode(-1362981197739262L);
                 break;
             case PURCHASE_DISPATCH:
             case PURCHASE_DISPATCH_RETURN:
-                deleteQuery = StringTable.decode(-1361928930751742L) + documentSeries + StringTable.decode(-1362122204280062L) + documentNumber + StringTable.decode(-1362216693560574L) + "3"
+                deleteQuery = StringTable.decode(-1361928930751742L) + type + StringTable.decode(-1362122204280062L) + code + StringTable.decode(-1362216693560574L) + "3"
                         + StringTable.decode(-1362332657677566L) + total + StringTable.decode(-1362448621794558L);
                 break;
             case PURCHASE_REQUEST:
@@ -160,11 +160,11 @@ public class ReceiptPrinter extends ReportBase {
             case STOCK_COUNT:
             case PRODUCE_COUNT:
             case CONSIGNMENT_COUNT:
-                deleteQuery = StringTable.decode(-1361147246703870L) + documentSeries + StringTable.decode(-1361331930297598L) + documentNumber + StringTable.decode(-1361422124610814L) + "5"
+                deleteQuery = StringTable.decode(-1361147246703870L) + type + StringTable.decode(-1361331930297598L) + code + StringTable.decode(-1361422124610814L) + "5"
                         + StringTable.decode(-1361533793760510L) + total + StringTable.decode(-1361645462910206L);
                 break;
             case WAREHOUSE_TRANSFER:
-                deleteQuery = StringTable.decode(-1361654052844798L) + total + StringTable.decode(-1361821556569342L) + documentNumber + StringTable.decode(-1361920340817150L);
+                deleteQuery = StringTable.decode(-1361654052844798L) + total + StringTable.decode(-1361821556569342L) + code + StringTable.decode(-1361920340817150L);
                 break;
             default:
                 break;
@@ -176,17 +176,17 @@ public class ReceiptPrinter extends ReportBase {
                     if (status == 200) {
                         String insertQuery = StringTable.decode(-2614667811779838L);
                         // when nothing is left for the document, a follow-up query is run before the status refresh
-                        if (AppUtils.toDouble(AppUtils.queryFirstValue(documentType != ReportType.PURCHASE_DISPATCH && documentType != ReportType.SALES_DISPATCH
-                                        ? StringTable.decode(-2615144553149694L) + documentSeries + StringTable.decode(-2615415136089342L) + documentNumber
+                        if (AppUtils.toDouble(AppUtils.queryFirstValue(settings != ReportType.PURCHASE_DISPATCH && settings != ReportType.SALES_DISPATCH
+                                        ? StringTable.decode(-2615144553149694L) + type + StringTable.decode(-2615415136089342L) + code
                                         + StringTable.decode(-2615505330402558L)
-                                        : StringTable.decode(-2614672106747134L) + documentSeries + StringTable.decode(-2614951279621374L) + documentNumber
+                                        : StringTable.decode(-2614672106747134L) + type + StringTable.decode(-2614951279621374L) + code
                                         + StringTable.decode(-2615045768901886L),
                                 null, StringTable.decode(-2615599819683070L), StringTable.decode(-2615625589486846L))) == 0.0) {
-                            if (documentType != ReportType.PURCHASE_DISPATCH && documentType != ReportType.SALES_DISPATCH) {
-                                insertQuery = StringTable.decode(-2616020726478078L) + documentSeries + StringTable.decode(-2616205410071806L) + documentNumber
+                            if (settings != ReportType.PURCHASE_DISPATCH && settings != ReportType.SALES_DISPATCH) {
+                                insertQuery = StringTable.decode(-2616020726478078L) + type + StringTable.decode(-2616205410071806L) + code
                                         + StringTable.decode(-2616295604385022L);
                             } else {
-                                insertQuery = StringTable.decode(-2615634179421438L) + documentSeries + StringTable.decode(-2615827452949758L) + documentNumber
+                                insertQuery = StringTable.decode(-2615634179421438L) + type + StringTable.decode(-2615827452949758L) + code
                                         + StringTable.decode(-2615921942230270L);
                             }
                         }
@@ -199,7 +199,7 @@ public class ReceiptPrinter extends ReportBase {
                             });
                             return;
                         }
-                        requestStatus(activity, listener);
+                        validateAsync(activity, listener);
                         return;
                     }
                     listener.onListResult(status, payload);
@@ -210,30 +210,30 @@ public class ReceiptPrinter extends ReportBase {
 
     private Double sumStockAmounts() {
         String query = StringTable.decode(-1364003399955710L);
-        if (documentType == ReportType.PURCHASE_DISPATCH || documentType == ReportType.SALES_DISPATCH || documentType == ReportType.PURCHASE_DISPATCH_RETURN || documentType == ReportType.SALES_DISPATCH_RETURN) {
-            query = StringTable.decode(-1364007694923006L) + documentSeries + StringTable.decode(-1364299752699134L) + documentNumber + StringTable.decode(-1364394241979646L) + typeCode(documentType) + StringTable.decode(-1364510206096638L);
-        } else if (documentType == ReportType.PURCHASE_INVOICE || documentType == ReportType.SALES_INVOICE || documentType == ReportType.SALES_RETURN || documentType == ReportType.PURCHASE_RETURN) {
-            query = StringTable.decode(-1364600400409854L) + documentSeries + StringTable.decode(-1364879573284094L) + documentNumber + StringTable.decode(-1364969767597310L) + typeCode(documentType) + StringTable.decode(-1365081436747006L);
+        if (settings == ReportType.PURCHASE_DISPATCH || settings == ReportType.SALES_DISPATCH || settings == ReportType.PURCHASE_DISPATCH_RETURN || settings == ReportType.SALES_DISPATCH_RETURN) {
+            query = StringTable.decode(-1364007694923006L) + type + StringTable.decode(-1364299752699134L) + code + StringTable.decode(-1364394241979646L) + typeCode(settings) + StringTable.decode(-1364510206096638L);
+        } else if (settings == ReportType.PURCHASE_INVOICE || settings == ReportType.SALES_INVOICE || settings == ReportType.SALES_RETURN || settings == ReportType.PURCHASE_RETURN) {
+            query = StringTable.decode(-1364600400409854L) + type + StringTable.decode(-1364879573284094L) + code + StringTable.decode(-1364969767597310L) + typeCode(settings) + StringTable.decode(-1365081436747006L);
         }
         if (!query.isEmpty()) return AppUtils.toDouble(AppUtils.queryFirstValue(query, activity, StringTable.decode(-1365167336092926L), 0));
         return 0.0;
     }
 
     @Override
-    public final void requestStatus(Activity activity, ResponseListener listener) {
-        double stockSum = AppUtils.toDouble(AppUtils.queryFirstValue(buildQueryText(), activity, StringTable.decode(-1365184515962110L), 0));
-        requestAmount(documentType, stockSum, documentSeries + StringTable.decode(-1365210285765886L) + documentNumber, activity, listener);
+    public final void validateAsync(Activity activity, ResponseListener listener) {
+        double stockSum = AppUtils.toDouble(AppUtils.queryFirstValue(getTotalQuery(), activity, StringTable.decode(-1365184515962110L), 0));
+        updateDocumentTotal(settings, stockSum, type + StringTable.decode(-1365210285765886L) + code, activity, listener);
     }
 
     @Override
     public final boolean isValid() {
-        double billTotal = AppUtils.toDouble(AppUtils.queryFirstValue(documentType == ReportType.SALES_DISPATCH || documentType == ReportType.PURCHASE_DISPATCH
-                        ? StringTable.decode(-1365218875700478L) + documentSeries + StringTable.decode(-1365562473084158L) + documentNumber + StringTable.decode(-1365656962364670L) + typeCode(documentType) + StringTable.decode(-1365772926481662L)
-                        : StringTable.decode(-1365863120794878L) + documentSeries + StringTable.decode(-1366193833276670L) + documentNumber + StringTable.decode(-1366284027589886L) + typeCode(documentType) + StringTable.decode(-1366395696739582L)
+        double billTotal = AppUtils.toDouble(AppUtils.queryFirstValue(settings == ReportType.SALES_DISPATCH || settings == ReportType.PURCHASE_DISPATCH
+                        ? StringTable.decode(-1365218875700478L) + type + StringTable.decode(-1365562473084158L) + code + StringTable.decode(-1365656962364670L) + typeCode(settings) + StringTable.decode(-1365772926481662L)
+                        : StringTable.decode(-1365863120794878L) + type + StringTable.decode(-1366193833276670L) + code + StringTable.decode(-1366284027589886L) + typeCode(settings) + StringTable.decode(-1366395696739582L)
                 , null, StringTable.decode(-1366481596085502L), 0.0));
-        double stockSum = AppUtils.toDouble(AppUtils.queryFirstValue(documentType == ReportType.SALES_DISPATCH || documentType == ReportType.PURCHASE_DISPATCH
-                        ? StringTable.decode(-1366511660856574L) + documentSeries + StringTable.decode(-1366855258240254L) + documentNumber + StringTable.decode(-1366949747520766L) + typeCode(documentType) + StringTable.decode(-1367065711637758L)
-                        : StringTable.decode(-1367155905950974L) + documentSeries + StringTable.decode(-1367486618432766L) + documentNumber + StringTable.decode(-1367576812745982L) + typeCode(documentType) + StringTable.decode(-1367688481895678L)
+        double stockSum = AppUtils.toDouble(AppUtils.queryFirstValue(settings == ReportType.SALES_DISPATCH || settings == ReportType.PURCHASE_DISPATCH
+                        ? StringTable.decode(-1366511660856574L) + type + StringTable.decode(-1366855258240254L) + code + StringTable.decode(-1366949747520766L) + typeCode(settings) + StringTable.decode(-1367065711637758L)
+                        : StringTable.decode(-1367155905950974L) + type + StringTable.decode(-1367486618432766L) + code + StringTable.decode(-1367576812745982L) + typeCode(settings) + StringTable.decode(-1367688481895678L)
                 , null, StringTable.decode(-1367774381241598L), 0.0));
         if (!AppUtils.formatDecimal(billTotal).equalsIgnoreCase(AppUtils.formatDecimal(stockSum))) {
             StringTable.decode(-1367804446012670L);
@@ -248,51 +248,51 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final void requestAmount(ReportType picqed, double stockAmount, String cardNo, Activity activity, ResponseListener listener) {
+    public final void updateDocumentTotal(ReportType picqed, double stockAmount, String cardNo, Activity activity, ResponseListener listener) {
         double stockSum = sumStockAmounts();
         double diff = stockAmount - stockSum;
         String flagQuery = StringTable.decode(-1368294072284414L);
         if (picqed == ReportType.PURCHASE_DISPATCH || picqed == ReportType.SALES_DISPATCH || picqed == ReportType.PURCHASE_DISPATCH_RETURN || picqed == ReportType.SALES_DISPATCH_RETURN) {
-            flagQuery = StringTable.decode(-1368298367251710L) + this.documentSeries + StringTable.decode(-1368560360256766L) + this.documentNumber + StringTable.decode(-1368654849537278L) + typeCode(picqed) + StringTable.decode(-1368770813654270L);
+            flagQuery = StringTable.decode(-1368298367251710L) + this.type + StringTable.decode(-1368560360256766L) + this.code + StringTable.decode(-1368654849537278L) + typeCode(picqed) + StringTable.decode(-1368770813654270L);
         } else if (picqed == ReportType.PURCHASE_INVOICE || picqed == ReportType.SALES_INVOICE || picqed == ReportType.SALES_RETURN || picqed == ReportType.PURCHASE_RETURN) {
-            flagQuery = StringTable.decode(-1368861007967486L) + this.documentSeries + StringTable.decode(-1369114411037950L) + this.documentNumber + StringTable.decode(-1369204605351166L) + typeCode(picqed) + StringTable.decode(-1369316274500862L);
+            flagQuery = StringTable.decode(-1368861007967486L) + this.type + StringTable.decode(-1369114411037950L) + this.code + StringTable.decode(-1369204605351166L) + typeCode(picqed) + StringTable.decode(-1369316274500862L);
         }
         int flagSum = (int) AppUtils.toDouble(AppUtils.queryFirstValue(flagQuery, activity, StringTable.decode(-1369402173846782L), 0));
         String rid = StringTable.decode(-1369427943650558L);
         if (flagSum == 0) {
             if (picqed == ReportType.PURCHASE_DISPATCH || picqed == ReportType.SALES_DISPATCH || picqed == ReportType.PURCHASE_DISPATCH_RETURN || picqed == ReportType.SALES_DISPATCH_RETURN) {
-                rid = buildStockRecord(this.documentSeries, this.documentNumber, cardNo, buildCodeSuffix(), 0, 0, 3, this.accountCode, this.accountCode, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369432238617854L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369436533585150L), 0, diff, diff + stockSum, typeCode(picqed), StringTable.decode(-1369440828552446L), StringTable.decode(-1369445123519742L), 0, 0.0);
+                rid = buildStockRecord(this.type, this.code, cardNo, buildCodeSuffix(), 0, 0, 3, this.title, this.title, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369432238617854L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369436533585150L), 0, diff, diff + stockSum, typeCode(picqed), StringTable.decode(-1369440828552446L), StringTable.decode(-1369445123519742L), 0, 0.0);
             } else if (picqed == ReportType.PURCHASE_INVOICE || picqed == ReportType.SALES_INVOICE || picqed == ReportType.SALES_RETURN || picqed == ReportType.PURCHASE_RETURN) {
-                rid = buildRecord(this.documentSeries, this.documentNumber, cardNo, buildCodeSuffix(), 0, 0, 3, this.accountCode, this.accountCode, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369449418487038L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369453713454334L), 0, diff, diff + stockSum, typeCode(picqed), StringTable.decode(-1369458008421630L), StringTable.decode(-1369462303388926L), 0, 0.0);
+                rid = buildRecord(this.type, this.code, cardNo, buildCodeSuffix(), 0, 0, 3, this.title, this.title, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369449418487038L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369453713454334L), 0, diff, diff + stockSum, typeCode(picqed), StringTable.decode(-1369458008421630L), StringTable.decode(-1369462303388926L), 0, 0.0);
             }
         }
         if (rid.isEmpty()) {
             if (picqed == ReportType.PURCHASE_DISPATCH || picqed == ReportType.SALES_DISPATCH || picqed == ReportType.PURCHASE_DISPATCH_RETURN || picqed == ReportType.SALES_DISPATCH_RETURN) {
-                rid = StringTable.decode(-1369466598356222L) + stockSum + StringTable.decode(-1369616922211582L) + diff + StringTable.decode(-1369715706459390L) + (diff + stockSum) + StringTable.decode(-1369827375609086L) + this.documentSeries + StringTable.decode(-1369930454824190L) + this.documentNumber + StringTable.decode(-1370024944104702L) + typeCode(picqed) + StringTable.decode(-1370140908221694L);
+                rid = StringTable.decode(-1369466598356222L) + stockSum + StringTable.decode(-1369616922211582L) + diff + StringTable.decode(-1369715706459390L) + (diff + stockSum) + StringTable.decode(-1369827375609086L) + this.type + StringTable.decode(-1369930454824190L) + this.code + StringTable.decode(-1370024944104702L) + typeCode(picqed) + StringTable.decode(-1370140908221694L);
             } else if (picqed == ReportType.PURCHASE_INVOICE || picqed == ReportType.SALES_INVOICE || picqed == ReportType.SALES_RETURN || picqed == ReportType.PURCHASE_RETURN) {
-                rid = StringTable.decode(-1370231102534910L) + stockSum + StringTable.decode(-1370372836455678L) + diff + StringTable.decode(-1370467325736190L) + (diff + stockSum) + StringTable.decode(-1370574699918590L) + this.documentSeries + StringTable.decode(-1370673484166398L) + this.documentNumber + StringTable.decode(-1370763678479614L) + typeCode(picqed) + StringTable.decode(-1370875347629310L);
+                rid = StringTable.decode(-1370231102534910L) + stockSum + StringTable.decode(-1370372836455678L) + diff + StringTable.decode(-1370467325736190L) + (diff + stockSum) + StringTable.decode(-1370574699918590L) + this.type + StringTable.decode(-1370673484166398L) + this.code + StringTable.decode(-1370763678479614L) + typeCode(picqed) + StringTable.decode(-1370875347629310L);
             }
         }
         if (!rid.isEmpty()) ServerApi.loadSearchAsync(rid, this.activity, listener);
     }
 
     @Override
-    public final String buildCountRecord(double price, double price2, String itemCode, double quantity, double vatRate, int unitIndex, String lot, String serial, String note) {
+    public final String buildAcceptanceLine(double price, double price2, String itemCode, double quantity, double vatRate, int unitIndex, String lot, String serial, String note) {
         double lineTotal = price * quantity;
         double vatAmount = lineTotal * (vatRate / 100.0);
-        return buildRecord(documentSeries, documentNumber, StringTable.decode(-1370961246975230L), buildCodeSuffix(), 0, 1, 0, StringTable.decode(-1370965541942526L),
-                StringTable.decode(-1370969836909822L), Parametreler.param_cikisdepo, accountCode, itemCode, quantity, 1, price, vatAmount, lineTotal,
+        return buildRecord(type, code, StringTable.decode(-1370961246975230L), buildCodeSuffix(), 0, 1, 0, StringTable.decode(-1370965541942526L),
+                StringTable.decode(-1370969836909822L), Parametreler.param_cikisdepo, title, itemCode, quantity, 1, price, vatAmount, lineTotal,
                 StringTable.decode(-1370974131877118L), (int) vatRate, 0.0, 0.0, 5, StringTable.decode(-1370978426844414L), StringTable.decode(-1370982721811710L),
                 nextSequence(), 0.0);
     }
 
     @Override
-    public final String buildAlternateCountRecord(double price, double price2, String itemCode, double quantity, double vatRate, int unitIndex, String lot, String serial, String note) {
+    public final String buildTransferAcceptanceLine(double price, double price2, String itemCode, double quantity, double vatRate, int unitIndex, String lot, String serial, String note) {
         return StringTable.decode(-1370987016779006L);
     }
 
     private String buildCodeSuffix() {
-        return dateYear + StringTable.decode(-1371034261419262L) + dateMonth + StringTable.decode(-1371042851353854L) + dateDay + StringTable.decode(-1371051441288446L) + "0"
+        return year + StringTable.decode(-1371034261419262L) + month + StringTable.decode(-1371042851353854L) + day + StringTable.decode(-1371051441288446L) + "0"
                 + StringTable.decode(-1371060031223038L) + "0" + StringTable.decode(-1371068621157630L) + "0";
     }
 
@@ -324,7 +324,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildTransferRecord(String itemCode, String series, String number, double quantity, double lineCount) {
+    public final String quantityMovementQuery(String itemCode, String series, String number, double quantity, double lineCount) {
         return buildRecord(series, number, StringTable.decode(-1378146727261438L), buildCodeSuffix(), 0, 0, 1, StringTable.decode(-1378151022228734L), StringTable.decode(-1378155317196030L),
                 Parametreler.param_cikisdepo, Parametreler.param_cikisdepo + StringTable.decode(-1378159612163326L), itemCode, quantity, 1, 0.0,
                 0.0, 0.0, StringTable.decode(-1378163907130622L), 0, 0.0, 0.0, 8, StringTable.decode(-1378168202097918L),
@@ -360,7 +360,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildPaymentRecord(double amount, String description, int paymentMethod, String note, ReportType type) {
+    public final String buildPaymentRequest(double amount, String description, int paymentMethod, String note, ReportType type) {
         StringTable.decode(-1385302142776574L);
         StringTable.decode(-1385306437743870L);
         String cashCode = StringTable.decode(-1385310732711166L);
@@ -405,26 +405,26 @@ public class ReceiptPrinter extends ReportBase {
         String headerQuery;
         String totalQuery;
         if (type == ReportType.SALES_DISPATCH) {
-            headerQuery = StringTable.decode(-1385319322645758L) + documentSeries + StringTable.decode(-1385602790487294L) + documentNumber + StringTable.decode(-1385697279767806L) + code
+            headerQuery = StringTable.decode(-1385319322645758L) + this.type + StringTable.decode(-1385602790487294L) + this.code + StringTable.decode(-1385697279767806L) + code
                     + StringTable.decode(-1385813243884798L);
-            totalQuery = StringTable.decode(-1385830423753982L) + amount + StringTable.decode(-1386109596628222L) + documentSeries + StringTable.decode(-1386208380876030L) + documentNumber
+            totalQuery = StringTable.decode(-1385830423753982L) + amount + StringTable.decode(-1386109596628222L) + this.type + StringTable.decode(-1386208380876030L) + this.code
                     + StringTable.decode(-1386298575189246L) + code + StringTable.decode(-1386410244338942L) + code + StringTable.decode(-1386534798390526L) + cashCode
                     + StringTable.decode(-1386650762507518L);
-            record = buildStockRecord(documentSeries, documentNumber, documentSeries + StringTable.decode(-1386659352442110L) + documentNumber, buildCodeSuffix(),
+            record = buildStockRecord(this.type, this.code, this.type + StringTable.decode(-1386659352442110L) + this.code, buildCodeSuffix(),
                     type != ReportType.PURCHASE_RETURN && type != ReportType.SALES_DISPATCH_RETURN && type != ReportType.PURCHASE_DISPATCH_RETURN && type != ReportType.SALES_RETURN ? 0 : 1,
-                    0, paymentKind, cashCode, accountCode,
+                    0, paymentKind, cashCode, this.title,
                     Parametreler.param_cikisdepo, Parametreler.param_cihazno + StringTable.decode(-1386667942376702L),
                     StringTable.decode(-1386672237343998L), 0.0, 0, 0.0, 0.0, 0.0, StringTable.decode(-1386676532311294L), 0, 0.0, amount, recordType,
                     StringTable.decode(-1386685122245886L), StringTable.decode(-1386689417213182L), 0, 0.0);
         } else {
-            headerQuery = StringTable.decode(-1386693712180478L) + documentSeries + StringTable.decode(-1386964295120126L) + documentNumber + StringTable.decode(-1387054489433342L) + code
+            headerQuery = StringTable.decode(-1386693712180478L) + this.type + StringTable.decode(-1386964295120126L) + this.code + StringTable.decode(-1387054489433342L) + code
                     + StringTable.decode(-1387166158583038L);
-            totalQuery = StringTable.decode(-1387174748517630L) + amount + StringTable.decode(-1387441036489982L) + documentSeries + StringTable.decode(-1387535525770494L) + documentNumber
+            totalQuery = StringTable.decode(-1387174748517630L) + amount + StringTable.decode(-1387441036489982L) + this.type + StringTable.decode(-1387535525770494L) + this.code
                     + StringTable.decode(-1387621425116414L) + code + StringTable.decode(-1387728799298814L) + code + StringTable.decode(-1387849058383102L) + cashCode
                     + StringTable.decode(-1387960727532798L);
-            record = buildRecord(documentSeries, documentNumber, documentSeries + StringTable.decode(-1387969317467390L) + documentNumber, buildCodeSuffix(),
+            record = buildRecord(this.type, this.code, this.type + StringTable.decode(-1387969317467390L) + this.code, buildCodeSuffix(),
                     type != ReportType.PURCHASE_RETURN && type != ReportType.SALES_DISPATCH_RETURN && type != ReportType.PURCHASE_DISPATCH_RETURN && type != ReportType.SALES_RETURN ? 0 : 1,
-                    0, paymentKind, cashCode, accountCode,
+                    0, paymentKind, cashCode, this.title,
                     Parametreler.param_cikisdepo, Parametreler.param_cihazno + StringTable.decode(-1387977907401982L),
                     StringTable.decode(-1387982202369278L), 0.0, 0, 0.0, 0.0, 0.0, StringTable.decode(-1387986497336574L), 0, 0.0, amount, recordType,
                     StringTable.decode(-1387995087271166L), StringTable.decode(-1387999382238462L), 0, 0.0);
@@ -442,13 +442,13 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final double queryLimit(String g_code, double balance) {
-        String query = StringTable.decode(-1388806836090110L) + accountCode + StringTable.decode(-1389103188833534L) + g_code + StringTable.decode(-1389227742885118L);
+    public final double getCustomerPrice(String g_code, double balance) {
+        String query = StringTable.decode(-1388806836090110L) + title + StringTable.decode(-1389103188833534L) + g_code + StringTable.decode(-1389227742885118L);
         return AppUtils.toDoubleOr(AppUtils.queryFirstValue(query, null, StringTable.decode(-1389236332819710L), balance), balance);
     }
 
     @Override
-    public final double queryBalance(String cardNo) {
+    public final double getStockQuantity(String cardNo) {
         return AppUtils.toDouble(AppUtils.queryFirstValue(StringTable.decode(-1389309347263742L) + Parametreler.param_cikisdepo + StringTable.decode(-1389489735890174L) + cardNo
                 + StringTable.decode(-1389502620792062L), activity, StringTable.decode(-1389601405039870L), 0));
     }
@@ -463,34 +463,34 @@ public class ReceiptPrinter extends ReportBase {
     @Override
     public final String buildDocumentLinesQuery() {
         String query = StringTable.decode(-1397946526495998L);
-        switch (documentType) {
+        switch (settings) {
             case MISC_SALES:
             case SALES_INVOICE:
             case SALES_RETURN:
                 query = new StringBuilder().append(StringTable.decode(-1404337437832446L))
                         .append(StringTable.decode(Parametreler.param_satir_adet ? -1405355345081598L : -1405471309198590L))
-                        .append(StringTable.decode(-1405475604165886L)).append(documentSeries).append(StringTable.decode(-1405844971353342L)).append(documentNumber)
+                        .append(StringTable.decode(-1405475604165886L)).append(type).append(StringTable.decode(-1405844971353342L)).append(code)
                         .append(StringTable.decode(-1405935165666558L)).append(2).append(StringTable.decode(-1406046834816254L)).toString();
                 break;
             case PURCHASE_INVOICE:
             case PURCHASE_RETURN:
                 query = new StringBuilder().append(StringTable.decode(-1406055424750846L))
                         .append(StringTable.decode(Parametreler.param_satir_adet ? -1407069037032702L : -1407185001149694L))
-                        .append(StringTable.decode(-1407189296116990L)).append(documentSeries).append(StringTable.decode(-1407558663304446L)).append(documentNumber)
+                        .append(StringTable.decode(-1407189296116990L)).append(type).append(StringTable.decode(-1407558663304446L)).append(code)
                         .append(StringTable.decode(-1407648857617662L)).append(1).append(StringTable.decode(-1407760526767358L)).toString();
                 break;
             case SALES_DISPATCH:
             case SALES_DISPATCH_RETURN:
                 query = new StringBuilder().append(StringTable.decode(-1402580796208382L))
                         .append(StringTable.decode(Parametreler.param_satir_adet ? -1403611588359422L : -1403731847443710L))
-                        .append(StringTable.decode(-1403736142411006L)).append(documentSeries).append(StringTable.decode(-1404118394500350L)).append(documentNumber)
+                        .append(StringTable.decode(-1403736142411006L)).append(type).append(StringTable.decode(-1404118394500350L)).append(code)
                         .append(StringTable.decode(-1404212883780862L)).append(4).append(StringTable.decode(-1404328847897854L)).toString();
                 break;
             case PURCHASE_DISPATCH:
             case PURCHASE_DISPATCH_RETURN:
                 query = new StringBuilder().append(StringTable.decode(-1400824154584318L))
                         .append(StringTable.decode(Parametreler.param_satir_adet ? -1401854946735358L : -1401975205819646L))
-                        .append(StringTable.decode(-1401979500786942L)).append(documentSeries).append(StringTable.decode(-1402361752876286L)).append(documentNumber)
+                        .append(StringTable.decode(-1401979500786942L)).append(type).append(StringTable.decode(-1402361752876286L)).append(code)
                         .append(StringTable.decode(-1402456242156798L)).append(3).append(StringTable.decode(-1402572206273790L)).toString();
                 break;
             case PURCHASE_REQUEST:
@@ -504,11 +504,11 @@ public class ReceiptPrinter extends ReportBase {
             case CONSIGNMENT_COUNT:
                 query = new StringBuilder().append(StringTable.decode(-1398010951005438L))
                         .append(StringTable.decode(Parametreler.param_satir_adet ? -1399024563287294L : -1399140527404286L))
-                        .append(StringTable.decode(-1399144822371582L)).append(documentSeries).append(StringTable.decode(-1399514189559038L)).append(documentNumber)
+                        .append(StringTable.decode(-1399144822371582L)).append(type).append(StringTable.decode(-1399514189559038L)).append(code)
                         .append(StringTable.decode(-1399604383872254L)).append(5).append(StringTable.decode(-1399716053021950L)).toString();
                 break;
             case WAREHOUSE_TRANSFER:
-                query = StringTable.decode(-1399724642956542L) + documentNumber + StringTable.decode(-1400815564649726L);
+                query = StringTable.decode(-1399724642956542L) + code + StringTable.decode(-1400815564649726L);
                 break;
             default:
                 break;
@@ -542,28 +542,28 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildQueryText() {
+    public final String getTotalQuery() {
         String query = StringTable.decode(-1407769116701950L);
-        switch (documentType) {
+        switch (settings) {
             case MISC_SALES:
             case SALES_INVOICE:
             case SALES_RETURN:
-                query = StringTable.decode(-1410200068191486L) + documentSeries + StringTable.decode(-1410616680019198L) + documentNumber + StringTable.decode(-1410706874332414L) + "2"
+                query = StringTable.decode(-1410200068191486L) + type + StringTable.decode(-1410616680019198L) + code + StringTable.decode(-1410706874332414L) + "2"
                         + StringTable.decode(-1410818543482110L);
                 break;
             case PURCHASE_INVOICE:
             case PURCHASE_RETURN:
-                query = StringTable.decode(-1410908737795326L) + documentSeries + StringTable.decode(-1411329644590334L) + documentNumber + StringTable.decode(-1411419838903550L) + "1"
+                query = StringTable.decode(-1410908737795326L) + type + StringTable.decode(-1411329644590334L) + code + StringTable.decode(-1411419838903550L) + "1"
                         + StringTable.decode(-1411531508053246L);
                 break;
             case SALES_DISPATCH:
             case SALES_DISPATCH_RETURN:
-                query = StringTable.decode(-1409461333816574L) + documentSeries + StringTable.decode(-1409899420480766L) + documentNumber + StringTable.decode(-1409993909761278L) + "4"
+                query = StringTable.decode(-1409461333816574L) + type + StringTable.decode(-1409899420480766L) + code + StringTable.decode(-1409993909761278L) + "4"
                         + StringTable.decode(-1410109873878270L);
                 break;
             case PURCHASE_DISPATCH:
             case PURCHASE_DISPATCH_RETURN:
-                query = StringTable.decode(-1408722599441662L) + documentSeries + StringTable.decode(-1409160686105854L) + documentNumber + StringTable.decode(-1409255175386366L) + "3"
+                query = StringTable.decode(-1408722599441662L) + type + StringTable.decode(-1409160686105854L) + code + StringTable.decode(-1409255175386366L) + "3"
                         + StringTable.decode(-1409371139503358L);
                 break;
             case PURCHASE_REQUEST:
@@ -575,11 +575,11 @@ public class ReceiptPrinter extends ReportBase {
             case STOCK_COUNT:
             case PRODUCE_COUNT:
             case CONSIGNMENT_COUNT:
-                query = StringTable.decode(-1407833541211390L) + documentSeries + StringTable.decode(-1408250153039102L) + documentNumber + StringTable.decode(-1408340347352318L) + "5"
+                query = StringTable.decode(-1407833541211390L) + type + StringTable.decode(-1408250153039102L) + code + StringTable.decode(-1408340347352318L) + "5"
                         + StringTable.decode(-1408452016502014L);
                 break;
             case WAREHOUSE_TRANSFER:
-                query = StringTable.decode(-1408537915847934L) + documentNumber + StringTable.decode(-1408714009507070L);
+                query = StringTable.decode(-1408537915847934L) + code + StringTable.decode(-1408714009507070L);
                 break;
             default:
                 break;
@@ -588,7 +588,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildAccountQuery(ReportType type) {
+    public final String buildListRequest(ReportType type) {
         switch (type) {
             case MISC_SALES:
                 return StringTable.decode(-1418291786577150L) + Parametreler.param_muhtelif_kod + StringTable.decode(-1419021931017470L);
@@ -640,16 +640,16 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildSearchQuery(ReportType type, String text) {
+    public final String documentTypeQuery(ReportType type, String text) {
         return type == ReportType.WAREHOUSE_TRANSFER
-                ? StringTable.decode(-1419842269771006L) + dateYear + StringTable.decode(-1420164392318206L) + dateMonth + StringTable.decode(-1420172982252798L) + dateDay
+                ? StringTable.decode(-1419842269771006L) + year + StringTable.decode(-1420164392318206L) + month + StringTable.decode(-1420172982252798L) + day
                 + StringTable.decode(-1420181572187390L)
                 : type != ReportType.SALES_DISPATCH && type != ReportType.PURCHASE_DISPATCH ? StringTable.decode(-1420585299113214L) + text + StringTable.decode(-1420920306562302L)
                 : StringTable.decode(-1420228816827646L) + text + StringTable.decode(-1420576709178622L);
     }
 
     @Override
-    public final String queryItemInfo(String itemCode) {
+    public final String marketCodeFor(String itemCode) {
         Object value = AppUtils.queryFirstValue(StringTable.decode(-1420928896496894L) + itemCode + StringTable.decode(-1421929623876862L) + itemCode + StringTable.decode(-1422019818190078L)
                 + Parametreler.param_fiyatkodu + StringTable.decode(-1422127192372478L), null, StringTable.decode(-1422140077274366L),
                 StringTable.decode(-1422165847078142L));
@@ -660,7 +660,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildListQuery(ReportSource.ListReport report, String filter, Object account, Calendar start, Calendar end) {
+    public final String fetchReport(Constants.DateFormatType report, String filter, Object account, Calendar start, Calendar end) {
         SimpleDateFormat format;
         if (Parametreler.isSpecialMode()) {
             format = new SimpleDateFormat(StringTable.decode(-1422260336358654L));
@@ -701,25 +701,25 @@ public class ReceiptPrinter extends ReportBase {
                         .append(start != null && end != null
                                 ? StringTable.decode(-1434234705179902L) + format.format(start.getTime()) + StringTable.decode(-1434380734067966L)
                                 + format.format(end.getTime()) + StringTable.decode(-1434415093806334L) : StringTable.decode(-1434423683740926L))
-                        .append(AppUtils.orDefault(filter, StringTable.decode(-1434427978708222L)).isEmpty() ? StringTable.decode(-1434432273675518L)
+                        .append(AppUtils.valueOrDefault(filter, StringTable.decode(-1434427978708222L)).isEmpty() ? StringTable.decode(-1434432273675518L)
                                 : StringTable.decode(-1434436568642814L) + filter + StringTable.decode(-1434548237792510L)).append(StringTable.decode(-1434556827727102L))
                         .append(Parametreler.param_cikisdepo).append(StringTable.decode(-1435759418569982L))
                         .append(Parametreler.param_cikisdepo).append(StringTable.decode(-1435888267588862L))
                         .append(start != null && end != null
                                 ? StringTable.decode(-1435901152490750L) + format.format(start.getTime()) + StringTable.decode(-1436051476346110L)
                                 + format.format(end.getTime()) + StringTable.decode(-1436085836084478L) : StringTable.decode(-1436094426019070L))
-                        .append(AppUtils.orDefault(filter, StringTable.decode(-1436098720986366L)).isEmpty() ? StringTable.decode(-1436103015953662L)
+                        .append(AppUtils.valueOrDefault(filter, StringTable.decode(-1436098720986366L)).isEmpty() ? StringTable.decode(-1436103015953662L)
                                 : StringTable.decode(-1436107310920958L) + filter + StringTable.decode(-1436223275037950L)).toString();
             case ACCOUNT_STATEMENT:
             case ACCOUNT_MOVEMENTS:
                 return new StringBuilder().append(StringTable.decode(-1436231864972542L))
-                        .append(AppUtils.orDefault(account.toString(), StringTable.decode(-1437967031760126L)).isEmpty() ? StringTable.decode(-1437971326727422L)
+                        .append(AppUtils.valueOrDefault(account.toString(), StringTable.decode(-1437967031760126L)).isEmpty() ? StringTable.decode(-1437971326727422L)
                                 : StringTable.decode(-1437975621694718L) + account + StringTable.decode(-1438078700909822L))
                         .append(start != null && end != null
                                 ? StringTable.decode(-1438087290844414L) + format.format(start.getTime()) + StringTable.decode(-1438233319732478L)
                                 + format.format(end.getTime()) + StringTable.decode(-1438267679470846L) : StringTable.decode(-1438276269405438L))
                         .append(StringTable.decode(-1438280564372734L))
-                        .append(AppUtils.orDefault(account.toString(), StringTable.decode(-1440105925473534L)).isEmpty() ? StringTable.decode(-1440110220440830L)
+                        .append(AppUtils.valueOrDefault(account.toString(), StringTable.decode(-1440105925473534L)).isEmpty() ? StringTable.decode(-1440110220440830L)
                                 : StringTable.decode(-1440114515408126L) + account + StringTable.decode(-1440221889590526L))
                         .append(start != null && end != null
                                 ? StringTable.decode(-1440230479525118L) + format.format(start.getTime()) + StringTable.decode(-1440380803380478L)
@@ -740,7 +740,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildScopeQuery(ReportSource.DataScope scope, Calendar date) {
+    public final String listQuery(Constants.PeriodType scope, Calendar date) {
         SimpleDateFormat format;
         if (Parametreler.isSpecialMode()) {
             format = new SimpleDateFormat(StringTable.decode(-1443550489244926L));
@@ -760,7 +760,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final ReportType resolveDocumentType(ReportSource.DataScope scope, int year, int month, int day, int typeCode) {
+    public final ReportType documentTypeOf(Constants.PeriodType scope, int year, int month, int day, int typeCode) {
         switch (typeCode) {
             case 1:
                 return ReportType.PURCHASE_INVOICE;
@@ -786,16 +786,16 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildDiscountUpdate(double discountRate, double vatRate, int lineNo, double price, ResponseListener listener) {
+    public final String applyDeductions(double discountRate, double vatRate, int lineNo, double price, ResponseListener listener) {
         double noDiscount = 0.0;
-        switch (documentType) {
+        switch (settings) {
             case SALES_INVOICE:
             case SALES_RETURN:
             case PURCHASE_INVOICE:
             case PURCHASE_RETURN:
                 return new StringBuilder().append(StringTable.decode(-1451667977434366L))
                         .append(discountRate != 0.0 ? price - (100.0 - discountRate) * price / 100.0 : noDiscount).append(StringTable.decode(-1451831186191614L))
-                        .append(documentSeries).append(StringTable.decode(-1451929970439422L)).append(documentNumber).append(StringTable.decode(-1452020164752638L))
+                        .append(type).append(StringTable.decode(-1451929970439422L)).append(code).append(StringTable.decode(-1452020164752638L))
                         .append(lineNo).append(StringTable.decode(-1452123243967742L)).toString();
             case SALES_DISPATCH:
             case SALES_DISPATCH_RETURN:
@@ -803,7 +803,7 @@ public class ReceiptPrinter extends ReportBase {
             case PURCHASE_DISPATCH_RETURN:
                 return new StringBuilder().append(StringTable.decode(-1451182646129918L))
                         .append(discountRate != 0.0 ? price - (100.0 - discountRate) * price / 100.0 : noDiscount).append(StringTable.decode(-1451354444821758L))
-                        .append(documentSeries).append(StringTable.decode(-1451457524036862L)).append(documentNumber).append(StringTable.decode(-1451552013317374L))
+                        .append(type).append(StringTable.decode(-1451457524036862L)).append(code).append(StringTable.decode(-1451552013317374L))
                         .append(lineNo).append(StringTable.decode(-1451659387499774L)).toString();
             default:
                 return null;
@@ -812,18 +812,18 @@ public class ReceiptPrinter extends ReportBase {
 
     @Override
     public final String buildLineQuery(int lineNo) {
-        switch (documentType) {
+        switch (settings) {
             case SALES_INVOICE:
             case SALES_RETURN:
             case PURCHASE_INVOICE:
             case PURCHASE_RETURN:
-                return StringTable.decode(-1452771784029438L) + documentSeries + StringTable.decode(-1453184100889854L) + documentNumber + StringTable.decode(-1453274295203070L) + lineNo
+                return StringTable.decode(-1452771784029438L) + type + StringTable.decode(-1453184100889854L) + code + StringTable.decode(-1453274295203070L) + lineNo
                         + StringTable.decode(-1453377374418174L);
             case SALES_DISPATCH:
             case SALES_DISPATCH_RETURN:
             case PURCHASE_DISPATCH:
             case PURCHASE_DISPATCH_RETURN:
-                return StringTable.decode(-1452131833902334L) + documentSeries + StringTable.decode(-1452561330631934L) + documentNumber + StringTable.decode(-1452655819912446L) + lineNo
+                return StringTable.decode(-1452131833902334L) + type + StringTable.decode(-1452561330631934L) + code + StringTable.decode(-1452655819912446L) + lineNo
                         + StringTable.decode(-1452763194094846L);
             default:
                 return StringTable.decode(-1453385964352766L);
@@ -831,43 +831,43 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final int queryLineCount() {
+    public final int fetchStartSequence() {
         String query = StringTable.decode(-1453390259320062L);
         // cases are the document type ordinals
-        switch (documentType.ordinal()) {
+        switch (settings.ordinal()) {
             case 28:
             case 7:
-                query = StringTable.decode(-1454657274672382L) + documentSeries + StringTable.decode(-1455026641859838L) + documentNumber + StringTable.decode(-1455121131140350L);
+                query = StringTable.decode(-1454657274672382L) + type + StringTable.decode(-1455026641859838L) + code + StringTable.decode(-1455121131140350L);
                 break;
             case 16:
-                query = StringTable.decode(-1455232800290046L) + documentSeries + StringTable.decode(-1455602167477502L) + documentNumber + StringTable.decode(-1455696656758014L);
+                query = StringTable.decode(-1455232800290046L) + type + StringTable.decode(-1455602167477502L) + code + StringTable.decode(-1455696656758014L);
                 break;
             case 6:
-                query = StringTable.decode(-1454081749054718L) + documentSeries + StringTable.decode(-1454451116242174L) + documentNumber + StringTable.decode(-1454545605522686L);
+                query = StringTable.decode(-1454081749054718L) + type + StringTable.decode(-1454451116242174L) + code + StringTable.decode(-1454545605522686L);
                 break;
             case 18:
-                query = StringTable.decode(-1453394554287358L) + documentSeries + StringTable.decode(-1453763921474814L) + documentNumber + StringTable.decode(-1453858410755326L);
+                query = StringTable.decode(-1453394554287358L) + type + StringTable.decode(-1453763921474814L) + code + StringTable.decode(-1453858410755326L);
                 break;
             case 5:
-                query = StringTable.decode(-1457229960082686L) + documentSeries + StringTable.decode(-1457612212172030L) + documentNumber + StringTable.decode(-1457710996419838L);
+                query = StringTable.decode(-1457229960082686L) + type + StringTable.decode(-1457612212172030L) + code + StringTable.decode(-1457710996419838L);
                 break;
             case 17:
-                query = StringTable.decode(-1457826960536830L) + documentSeries + StringTable.decode(-1458209212626174L) + documentNumber + StringTable.decode(-1458307996873982L);
+                query = StringTable.decode(-1457826960536830L) + type + StringTable.decode(-1458209212626174L) + code + StringTable.decode(-1458307996873982L);
                 break;
             case 4:
-                query = StringTable.decode(-1455919995057406L) + documentSeries + StringTable.decode(-1456302247146750L) + documentNumber + StringTable.decode(-1456401031394558L);
+                query = StringTable.decode(-1455919995057406L) + type + StringTable.decode(-1456302247146750L) + code + StringTable.decode(-1456401031394558L);
                 break;
             case 19:
-                query = StringTable.decode(-1456516995511550L) + documentSeries + StringTable.decode(-1456899247600894L) + documentNumber + StringTable.decode(-1456998031848702L);
+                query = StringTable.decode(-1456516995511550L) + type + StringTable.decode(-1456899247600894L) + code + StringTable.decode(-1456998031848702L);
                 break;
             case 11:
             case 14:
             case 15:
-                query = StringTable.decode(-1458539925107966L) + documentSeries + StringTable.decode(-1458909292295422L) + documentNumber
+                query = StringTable.decode(-1458539925107966L) + type + StringTable.decode(-1458909292295422L) + code
                         + StringTable.decode(-1459003781575934L);
                 break;
             case 10:
-                query = StringTable.decode(-1459115450725630L) + Parametreler.param_cikisdepo + StringTable.decode(-1459441868240126L) + documentNumber
+                query = StringTable.decode(-1459115450725630L) + Parametreler.param_cikisdepo + StringTable.decode(-1459441868240126L) + code
                         + StringTable.decode(-1459532062553342L);
                 break;
             default:
@@ -877,12 +877,12 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildCompanyQuery() {
+    public final String typeListQuery() {
         return StringTable.decode(-1459669501506814L);
     }
 
     @Override
-    public final String buildAccountInsert(String code, String name, String address, String kind, String phone, String taxNo, double balance, String note) {
+    public final String insertRecord(String code, String name, String address, String kind, String phone, String taxNo, double balance, String note) {
         int kindCode = kind.equalsIgnoreCase(StringTable.decode(-1459673796474110L)) ? 1 : 2;
         return StringTable.decode(-1459708156212478L) + code + StringTable.decode(-1461739675743486L) + name + StringTable.decode(-1462100452996350L) + address
                 + StringTable.decode(-1462117632865534L) + taxNo + StringTable.decode(-1462452640314622L) + phone + StringTable.decode(-1462469820183806L) + kindCode
@@ -890,7 +890,7 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildAccountUpdate(String code, String name, String address, String kind, String phone, String taxNo, double balance, String note) {
+    public final String updateRecord(String code, String name, String address, String kind, String phone, String taxNo, double balance, String note) {
         int kindCode = kind.equalsIgnoreCase(StringTable.decode(-1465261548926206L)) ? 1 : 2;
         return StringTable.decode(-1465295908664574L) + name + StringTable.decode(-1465411872781566L) + address + StringTable.decode(-1465480592258302L) + taxNo
                 + StringTable.decode(-1465549311735038L) + phone + StringTable.decode(-1465665275852030L) + kindCode + StringTable.decode(-1465716815459582L) + code
@@ -898,32 +898,32 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildAccountListQuery() {
+    public final String queryAll() {
         return StringTable.decode(-1466154902123774L);
     }
 
     @Override
-    public final String buildItemQuery(String code) {
+    public final String queryByCode(String code) {
         return StringTable.decode(-1466721837806846L) + code + StringTable.decode(-1471253028304126L);
     }
 
     @Override
-    public final String buildBarcodeQuery(String barcode) {
+    public final String queryByTag(String barcode) {
         return StringTable.decode(-1471261618238718L) + barcode + StringTable.decode(-1471484956538110L);
     }
 
     @Override
-    public final String buildItemSearchQuery(String text) {
+    public final String queryByName(String text) {
         return StringTable.decode(-1471493546472702L) + text + StringTable.decode(-1471639575360766L) + text + StringTable.decode(-1471845733790974L);
     }
 
     @Override
-    public final String buildUnitQuery(String code) {
+    public final String stockCountQuery(String code) {
         return StringTable.decode(-1471858618692862L) + code + StringTable.decode(-1472129201632510L);
     }
 
     @Override
-    public final String buildVariantQuery(String code) {
+    public final String deleteStockQuery(String code) {
         return StringTable.decode(-1472137791567102L) + code + StringTable.decode(-1472451324179710L);
     }
 
@@ -934,68 +934,68 @@ public class ReceiptPrinter extends ReportBase {
 
     @Override
     public final String buildHeaderQuery() {
-        if (documentType != ReportType.PURCHASE_DISPATCH && documentType != ReportType.SALES_DISPATCH) {
+        if (settings != ReportType.PURCHASE_DISPATCH && settings != ReportType.SALES_DISPATCH) {
             return new StringBuilder().append(StringTable.decode(-1476402694092030L))
                     .append(StringTable.decode(Parametreler.param_kisaisimgoster ? -1477467845981438L : -1477532270490878L))
-                    .append(StringTable.decode(-1477575220163838L)).append(documentSeries).append(StringTable.decode(-1479194422834430L)).append(documentNumber)
+                    .append(StringTable.decode(-1477575220163838L)).append(type).append(StringTable.decode(-1479194422834430L)).append(code)
                     .append(StringTable.decode(-1479280322180350L)).toString();
         }
         return new StringBuilder().append(StringTable.decode(-1473357562279166L))
                 .append(StringTable.decode(Parametreler.param_kisaisimgoster ? -1474427009135870L : -1474491433645310L))
-                .append(StringTable.decode(-1474534383318270L)).append(documentSeries).append(StringTable.decode(-1476192240694526L)).append(documentNumber)
+                .append(StringTable.decode(-1474534383318270L)).append(type).append(StringTable.decode(-1476192240694526L)).append(code)
                 .append(StringTable.decode(-1476282435007742L)).toString();
     }
 
     @Override
-    public final String buildAccountPageQuery(int page) {
+    public final String getPageQuery(int page) {
         return new StringBuilder().append(StringTable.decode(-1479396286297342L))
                 .append(StringTable.decode(Parametreler.isSpecialMode() ? -1480379833808126L : -1480414193546494L))
-                .append(StringTable.decode(-1480470028121342L)).append(accountCode).append(StringTable.decode(-1483094253139198L)).append(page)
+                .append(StringTable.decode(-1480470028121342L)).append(title).append(StringTable.decode(-1483094253139198L)).append(page)
                 .append(StringTable.decode(-1483180152485118L)).toString();
     }
 
     @Override
-    public final String buildCustomerInsert(String code, String name, String address, String city, String phone, String taxNo, String note) {
+    public final String insertStockQuery(String code, String name, String address, String city, String phone, String taxNo, String note) {
         return StringTable.decode(-1483429260588286L) + code + StringTable.decode(-1486732090438910L) + name + StringTable.decode(-1486749270308094L) + address
                 + StringTable.decode(-1486929658934526L) + note + StringTable.decode(-1487024148215038L) + taxNo + StringTable.decode(-1487960451085566L) + city
                 + StringTable.decode(-1488441487422718L);
     }
 
     @Override
-    public final String buildCustomerUpdate(String code, String name, String address, String city, String phone, String taxNo, String note) {
+    public final String updateStockQuery(String code, String name, String address, String city, String phone, String taxNo, String note) {
         return StringTable.decode(-1489498049377534L) + name + StringTable.decode(-1489622603429118L) + address + StringTable.decode(-1489704207807742L) + note
                 + StringTable.decode(-1489785812186366L) + city + StringTable.decode(-1489876006499582L) + taxNo + StringTable.decode(-1490000560551166L) + taxNo
                 + StringTable.decode(-1490120819635454L) + code + StringTable.decode(-1490202424014078L);
     }
 
     @Override
-    public final String buildAccountDetailQuery(String code) {
+    public final String findByCode(String code) {
         return StringTable.decode(-1490211013948670L) + code + StringTable.decode(-1490434352248062L);
     }
 
     @Override
-    public final String buildAccountBalanceQuery(String code) {
+    public final String fetchByCode(String code) {
         return StringTable.decode(-1490442942182654L) + code + StringTable.decode(-1490588971070718L);
     }
 
     @Override
-    public final String buildUnitPriceQuery(String code, String unit) {
+    public final String updateBarcodeQuery(String code, String unit) {
         return StringTable.decode(-1490597561005310L) + code + StringTable.decode(-1490859554010366L) + unit + StringTable.decode(-1490958338258174L);
     }
 
     @Override
-    public final String buildBarcodeUnitQuery(String code, String unit) {
+    public final String barcodeStatusQuery(String code, String unit) {
         return StringTable.decode(-1490966928192766L) + code + StringTable.decode(-1491151611786494L) + unit + StringTable.decode(-1491250396034302L);
     }
 
     @Override
-    public final String buildItemInsert(String code, String name) {
+    public final String deleteBarcodeQuery(String code, String name) {
         return StringTable.decode(-1491258985968894L) + code + StringTable.decode(-1492100799558910L) + name + StringTable.decode(-1492495936550142L) + "1"
                 + StringTable.decode(-1492508821452030L) + "1" + StringTable.decode(-1492530296288510L) + "1" + StringTable.decode(-1492547476157694L);
     }
 
     @Override
-    public final String buildBarcodeInsert(String code, String barcode) {
+    public final String insertBarcodeQuery(String code, String barcode) {
         return StringTable.decode(-1492560361059582L) + barcode + StringTable.decode(-1492706389947646L) + code + StringTable.decode(-1492818059097342L);
     }
 
@@ -1005,24 +1005,24 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildSalePriceQuery(String code) {
+    public final String priceStatusQuery(String code) {
         return StringTable.decode(-1493204606153982L) + code + StringTable.decode(-1493406469616894L) + Parametreler.param_fiyatkodu;
     }
 
     @Override
-    public final String buildPriceInsert(String code, String price) {
+    public final String insertPriceQuery(String code, String price) {
         return StringTable.decode(-1493509548831998L) + code + StringTable.decode(-1494274053010686L) + "1" + StringTable.decode(-1494647715165438L) + "1"
                 + StringTable.decode(-1494686369871102L) + price + StringTable.decode(-1494707844707582L);
     }
 
     @Override
-    public final String buildPriceUpdate(String code, String price) {
+    public final String updatePriceQuery(String code, String price) {
         return StringTable.decode(-1494716434642174L) + price + StringTable.decode(-1494866758497534L) + code + StringTable.decode(-1495244715619582L)
                 + Parametreler.param_fiyatkodu;
     }
 
     @Override
-    public final String buildStockCheckQuery(String codes) {
+    public final String buildWarehouseStockQuery(String codes) {
         if (Parametreler.param_eksistokkontrolu) {
             return StringTable.decode(-1495347794834686L) + Parametreler.param_cikisdepo + StringTable.decode(-1497113026393342L)
                     + codes.replace(StringTable.decode(-1497924775212286L), StringTable.decode(-1497933365146878L)) + StringTable.decode(-1497941955081470L);
@@ -1032,96 +1032,96 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildSerialQuery(String code) {
+    public final String deletePriceQuery(String code) {
         return StringTable.decode(-1500295597159678L);
     }
 
     @Override
-    public final String buildLotQuery(String code) {
+    public final String deleteByCode(String code) {
         return StringTable.decode(-1500299892126974L) + code + StringTable.decode(-1500948432188670L);
     }
 
     @Override
-    public final String buildScopeFilter(String from, String to, ReportSource.DataScope scope) {
-        if (scope == ReportSource.DataScope.DOCUMENTS) {
+    public final String documentQuery(String from, String to, Constants.PeriodType scope) {
+        if (scope == Constants.PeriodType.DOCUMENTS) {
             return StringTable.decode(-1500957022123262L) + from + StringTable.decode(-1502361476429054L) + to;
         }
-        if (scope == ReportSource.DataScope.LINES) {
+        if (scope == Constants.PeriodType.LINES) {
             return StringTable.decode(-1502447375774974L) + from + StringTable.decode(-1503873304917246L) + to;
         }
         return null;
     }
 
     @Override
-    public final String buildSettingsQuery() {
+    public final String startupQuery() {
         return StringTable.decode(-1503963499230462L);
     }
 
     @Override
-    public final List<DepotInfo> getDepots() {
-        if (depotCache != null && !depotCache.isEmpty()) {
-            return depotCache;
+    public final List<CacheKey> fetchWarehouses() {
+        if (lines != null && !lines.isEmpty()) {
+            return lines;
         }
         String query = StringTable.decode(-1504234082170110L);
-        List<DepotInfo> list = new ArrayList<>();
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ServerApi.query(query, null);
+        List<CacheKey> list = new ArrayList<>();
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ServerApi.queryList(query, null);
         if (entry.getKey().intValue() == 200) {
             for (LinkedHashMap<String, Object> map : entry.getValue()) {
                 String name = AppUtils.toStringOrEmpty(map.get(StringTable.decode(-1504998586348798L)));
                 int number = (int) AppUtils.toDouble(map.get(StringTable.decode(-1505063010858238L)));
                 int depotNo = (int) AppUtils.toDouble(map.get(StringTable.decode(-1505123140400382L)));
-                list.add(new DepotInfo(name, depotNo, number));
+                list.add(new CacheKey(name, depotNo, number));
             }
         }
-        depotCache = list;
+        lines = list;
         return list;
     }
 
     @Override
-    public final void updateLineDiscount(int lineNo, double value, ResponseListener listener) {
-        String query = documentType != ReportType.SALES_DISPATCH && documentType != ReportType.PURCHASE_DISPATCH
+    public final void updateLineNetAmount(int lineNo, double value, ResponseListener listener) {
+        String query = settings != ReportType.SALES_DISPATCH && settings != ReportType.PURCHASE_DISPATCH
                 ? StringTable.decode(-1506634968888574L) + value + StringTable.decode(-1506841127318782L) + value + StringTable.decode(-1506995746141438L) + value
-                + StringTable.decode(-1507219084440830L) + value + StringTable.decode(-1507489667380478L) + value + StringTable.decode(-1507734480516350L) + documentSeries
-                + StringTable.decode(-1507833264764158L) + documentNumber + StringTable.decode(-1507923459077374L) + lineNo + StringTable.decode(-1508026538292478L)
+                + StringTable.decode(-1507219084440830L) + value + StringTable.decode(-1507489667380478L) + value + StringTable.decode(-1507734480516350L) + type
+                + StringTable.decode(-1507833264764158L) + code + StringTable.decode(-1507923459077374L) + lineNo + StringTable.decode(-1508026538292478L)
                 : StringTable.decode(-1505161795106046L) + value + StringTable.decode(-1505380838438142L) + value + StringTable.decode(-1505544047195390L) + value
-                + StringTable.decode(-1505780270396670L) + value + StringTable.decode(-1506063738238206L) + value + StringTable.decode(-1506321436275966L) + documentSeries
-                + StringTable.decode(-1506424515491070L) + documentNumber + StringTable.decode(-1506519004771582L) + lineNo + StringTable.decode(-1506626378953982L);
+                + StringTable.decode(-1505780270396670L) + value + StringTable.decode(-1506063738238206L) + value + StringTable.decode(-1506321436275966L) + type
+                + StringTable.decode(-1506424515491070L) + code + StringTable.decode(-1506519004771582L) + lineNo + StringTable.decode(-1506626378953982L);
         ServerApi.loadSearchAsync(query, activity, new ResponseListener() {
             @Override
             public final void onListResult(int status, List<LinkedHashMap<String, Object>> payload) {
-                requestStatus(activity, listener);
+                validateAsync(activity, listener);
             }
         });
     }
 
     @Override
-    public final void updateLinePrice(int lineNo, double value, ResponseListener listener) {
-        String query = documentType != ReportType.SALES_DISPATCH && documentType != ReportType.PURCHASE_DISPATCH
+    public final void updateLineAmount(int lineNo, double value, ResponseListener listener) {
+        String query = settings != ReportType.SALES_DISPATCH && settings != ReportType.PURCHASE_DISPATCH
                 ? StringTable.decode(-1509619971159294L) + value + StringTable.decode(-1509826129589502L) + value + StringTable.decode(-1510023698085118L) + value
-                + StringTable.decode(-1510268511220990L) + value + StringTable.decode(-1510560568997118L) + value + StringTable.decode(-1510826856969470L) + documentSeries
-                + StringTable.decode(-1510925641217278L) + documentNumber + StringTable.decode(-1511015835530494L) + lineNo + StringTable.decode(-1511118914745598L)
+                + StringTable.decode(-1510268511220990L) + value + StringTable.decode(-1510560568997118L) + value + StringTable.decode(-1510826856969470L) + type
+                + StringTable.decode(-1510925641217278L) + code + StringTable.decode(-1511015835530494L) + lineNo + StringTable.decode(-1511118914745598L)
                 : StringTable.decode(-1508035128227070L) + value + StringTable.decode(-1508254171559166L) + value + StringTable.decode(-1508460329989374L) + value
-                + StringTable.decode(-1508718028027134L) + value + StringTable.decode(-1509022970705150L) + value + StringTable.decode(-1509302143579390L) + documentSeries
-                + StringTable.decode(-1509405222794494L) + documentNumber + StringTable.decode(-1509499712075006L) + lineNo + StringTable.decode(-1509607086257406L);
+                + StringTable.decode(-1508718028027134L) + value + StringTable.decode(-1509022970705150L) + value + StringTable.decode(-1509302143579390L) + type
+                + StringTable.decode(-1509405222794494L) + code + StringTable.decode(-1509499712075006L) + lineNo + StringTable.decode(-1509607086257406L);
         ServerApi.loadSearchAsync(query, activity, new ResponseListener() {
             @Override
             public final void onListResult(int status, List<LinkedHashMap<String, Object>> payload) {
-                requestStatus(activity, listener);
+                validateAsync(activity, listener);
             }
         });
     }
 
     @Override
-    public final String buildAccountFilterQuery(String code, String name) {
+    public final String financeQuery(String code, String name) {
         return StringTable.decode(-1511131799647486L) + code + StringTable.decode(-1512927095977214L) + name + StringTable.decode(-1513012995323134L);
     }
 
     @Override
-    public final ReportSource.CountMode resolveCountMode(int value) {
+    public final Constants.PaymentCategory paymentCategoryOf(int value) {
         if (value == 1) {
-            return ReportSource.CountMode.SINGLE;
+            return Constants.PaymentCategory.SINGLE;
         }
-        return ReportSource.CountMode.MULTIPLE;
+        return Constants.PaymentCategory.MULTIPLE;
     }
 
     @Override
@@ -1130,65 +1130,65 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final String buildServiceLineRecord(double price, double price2, String itemCode, double quantity, double vatRate, int unitIndex, String note) {
+    public final String buildDocumentLine(double price, double price2, String itemCode, double quantity, double vatRate, int unitIndex, String note) {
         return null;
     }
 
     @Override
-    public final String buildLotLineRecord(double price, String itemCode, double quantity, double vatRate, int unitIndex, String lot) {
+    public final String buildSerialExitLine(double price, String itemCode, double quantity, double vatRate, int unitIndex, String lot) {
         return null;
     }
 
     @Override
-    public final String buildExpenseRecord(double amount, String code, double vatRate, String note) {
+    public final String buildCountLine(double amount, String code, double vatRate, String note) {
         return null;
     }
 
     @Override
-    public final void applyCountMode(double amount, ReportSource.CountMode mode) {}
+    public final void applyPayment(double amount, Constants.PaymentCategory mode) {}
 
     @Override
-    public final String buildSerialLineRecord(double price, String itemCode, double quantity, double vatRate, int unitIndex, String serial) {
+    public final String buildSerialEntryLine(double price, String itemCode, double quantity, double vatRate, int unitIndex, String serial) {
         return null;
     }
 
     @Override
-    public final double queryItemCost(String code) {
+    public final double getFixedPrice(String code) {
         return 0.0;
     }
 
     @Override
-    public final boolean isSerialTracked(String code) {
+    public final boolean isSerialRegistered(String code) {
         return false;
     }
 
     @Override
-    public final boolean isLotTracked(String code) {
+    public final boolean isSerialInStock(String code) {
         return false;
     }
 
     @Override
-    public final String queryItemGroup(String code) {
+    public final String buildCountQuery(String code) {
         return null;
     }
 
     @Override
-    public final String queryItemBrand(String code) {
+    public final String buildValueQuery(String code) {
         return null;
     }
 
     @Override
-    public final double queryVatRate(String code) {
+    public final double getOrderedSaleQuantity(String code) {
         return 0.0;
     }
 
     @Override
-    public final double queryUnitFactor(String code) {
+    public final double getOrderedPurchaseQuantity(String code) {
         return 0.0;
     }
 
     @Override
-    public final double queryAvailableStock(String code, Activity activity) {
+    public final double fetchCardRate(String code, Activity activity) {
         return 0.0;
     }
 }

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 
+import com.dantsu.escposprinter.PrinterConnection;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
@@ -757,7 +759,7 @@ public final class ReceiptPrinter2 {
 			// cnr is replaced with a value from slipInfo only in extended print. The prefix tests
 			// that pick fm, and the totals branch below, read this value; otherwise they see the
 			// initial decoded string.
-			if (Parametreler.isExtendedPrint()) {
+			if (Parametreler.isEvrakCiktisiMode()) {
 				String extendedPrefix = StringDecoder.decode(-3562004453291262L);
 				cnr = AppUtils.toStringOrEmpty(slipInfo.get(StringDecoder.decode(-3562068877800702L)));
 				extendedText = extendedPrefix + cnr + StringDecoder.decode(-3562116122440958L);
@@ -765,7 +767,7 @@ public final class ReceiptPrinter2 {
 				extendedText = StringDecoder.decode(-3562124712375550L);
 			}
 			sb.append(extendedText);
-			sb.append(Parametreler.isExtendedPrint() ? StringDecoder.decode(-3562129007342846L) + slipInfo.get(StringDecoder.decode(-3562184841917694L)) + StringDecoder.decode(-3562232086557950L) : StringDecoder.decode(-3562240676492542L));
+			sb.append(Parametreler.isEvrakCiktisiMode() ? StringDecoder.decode(-3562129007342846L) + slipInfo.get(StringDecoder.decode(-3562184841917694L)) + StringDecoder.decode(-3562232086557950L) : StringDecoder.decode(-3562240676492542L));
 			sb.append(AppUtils.valueOrDefault(slipInfo.get(StringDecoder.decode(-3562244971459838L)), StringDecoder.decode(-3562283626165502L)).isEmpty()
 					? StringDecoder.decode(-3562287921132798L)
 					: StringDecoder.decode(-3562292216100094L) + slipInfo.get(StringDecoder.decode(-3562365230544126L)) + StringDecoder.decode(-3562403885249790L));
@@ -774,11 +776,11 @@ public final class ReceiptPrinter2 {
 					? StringDecoder.decode(-3562515554399486L) + repeatChar(' ', Parametreler.param_evrak_sutun_boyutu) + StringDecoder.decode(-3562545619170558L)
 					: StringDecoder.decode(-3562567094007038L) + repeatChar('-', Parametreler.param_evrak_sutun_boyutu));
 			sb.append(StringDecoder.decode(-3562584273876222L));
-			if (Parametreler.isExtendedPrint()) {
+			if (Parametreler.isEvrakCiktisiMode()) {
 				// A blocking server query made while the text is being built. Only a 200 status
 				// with at least one row is used, and only its first row; any other result leaves
 				// this block out.
-				Map.Entry<Integer, List<LinkedHashMap<String, Object>>> yeniurunlerr = ServerApi.queryList(AppUtils.createDefaultTask().buildRequest(), null);
+				Map.Entry<Integer, List<LinkedHashMap<String, Object>>> yeniurunlerr = ServerApi.queryList(AppUtils.createDefaultTask().buildItemListQuery(), null);
 
 				if (yeniurunlerr.getKey() == 200 && !yeniurunlerr.getValue().isEmpty()) {
 					LinkedHashMap<String, Object> ure = yeniurunlerr.getValue().get(0);
@@ -1098,7 +1100,7 @@ public final class ReceiptPrinter2 {
 		// This paper type gets the closing blocks; every other paper type gets the page-fill lines
 		// instead.
 		if (Parametreler.param_kagittipi.equals(StringDecoder.decode(-3567420407051518L))) {
-			sb.append(Parametreler.isExtendedPrint() && Parametreler.param_kagittipi.equals(StringDecoder.decode(-3567437586920702L))
+			sb.append(Parametreler.isEvrakCiktisiMode() && Parametreler.param_kagittipi.equals(StringDecoder.decode(-3567437586920702L))
 					? StringDecoder.decode(-3567454766789886L) + slipInfo.get(StringDecoder.decode(-3567553551037694L)) + StringDecoder.decode(-3567600795677950L)
 					: StringDecoder.decode(-3567660925220094L));
 			if (Parametreler.param_tckimlikno.equalsIgnoreCase(StringDecoder.decode(-3567665220187390L))
@@ -1215,7 +1217,7 @@ public final class ReceiptPrinter2 {
 		// not passed through transliterateTurkish; only the body after it is. The heading carries
 		// docTitle and the fm chosen above.
 		sb = new StringBuilder(
-				(Parametreler.isExtendedPrint() && Parametreler.param_kagittipi.equals(StringDecoder.decode(-3572239360357630L))
+				(Parametreler.isEvrakCiktisiMode() && Parametreler.param_kagittipi.equals(StringDecoder.decode(-3572239360357630L))
 						? StringDecoder.decode(-3572256540226814L) + docTitle + StringDecoder.decode(-3572295194932478L) + fm + StringDecoder.decode(-3572346734540030L)
 						: StringDecoder.decode(-3572359619441918L))
 		).append(AppUtils.transliterateTurkish(sb.toString()));
@@ -1309,7 +1311,7 @@ public final class ReceiptPrinter2 {
 	private static String buildAddressBlock(LinkedHashMap<String, Object> cariData) {
 		GsonBuilderWrapper gsonBuilder = new GsonBuilderWrapper();
 		gsonBuilder.longSerializationPolicy = true;
-		gsonBuilder.build().serialize(cariData);
+		gsonBuilder.build().toJson(cariData);
 		String addr1 = AppUtils.valueOrDefault(cariData.get(StringDecoder.decode(-3572909375255806L)), StringDecoder.decode(-3572952324928766L)).trim()
 				+ AppUtils.valueOrDefault(cariData.get(StringDecoder.decode(-3572956619896062L)), StringDecoder.decode(-3572999569569022L)).trim()
 				+ AppUtils.valueOrDefault(cariData.get(StringDecoder.decode(-3573003864536318L)), StringDecoder.decode(-3573055404143870L)).trim();

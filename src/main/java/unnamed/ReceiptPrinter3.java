@@ -4,7 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +67,7 @@ public final class ReceiptPrinter3 {
                 try {
                     // A QR encoding failure leaves printText as RuntimeException, while a bad
                     // image is only logged and skipped.
-                    Bitmap bitmap = encodeQrBitmap(labelLine.text, CodeFormat.QR_CODE);
+                    Bitmap bitmap = encodeQrBitmap(labelLine.text, BarcodeFormat.QR_CODE);
                     ctrl.addElement(new PrintBitmap(bitmap, labelLine.alignment.offset));
                 } catch(WriterException e) {
                     throw new RuntimeException(e);
@@ -104,11 +107,11 @@ public final class ReceiptPrinter3 {
         }
     }
 
-    private static Bitmap encodeQrBitmap(String content, CodeFormat format) throws WriterException {
-        QrCodeEncoder writer = new QrCodeEncoder();
-        BitGrid bitMatrix = writer.encode(content, format);
-        int matrixWidth = bitMatrix.width;
-        int matrixHeight = bitMatrix.height;
+    private static Bitmap encodeQrBitmap(String content, BarcodeFormat format) throws WriterException {
+        QRCodeWriter writer = new QRCodeWriter();
+        BitMatrix bitMatrix = writer.encode(content, format, 0, 0);
+        int matrixWidth = bitMatrix.getWidth();
+        int matrixHeight = bitMatrix.getHeight();
         int[] pixels = new int[matrixWidth * matrixHeight];
 
         for(int y = 0; y < matrixHeight; ++y) {
@@ -116,10 +119,7 @@ public final class ReceiptPrinter3 {
             for(int x = 0; x < matrixWidth; ++x) {
                 int index = offset + x;
 
-                // Bits are packed 32 per int, least significant first, with rowSize ints per row:
-                // x 37, y 2 and rowSize 2 give word 5, bit 5.
-                int arrayIndex = x / 32 + bitMatrix.rowSize * y;
-                int bitValue = bitMatrix.bits[arrayIndex] >>> (x & 31) & 1;
+                int bitValue = bitMatrix.get(x, y) ? 1 : 0;
                 boolean isBitSet = (bitValue == 0) ? false : true;
                 pixels[index] = isBitSet ? Color.BLACK : Color.WHITE;
             }

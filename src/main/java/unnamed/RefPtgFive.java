@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.apache.poi.util.LittleEndianInput;
+
 public final class RefPtgFive extends BaseFormulaRef {
-	public RefPtgFive(TokenInput in) {
+	public RefPtgFive(LittleEndianInput in) {
 		super(in);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.poi.util.LittleEndianInput;
+
 public final class RefPtgSeven extends BaseFormulaRef {
 	/**
 	 * Reversed bounds are reordered by the base constructor, so first never exceeds last.
@@ -9,7 +11,7 @@ public final class RefPtgSeven extends BaseFormulaRef {
 		super(firstRow, lastRow, firstCol, lastCol, isFirstRowRelative, isLastRowRelative, isFirstColRelative, isLastColRelative);
 	}
 
-	public RefPtgSeven(TokenInput in) {
+	public RefPtgSeven(LittleEndianInput in) {
 		super(in);
 	}
 

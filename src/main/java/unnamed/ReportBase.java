@@ -95,11 +95,11 @@ public abstract class ReportBase {
 
     /**
      * The copy gets sequence -1, so it fetches its own start value in the background. Its code is
-     * the first "pos" value of lookupQuery for this report's settings and type, looked up by this
+     * the first "pos" value of documentTypeQuery for this report's settings and type, looked up by this
      * code.
      */
     public ReportBase copy() {
-        String query = lookupQuery(settings, this.type);
+        String query = documentTypeQuery(settings, this.type);
 
         return AppUtils.createTaskFor(title, AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(query, null, "pos", this.code)), this.type, -1, activity, settings, index);
     }
@@ -134,143 +134,143 @@ public abstract class ReportBase {
      */
     public abstract int fetchStartSequence();
 
-    public abstract String listQuery();
+    public abstract String buildSalesmanAccountsQuery();
 
-    public abstract List<CacheKey> loadCacheKeys();
+    public abstract List<CacheKey> fetchWarehouses();
 
-    public abstract String totalsQuery();
+    public abstract String getTotalQuery();
 
-    public abstract String stockQuery();
+    public abstract String buildDocumentLinesQuery();
 
-    public abstract String priceQuery();
+    public abstract String startupQuery();
 
-    public abstract String unitQuery();
+    public abstract String typeListQuery();
 
-    public abstract String barcodeQuery();
+    public abstract String buildItemListQuery();
 
-    public abstract String headerQuery();
+    public abstract String buildHeaderQuery();
 
-    public abstract String detailQuery();
+    public abstract String queryAll();
 
-    public abstract double parseValue(String value, double fallback);
+    public abstract double getCustomerPrice(String value, double fallback);
 
-    public abstract String lineInsert(double quantity, double price, String unit, double discount, double tax, int line, String code);
+    public abstract String buildDocumentLine(double quantity, double price, String unit, double discount, double tax, int line, String code);
 
-    public abstract String detailedLineInsert(double quantity, double price, String unit, double discount, double tax, int line, String code, String note, String extra);
+    public abstract String buildAcceptanceLine(double quantity, double price, String unit, double discount, double tax, int line, String code, String note, String extra);
 
-    public abstract String detailedLineUpdate(double quantity, double price, String unit, double discount, double tax, int line, String code, String note, String extra);
+    public abstract String buildTransferAcceptanceLine(double quantity, double price, String unit, double discount, double tax, int line, String code, String note, String extra);
 
-    public abstract String documentInsert(Constants.ReportType reportType, double quantity, double price, String unit, double discount, double tax, int line, double total, String currency, double rate, String code, String note, String date);
+    public abstract String buildSaleLine(Constants.ReportType reportType, double quantity, double price, String unit, double discount, double tax, int line, double total, String currency, double rate, String code, String note, String date);
 
-    public abstract String typedLineQuery(double amount, String code, int line, String note, Constants.ReportType reportType);
+    public abstract String buildPaymentRequest(double amount, String code, int line, String note, Constants.ReportType reportType);
 
-    public abstract String priceInsert(double price, String unit, double quantity, double discount, int line, String code);
+    public abstract String buildSerialEntryLine(double price, String unit, double quantity, double discount, int line, String code);
 
-    public abstract String priceUpdate(double price, String unit, double quantity, double discount, int line, String code);
+    public abstract String buildSerialExitLine(double price, String unit, double quantity, double discount, int line, String code);
 
-    public abstract String amountUpdate(double amount, String code, double total, String note);
+    public abstract String buildCountLine(double amount, String code, double total, String note);
 
-    public abstract Constants.ReportType reportTypeFor(Constants.PeriodType period, int day, int month, int year1, int year2);
+    public abstract Constants.ReportType documentTypeOf(Constants.PeriodType period, int day, int month, int year1, int year2);
 
-    public abstract String typeQuery(Constants.ReportType reportType);
+    public abstract String buildListRequest(Constants.ReportType reportType);
 
-    public abstract String lookupQuery(Constants.ReportType reportType, String type);
+    public abstract String documentTypeQuery(Constants.ReportType reportType, String type);
 
-    public abstract void submitDocument(Constants.ReportType reportType, double amount, String code, Activity activity, ResponseListener listener);
+    public abstract void updateDocumentTotal(Constants.ReportType reportType, double amount, String code, Activity activity, ResponseListener listener);
 
-    public abstract String periodQuery(Constants.PeriodType period, Calendar cal);
+    public abstract String listQuery(Constants.PeriodType period, Calendar cal);
 
-    public abstract double stockAmount(String code);
+    public abstract double getOrderedSaleQuantity(String code);
 
-    public abstract String stockName(String code);
+    public abstract String buildPriceQuery(String code);
 
-    public abstract double stockPrice(String code);
+    public abstract double getFixedPrice(String code);
 
-    public abstract String stockUnit(String code);
+    public abstract String priceStatusQuery(String code);
 
-    public abstract double stockQuantity(String code);
+    public abstract double getStockQuantity(String code);
 
-    public abstract double stockBalance(String code);
+    public abstract double getOrderedPurchaseQuantity(String code);
 
-    public abstract double currentBalance(String code, Activity activity);
+    public abstract double fetchCardRate(String code, Activity activity);
 
-    public abstract boolean hasStock(String code);
+    public abstract boolean isSerialRegistered(String code);
 
     public abstract String marketCodeFor(String code);
 
-    public abstract void synchronize(Activity activity, ResponseListener listener);
+    public abstract void validateAsync(Activity activity, ResponseListener listener);
 
-    public abstract String barcodeFor(String code);
+    public abstract String queryByName(String code);
 
-    public abstract String groupFor(String code);
+    public abstract String buildWarehouseStockQuery(String code);
 
-    public abstract String brandFor(String code);
+    public abstract String queryByCode(String code);
 
-    public abstract String categoryFor(String code);
+    public abstract String queryByTag(String code);
 
-    public abstract String supplierFor(String code);
+    public abstract String findByCode(String code);
 
-    public abstract String descriptionFor(String code);
+    public abstract String fetchByCode(String code);
 
-    public abstract String shortNameFor(String code);
+    public abstract String stockCountQuery(String code);
 
-    public abstract String warehouseFor(String code);
+    public abstract String deleteStockQuery(String code);
 
-    public abstract String customerFor(String code);
+    public abstract String deletePriceQuery(String code);
 
-    public abstract String addressFor(String code);
+    public abstract String deleteByCode(String code);
 
-    public abstract String searchQuery(String field, String value);
+    public abstract String insertBarcodeQuery(String field, String value);
 
-    public abstract String quantityUpdate(String code, String unit, double quantity, String warehouse, String date, String note);
+    public abstract String buildDatedLine(String code, String unit, double quantity, String warehouse, String date, String note);
 
-    public abstract String periodFilter(String field, String value, Constants.PeriodType period);
+    public abstract String documentQuery(String field, String value, Constants.PeriodType period);
 
-    public abstract String headerInsert(String code, String name, String date, String time, String warehouse, String customer, double total, String note);
+    public abstract String insertRecord(String code, String name, String date, String time, String warehouse, String customer, double total, String note);
 
-    public abstract String headerUpdate(String code, String name, String date, String time, String warehouse, String customer, double total, String note);
+    public abstract String updateRecord(String code, String name, String date, String time, String warehouse, String customer, double total, String note);
 
-    public abstract String recordInsert(String code, String name, String date, String time, String warehouse, String customer, String note);
+    public abstract String insertStockQuery(String code, String name, String date, String time, String warehouse, String customer, String note);
 
-    public abstract String recordUpdate(String code, String name, String date, String time, String warehouse, String customer, String note);
+    public abstract String updateStockQuery(String code, String name, String date, String time, String warehouse, String customer, String note);
 
-    public abstract String rangeQuery(String table, String field, String value, double min, double max);
+    public abstract String quantityMovementQuery(String table, String field, String value, double min, double max);
 
-    public abstract String flagQuery(String table, String field, boolean enabled, String value, String order);
+    public abstract String buildStockQuery(String table, String field, boolean enabled, String value, String order);
 
-    public abstract boolean isBlocked(String code);
+    public abstract boolean isSerialInStock(String code);
 
     public abstract void applyPayment(double amount, Constants.PaymentCategory category);
 
-    public abstract String nameQuery(String field, String value);
+    public abstract String updatePriceQuery(String field, String value);
 
-    public abstract String paymentRequest(double amount, double rate, int installments, double total, ResponseListener listener);
+    public abstract String applyDeductions(double amount, double rate, int installments, double total, ResponseListener listener);
 
-    public abstract void postCredit(int kind, double amount, ResponseListener listener);
+    public abstract void deleteLine(int kind, double amount, ResponseListener listener);
 
-    public abstract void postDebit(int kind, double amount, ResponseListener listener);
+    public abstract void updateLineAmount(int kind, double amount, ResponseListener listener);
 
-    public abstract void postPayment(int kind, double amount, ResponseListener listener);
+    public abstract void updateLineNetAmount(int kind, double amount, ResponseListener listener);
 
-    public abstract String dateRangeQuery(Constants.DateFormatType format, String field, Object value, Calendar from, Calendar to);
+    public abstract String fetchReport(Constants.DateFormatType format, String field, Object value, Calendar from, Calendar to);
 
-    public abstract String barcodeLookupQuery(String field, String value);
+    public abstract String insertPriceQuery(String field, String value);
 
-    public abstract String groupQuery(String field, String value);
+    public abstract String financeQuery(String field, String value);
 
-    public abstract String filterQuery(String field, String value);
+    public abstract String barcodeStatusQuery(String field, String value);
 
-    public abstract String orderQuery(String field, String value);
+    public abstract String updateBarcodeQuery(String field, String value);
 
-    public abstract String codeQuery(String field, String value);
+    public abstract String deleteBarcodeQuery(String field, String value);
 
-    public abstract String typeName(int id);
+    public abstract String buildLineQuery(int id);
 
-    public abstract String statusName(int id);
+    public abstract String getPageQuery(int id);
 
-    public abstract Constants.PaymentCategory paymentCategoryFor(int id);
+    public abstract Constants.PaymentCategory paymentCategoryOf(int id);
 
-    public abstract String taxNumberFor(String code);
+    public abstract String buildCountQuery(String code);
 
-    public abstract String currencyFor(String code);
+    public abstract String buildValueQuery(String code);
 }

@@ -14,7 +14,10 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.google.gson.Gson;
+import com.zalbetra.terminal.R;
 import com.zalbetra.terminal.Ekranlar.Activity_Arama;
 import com.zalbetra.terminal.Ekranlar.Activity_Rapor;
 
@@ -30,7 +33,7 @@ import java.util.Map;
  * Dialog for choosing a branch and a date range. It opens Activity_Rapor with the filter, the
  * branch key and label, and the range.
  */
-public class ReportDialogFragment extends BaseDialogFragment {
+public class ReportDialogFragment extends DialogFragment {
     private LinearLayout headerPanel, detailsPanel;
     private EditText firstField, secondField, dateField;
     private Button searchButton, reportButton;
@@ -134,7 +137,7 @@ public class ReportDialogFragment extends BaseDialogFragment {
                 List<String> sublist = new ArrayList<String>();
                 String tag = ReportDialogFragment.this.className;
                 StringTable.decode(-89849811989758L);
-                new Gson().aD(data);
+                new Gson().toJson(data);
                 for (LinkedHashMap<String, Object> result : data) {
                     String label = (AppUtils.toStringOrEmpty(result.get(StringTable.decode(-89905646564606L)))
                             + StringTable.decode(-89957186172158L)

@@ -13,19 +13,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
+
 /**
  * Callable that runs one request and returns its status code and body text, posting the progress
  * dialog show and hide to the main looper.
  */
 public final class RequestTask implements Callable {
-    Request2 request;
+    Request request;
     private ProgressDialog progressDialog;
     Activity activity;
     public Handler handler = new Handler(Looper.getMainLooper());
     String message = null;
-    private final Client client;
+    private final OkHttpClient client;
 
-    public RequestTask(Client client) {
+    public RequestTask(OkHttpClient client) {
         getClass().getName();
         this.client = client;
     }
@@ -64,14 +69,14 @@ public final class RequestTask implements Callable {
         // Progress is shown only if an activity was set before the call.
         if (activity != null)
             handler.post(this::showProgress);
-        try (Response response = new RequestImpl(client, request, false).execute()) {
-            final String text = response.body.string();
-            final int code = response.code;
+        try (Response response = new RealCall(client, request, false).execute()) {
+            final String text = response.body().string();
+            final int code = response.code();
             if (activity != null) {
                 handler.post(this::hideProgress);
             }
             StringTable.get(-4032728573965566L);
-            request.url.toUrl().toString();
+            request.url().url().toString();
             StringTable.get(-4032762933703934L);
             StringTable.get(-4032818768278782L);
             return new AbstractMap.SimpleEntry<>(Integer.valueOf(code), text);

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.poi.hssf.record.Record;
+
 public final class RowShiftTracker {
-	public List<TrackedItem> pending = new ArrayList<TrackedItem>();
+	public List<Record> pending = new ArrayList<Record>();
 	public int firstRow = 0;
 	public int lastRow = 0;
 	public int firstCol = 0;

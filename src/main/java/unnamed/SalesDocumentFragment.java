@@ -18,10 +18,17 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import com.evrencoskun.tableview.TableView;
+import com.google.gson.JsonObject;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.Ekranlar.Activity_Finans;
 
 import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -172,11 +179,11 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
             this.depotButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ServerApi.loadDataAsync(SalesDocumentFragment.this.documentRepository.buildQuery(1), SalesDocumentFragment.this.getActivity(), new ResponseListener() {
+                    ServerApi.loadDataAsync(SalesDocumentFragment.this.documentRepository.buildLineQuery(1), SalesDocumentFragment.this.getActivity(), new ResponseListener() {
                         @Override
                         public final void onListResult(final int n, final List<LinkedHashMap<String, Object>> documentRows) {
                             if (n == 200) {
-                                ServerApi.loadDataAsync(SalesDocumentFragment.this.documentRepository.buildRequest(Constants.ReportType.COLLECTION, AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" + Parametreler.param_cihazno)), SalesDocumentFragment.this.getActivity(), new ResponseListener() {
+                                ServerApi.loadDataAsync(SalesDocumentFragment.this.documentRepository.documentTypeQuery(Constants.ReportType.COLLECTION, AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" + Parametreler.param_cihazno)), SalesDocumentFragment.this.getActivity(), new ResponseListener() {
                                     @Override
                                     public final void onListResult(final int n, final List<LinkedHashMap<String, Object>> list) {
                                         if (n == 200) {
@@ -390,24 +397,24 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
     // Posts the document series, number and type to the configured document printer.
     private void sendToDocumentPrinter() {
         ServerApi.showProgress(this.getActivity());
-        final aqf form = new aqf();
-        form.k(StringTable.get(-67979838518526L), this.documentSeries);
-        form.k(StringTable.get(-68027083158782L), this.documentNumber);
-        form.a(StringTable.get(-68074327799038L), this.mode.code);
-        final bwd body = bwd.a(form.toString(), bvz.dO(StringTable.get(-68117277471998L)));
-        final bwc.a requestBuilder = new bwc.a();
-        final bwc request = requestBuilder.a("POST", body).dQ(Parametreler.param_evrakyazici_address).Jk();
-        final bwa.a clientBuilder = new bwa.a();
-        final bwa client = new bwa(clientBuilder);
+        final JsonObject form = new JsonObject();
+        form.addProperty(StringTable.get(-67979838518526L), this.documentSeries);
+        form.addProperty(StringTable.get(-68027083158782L), this.documentNumber);
+        form.addProperty(StringTable.get(-68074327799038L), this.mode.code);
+        final RequestBody body = RequestBody.create(form.toString(), MediaType.get(StringTable.get(-68117277471998L)));
+        final Request.Builder requestBuilder = new Request.Builder();
+        final Request request = requestBuilder.method("POST", body).url(Parametreler.param_evrakyazici_address).build();
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        final OkHttpClient client = clientBuilder.build();
         try {
-            final bwe response = ((bvl) new bws(client, request, false)).IF();
-            if (response.dnI == 200) {
+            final Response response = client.newCall(request).execute();
+            if (response.code() == 200) {
                 ServerApi.hideProgress();
                 AppUtils.showMessageDialog(StringTable.get(-68254716425470L), this.getActivity());
                 return;
             }
             ServerApi.hideProgress();
-            AppUtils.showErrorMessage(response.dnL.Jr(), this.getActivity());
+            AppUtils.showErrorMessage(response.body().string(), this.getActivity());
         }
         catch (IOException ex) {
             ServerApi.hideProgress();
@@ -417,16 +424,16 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
     }
 
     private void loadDocument() {
-        ServerApi.loadDataAsync((this.mode != Constants.ReportType.STOCK_COUNT) ? this.documentRepository.buildQuery(this.arguments.getInt(StringTable.get(-73498871493886L))) : this.documentRepository.buildDefaultQuery(), this.getActivity(), new ResponseListener() {
+        ServerApi.loadDataAsync((this.mode != Constants.ReportType.STOCK_COUNT) ? this.documentRepository.buildLineQuery(this.arguments.getInt(StringTable.get(-73498871493886L))) : this.documentRepository.buildHeaderQuery(), this.getActivity(), new ResponseListener() {
             @Override
             public final void onListResult(final int n, final List<LinkedHashMap<String, Object>> headerRows) {
                 if (n == 200) {
-                    ServerApi.loadDataAsync(SalesDocumentFragment.this.documentRepository.buildLinesQuery(), SalesDocumentFragment.this.getActivity(), new ResponseListener() {
+                    ServerApi.loadDataAsync(SalesDocumentFragment.this.documentRepository.buildDocumentLinesQuery(), SalesDocumentFragment.this.getActivity(), new ResponseListener() {
                         @Override
                         public final void onListResult(final int n, final List<LinkedHashMap<String, Object>> lineRows) {
                             if (n == 200) {
                                 if (Parametreler.isEvrakCiktisiMode()) {
-                                    ServerApi.fetchFiltered(Parametreler.param_plasiyerkodu, Parametreler.param_cikisdepo + StringTable.get(-92104669820158L), SalesDocumentFragment.this.cashierCode, AppUtils.toStringOrEmpty(headerRows.get(0).get(StringTable.get(-92108964787454L))), SalesDocumentFragment.this.documentSeries, SalesDocumentFragment.this.documentNumber, (SalesDocumentFragment.this.mode == Constants.ReportType.PURCHASE_DISPATCH) ? 1 : 0, (SalesDocumentFragment.this.mode != Constants.ReportType.STOCK_COUNT) ? 0 : 1, SalesDocumentFragment.this.getActivity(), new ResponseListener() {
+                                    ServerApi.sendCommand(Parametreler.param_plasiyerkodu, Parametreler.param_cikisdepo + StringTable.get(-92104669820158L), SalesDocumentFragment.this.cashierCode, AppUtils.toStringOrEmpty(headerRows.get(0).get(StringTable.get(-92108964787454L))), SalesDocumentFragment.this.documentSeries, SalesDocumentFragment.this.documentNumber, (SalesDocumentFragment.this.mode == Constants.ReportType.PURCHASE_DISPATCH) ? 1 : 0, (SalesDocumentFragment.this.mode != Constants.ReportType.STOCK_COUNT) ? 0 : 1, SalesDocumentFragment.this.getActivity(), new ResponseListener() {
                                         @Override
                                         public final void onListResult(final int n, final List<LinkedHashMap<String, Object>> list) {
                                             ServerApi.executor.execute(() -> {
@@ -437,9 +444,9 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                                         headerRows.get(0).put(StringTable.get(-83158252942590L), SalesDocumentFragment.this.arguments.getString(StringTable.get(-83192612680958L)));
                                                         final String tag = SalesDocumentFragment.this.className;
                                                         StringTable.get(-83231267386622L);
-                                                        final apz jsonBuilder = new apz();
-                                                        jsonBuilder.bQA = true;
-                                                        jsonBuilder.uH().aD(headerRows);
+                                                        final GsonBuilderWrapper jsonBuilder = new GsonBuilderWrapper();
+                                                        jsonBuilder.prettyPrinting = true;
+                                                        jsonBuilder.create().toJson(headerRows);
                                                         StringTable.get(-83287101961470L);
                                                         new ReceiptPrinter2().printDocument(SalesDocumentFragment.this.getActivity(), lineRows, headerRows.get(0), SalesDocumentFragment.this.documentSeries + StringTable.get(-83317166732542L) + SalesDocumentFragment.this.documentNumber, SalesDocumentFragment.this.mode);
                                                         SalesDocumentFragment.this.authorized = true;
@@ -460,9 +467,9 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                         try {
                                             final String tag = SalesDocumentFragment.this.className;
                                             StringTable.get(-92207749035262L);
-                                            final apz jsonBuilder = new apz();
-                                            jsonBuilder.bQA = true;
-                                            jsonBuilder.uH().aD(headerRows);
+                                            final GsonBuilderWrapper jsonBuilder = new GsonBuilderWrapper();
+                                            jsonBuilder.prettyPrinting = true;
+                                            jsonBuilder.create().toJson(headerRows);
                                             headerRows.get(0).put(StringTable.get(-92263583610110L), SalesDocumentFragment.this.arguments.getString(StringTable.get(-92297943348478L)));
                                             new ReceiptPrinter2().printDocument(SalesDocumentFragment.this.requireActivity(), lineRows, headerRows.get(0), SalesDocumentFragment.this.documentSeries + StringTable.get(-92336598054142L) + SalesDocumentFragment.this.documentNumber, SalesDocumentFragment.this.mode);
                                             SalesDocumentFragment.this.authorized = true;

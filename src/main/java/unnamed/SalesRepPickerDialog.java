@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalbetra.terminal.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

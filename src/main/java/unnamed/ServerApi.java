@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 
 import java.lang.reflect.Type;
@@ -31,32 +33,36 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 public class ServerApi {
     private static final String tag = ServerApi.class.getName();
-    private static final Client longClient;
+    private static final OkHttpClient longClient;
     static {
         StringTable.get(-4050642882557182L);
         StringTable.get(-4050668652360958L);
-        Client.HttpClientBuilder b = new Client.HttpClientBuilder();
-        b.connectTimeout = HttpUtil.checkDuration("timeout", 120L, TimeUnit.SECONDS);
-        b.writeTimeout = HttpUtil.checkDuration("timeout", 120L, TimeUnit.SECONDS);
-        b.readTimeout = HttpUtil.checkDuration("timeout", 120L, TimeUnit.SECONDS);
-        longClient = new Client(b);
+        OkHttpClient.Builder b = new OkHttpClient.Builder();
+        b.connectTimeout(120L, TimeUnit.SECONDS);
+        b.writeTimeout(120L, TimeUnit.SECONDS);
+        b.readTimeout(120L, TimeUnit.SECONDS);
+        longClient = new OkHttpClient(b);
     }
 
-    private static final Client shortClient;
+    private static final OkHttpClient shortClient;
     static {
-        Client.HttpClientBuilder b = new Client.HttpClientBuilder();
-        b.connectTimeout = HttpUtil.checkDuration("timeout", 10L, TimeUnit.SECONDS);
-        b.writeTimeout = HttpUtil.checkDuration("timeout", 10L, TimeUnit.SECONDS);
-        b.readTimeout = HttpUtil.checkDuration("timeout", 10L, TimeUnit.SECONDS);
-        shortClient = new Client(b);
+        OkHttpClient.Builder b = new OkHttpClient.Builder();
+        b.connectTimeout(10L, TimeUnit.SECONDS);
+        b.writeTimeout(10L, TimeUnit.SECONDS);
+        b.readTimeout(10L, TimeUnit.SECONDS);
+        shortClient = new OkHttpClient(b);
     }
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static final RequestTask longCaller  = new RequestTask(longClient);
     private static final RequestTask shortCaller  = new RequestTask(shortClient);
-    private static String serverUrl = Parametreler.param_sunucu;
     private static String pathQuery = StringTable.get(-4050715897001214L);
     private static String pathSearch = StringTable.get(-4050771731576062L);
     private static String pathSubmit = StringTable.get(-4050849040987390L);
@@ -78,13 +84,13 @@ public class ServerApi {
             localStore = null;
             e.printStackTrace();
         }
-        longClient.connectionPool.evictAll();
-        shortClient.connectionPool.evictAll();
+        longClient.connectionPool().evictAll();
+        shortClient.connectionPool().evictAll();
     }
 
     public static void initServer() {
-        HttpRequest req;
-        req = new HttpRequest.RequestBuilder()
+        Request req;
+        req = new Request.Builder()
                 .method("GET", null)
                 .url(StringTable.get(-4048723032175870L))
                 .build();
@@ -116,7 +122,7 @@ public class ServerApi {
         else {
             apiBase = StringTable.get(-4049088104396030L);
         }
-        req = new HttpRequest.RequestBuilder()
+        req = new Request.Builder()
                 .method("GET", null)
                 .url(StringTable.get(-4049466061518078L)).build();
         caller.request = req;
@@ -125,7 +131,7 @@ public class ServerApi {
         String host_over;
         if (result.getKey() == 200)
             host_over = ((LinkedHashMap<String, String>) new Gson()
-                    .fromJson(result.getValue(), new LinkedMapType().type))
+                    .fromJson(result.getValue(), new LinkedMapType().getType()))
                     .get(StringTable.get(-4049551960863998L));
         else
             host_over = StringTable.get(-4049564845765886L);
@@ -167,14 +173,14 @@ public class ServerApi {
                 }
             }
             showProgress(activity);
-            LinkedHashMap<String, String> map = new LinkedHashMap<>();
+            LinkedHashMap<String, Object> map = new LinkedHashMap<>();
             map.put(StringTable.get(-4050462493930750L), Parametreler.param_tckimlikno + StringTable.get(-4050531213407486L) + Parametreler.param_cihazno);
             String body = new Gson().toJson(map);
             Map.Entry<Integer, String> r = postForm(apiBase + StringTable.get(-4050539803342078L), body, activity);
 
             List<LinkedHashMap<String, Object>> list = new ArrayList<>();
             try {
-                list = new Gson().fromJson(r.getValue(), new ListMapType().type);
+                list = new Gson().fromJson(r.getValue(), new ListMapType().getType());
                 if (list == null)
                     list = new ArrayList<>();
                 if (list.isEmpty()) {
@@ -230,11 +236,11 @@ public class ServerApi {
     public static Map.Entry<Integer, List<LinkedHashMap<String, Object>>> queryList(String sql, Activity activity) {
         if (!Parametreler.isSpecialMode())
             return queryOffline(sql, activity);
-        return requestJson(serverUrl + pathQuery, sql, activity);
+        return requestJson(Parametreler.param_sunucu + pathQuery, sql, activity);
     }
 
     public static Map.Entry<Integer, List<LinkedHashMap<String, Object>>> queryPath(String sql, Activity finalActivity) {
-        return requestJson(serverUrl + pathQuery, sql, finalActivity);
+        return requestJson(Parametreler.param_sunucu + pathQuery, sql, finalActivity);
     }
 
     public static void loadDataAsync(String sql, Activity activity, ResponseListener listener) {
@@ -273,7 +279,7 @@ public class ServerApi {
             });
             return;
         }
-        String url = serverUrl + pathQuery;
+        String url = Parametreler.param_sunucu + pathQuery;
         executor.execute(() -> {
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> result = requestJson(url, sql, activity);
             if (listener != null)
@@ -288,7 +294,7 @@ public class ServerApi {
                 listener.onListResult(entry.getKey(), entry.getValue());
             return;
         }
-        String url = serverUrl + pathSearch;
+        String url = Parametreler.param_sunucu + pathSearch;
         executor.execute(() -> {
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> result = requestJson(url, url_param, activity);
             if (listener != null)
@@ -299,12 +305,12 @@ public class ServerApi {
     public static Map.Entry<Integer, List<LinkedHashMap<String, Object>>> searchSync(String course, Activity activity) {
         if (!Parametreler.isSpecialMode())
             return saveOffline(course);
-        return requestJson(serverUrl + pathSearch, course, activity);
+        return requestJson(Parametreler.param_sunucu + pathSearch, course, activity);
     }
 
     public static Map.Entry<Integer, List<LinkedHashMap<String, Object>>> searchIfValid(String course, Activity activity) {
         if (course != null && !course.isEmpty())
-            return requestJson(serverUrl + pathSearch, course, activity);
+            return requestJson(Parametreler.param_sunucu + pathSearch, course, activity);
         return null;
     }
 
@@ -390,9 +396,9 @@ public class ServerApi {
         String resp_body = null;
         cipher = cipher.trim();
         String mediaType = StringTable.get(-4046940620748030L);
-        HttpBody body = HttpBody.create(cipher, ContentType.parse(mediaType));
-        HttpRequest.RequestBuilder builder = new HttpRequest.RequestBuilder();
-        HttpRequest request = builder.method("POST", body).url(url).build();
+        RequestBody body = RequestBody.create(cipher, MediaType.parse(mediaType));
+        Request.Builder builder = new Request.Builder();
+        Request request = builder.method("POST", body).url(url).build();
         try {
             RequestTask caller = shortCaller;
             caller.request = request;
@@ -409,16 +415,16 @@ public class ServerApi {
     }
 
     private static Map.Entry<Integer, List<LinkedHashMap<String, Object>>> requestJson(String url, String payload, Activity activity) {
-        JsonParams root = new JsonParams();
+        JsonObject root = new JsonObject();
         root.addProperty(StringTable.get(-4047146779178238L), payload);
         root.addProperty(StringTable.get(-4047163959047422L), StringTable.get(-4047206908720382L));
         root.addProperty(StringTable.get(-4047258448327934L), StringTable.get(-4047284218131710L));
         String cipher = encryptParams(root);
         String mediaType = StringTable.get(-4047357232575742L);
-        ContentType media = ContentType.parse(mediaType);
-        HttpBody body = HttpBody.create(cipher, media);
-        HttpRequest.RequestBuilder builder = new HttpRequest.RequestBuilder();
-        HttpRequest request = builder.method("POST", body).url(url).build();
+        MediaType media = MediaType.parse(mediaType);
+        RequestBody body = RequestBody.create(cipher, media);
+        Request.Builder builder = new Request.Builder();
+        Request request = builder.method("POST", body).url(url).build();
         List<LinkedHashMap<String, Object>> res_list = null;
         int i = 0;
         try {
@@ -465,7 +471,7 @@ public class ServerApi {
         List<LinkedHashMap<String, Object>> result_list;
         if (!body.contains(StringTable.get(-4047700829959422L))) {
             LinkedMapType carryType = new LinkedMapType();
-            Type type = carryType.type;
+            Type type = carryType.getType();
             Gson gson = new Gson();
             LinkedHashMap<String, String> map = gson.fromJson(body, type);
             String key_none = StringTable.get(-4047735189697790L);
@@ -486,15 +492,15 @@ public class ServerApi {
         }
         if (body.startsWith(StringTable.get(-4047967117931774L))) {
             ListMapType atype = new ListMapType();
-            Type type = atype.type;
+            Type type = atype.getType();
             result_list = null;
             Gson gson = new Gson();
             result_list = gson.fromJson(body, type);
         }
         else {
             result_list = new ArrayList<>();
-            TypeHolder<LinkedHashMap<String, Object>> atype = new TypeHolder<LinkedHashMap<String, Object>>() {};
-            Type type = atype.type;
+            TypeToken<LinkedHashMap<String, Object>> atype = new TypeToken<LinkedHashMap<String, Object>>() {};
+            Type type = atype.getType();
             Gson gson = new Gson();
             LinkedHashMap<String, Object> map = gson.fromJson(body, type);
             result_list.add(map);
@@ -513,7 +519,7 @@ public class ServerApi {
     }
 
     private static Map.Entry<Integer, List<LinkedHashMap<String, Object>>> requestFiltered(String tck, String course_code, String group_code, String course_type, String course_date, String course_semester, int page_index, int page_size, Activity activity) {
-        JsonParams root = new JsonParams();
+        JsonObject root = new JsonObject();
         root.addProperty(StringTable.get(-4047975707866366L), StringTable.get(-4048018657539326L));
         root.addProperty(StringTable.get(-4048070197146878L), StringTable.get(-4048095966950654L));
         root.addProperty(StringTable.get(-4048168981394686L), tck);
@@ -526,11 +532,11 @@ public class ServerApi {
         root.addProperty(StringTable.get(-4048439564334334L), page_size + StringTable.get(-4048478219039998L));
         String cipher = encryptParams(root);
         String mediaType = StringTable.get(-4048482514007294L);
-        ContentType media = ContentType.parse(mediaType);
-        HttpBody body = HttpBody.create(cipher, media);
-        HttpRequest.RequestBuilder builder = new HttpRequest.RequestBuilder();
-        String url = serverUrl + pathSubmit;
-        HttpRequest request = builder.method("POST", body).url(url).build();
+        MediaType media = MediaType.parse(mediaType);
+        RequestBody body = RequestBody.create(cipher, media);
+        Request.Builder builder = new Request.Builder();
+        String url = Parametreler.param_sunucu + pathSubmit;
+        Request request = builder.method("POST", body).url(url).build();
         List<LinkedHashMap<String, Object>> res_list = null;
         int i = 0;
         try {
@@ -562,7 +568,7 @@ public class ServerApi {
         longCaller.handler.post(task);
     }
 
-    private static String encryptParams(JsonParams root) {
+    private static String encryptParams(JsonObject root) {
         String pattern = StringTable.get(-4049569140733182L);
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         long millis = System.currentTimeMillis();
@@ -575,7 +581,7 @@ public class ServerApi {
         catch (NoSuchAlgorithmException ignored) {}
         String key = key_iv.substring(0, 16);
         String iv = key_iv.substring(16, 32);
-        JsonParams wrap = new JsonParams();
+        JsonObject wrap = new JsonObject();
         String cipher = encryptAes(root.toString(), key, iv);
         wrap.addProperty(StringTable.get(-4049616385373438L), cipher);
         return wrap.toString();

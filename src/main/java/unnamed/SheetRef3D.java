@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class SheetRef3D extends BaseAreaRef implements WorkbookDependentToken {
+import org.apache.poi.ss.formula.FormulaRenderingWorkbook;
+import org.apache.poi.ss.formula.WorkbookDependentFormula;
+import org.apache.poi.util.LittleEndianInput;
+import org.apache.poi.util.LittleEndianOutput;
+
+public final class SheetRef3D extends BaseAreaRef implements WorkbookDependentFormula {
 	private int sheetIndex;
 
-	public SheetRef3D(final TokenInput in) {
+	public SheetRef3D(final LittleEndianInput in) {
 		// The sheet index comes before the coordinates, matching the order used by write.
 		sheetIndex = in.readShort();
 		readCoords(in);
@@ -24,7 +29,7 @@ public final class SheetRef3D extends BaseAreaRef implements WorkbookDependentTo
 	}
 
 	@Override
-	public final void write(TokenOutput out) {
+	public final void write(LittleEndianOutput out) {
 		out.writeByte(classOffset + 59);
 		out.writeShort(sheetIndex);
 		writeCoords(out);
@@ -32,12 +37,12 @@ public final class SheetRef3D extends BaseAreaRef implements WorkbookDependentTo
 
 	@Override
 	public final String toFormulaString() {
-		// Text needs the sheet name, so callers must use toFormula with a workbook.
+		// Text needs the sheet name, so callers must use toFormulaString with a workbook.
 		throw new RuntimeException("3D references need a workbook to determine formula text");
 	}
 
 	@Override
-	public final String toFormula(FormulaWorkbook book) {
+	public final String toFormulaString(FormulaRenderingWorkbook book) {
         return SheetNameFormatter.prependSheetName(book, sheetIndex, formatRange());
 	}
 

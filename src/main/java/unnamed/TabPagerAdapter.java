@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Two pages, an InfoFragment at 0 and a SalesDocumentFragment at 1, both built from the same args.

@@ -4,10 +4,21 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatSpinner;
-
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 import java.util.Map;
 
@@ -22,7 +33,7 @@ public final class TextViewClassifier {
         this.textView = textView;
     }
 
-    public static final class AztecReader implements BarcodeReader {
+    public static final class AztecReader implements Reader {
         /**
          * Falls back to NO_OP when the service is absent, so this never returns null.
          */
@@ -35,28 +46,25 @@ public final class TextViewClassifier {
         }
 
         @Override
-        public final AppCompatSpinner.c decode(AppCompatSpinner.b binaryBitmap) throws NotFoundException, FormatException {
+        public final Result decode(BinaryBitmap binaryBitmap) throws NotFoundException, FormatException {
             // Same as the hinted decode with no hints, so no point callback fires.
             return decode(binaryBitmap, null);
         }
 
         @Override
-        public final AppCompatSpinner.c decode(AppCompatSpinner.b binaryBitmap, Map<DecodeHintKey, ?> hints) throws NotFoundException, FormatException {
-            BarcodePoint[] points = null;
-            CodecSupport.DecodedPayload decoderResult = null;
+        public final Result decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
+            ResultPoint[] points = null;
+            DecoderResult decoderResult = null;
             NotFoundException notFoundException = null;
             FormatException formatException = null;
     
             // the bit grid is computed once and cached on the bitmap
-            if (binaryBitmap.xp == null) {
-                binaryBitmap.xp = binaryBitmap.xo.getBitGrid();
-            }
-            BitGrid image = binaryBitmap.xp;
-            AztecDetector detector = new AztecDetector(image);
+            BitMatrix image = binaryBitmap.getBlackMatrix();
+            Detector detector = new Detector(image);
             try {
-                AztecDetection detection = detector.detect(false);
-                points = detection.points;
-                decoderResult = new AztecDecoder().decode(detection);
+                AztecDetectorResult detection = detector.detect(false);
+                points = detection.getPoints();
+                decoderResult = new Decoder().decode(detection);
             } catch (NotFoundException e) {
                 notFoundException = e;
             } catch (FormatException e) {
@@ -65,9 +73,9 @@ public final class TextViewClassifier {
             // The second pass runs only after the first pass threw.
             if (decoderResult == null) {
                 try {
-                    AztecDetection detection = detector.detect(true);
-                    points = detection.points;
-                    decoderResult = new AztecDecoder().decode(detection);
+                    AztecDetectorResult detection = detector.detect(true);
+                    points = detection.getPoints();
+                    decoderResult = new Decoder().decode(detection);
                 } catch (NotFoundException e) {
                     // When both passes fail, the first pass's exception is thrown, not the
                     // retry's. A not-found from the first pass wins over its format error.
@@ -90,22 +98,22 @@ public final class TextViewClassifier {
             }
             // Points come from whichever pass succeeded, so they match the decoded text.
             if (hints != null) {
-                PointCallback rcb = (PointCallback) hints.get(DecodeHintKey.NEED_RESULT_POINT_CALLBACK);
+                ResultPointCallback rcb = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
                 if (rcb != null) {
                     for (int i = 0; i < points.length; i++) {
-                        rcb.onPointFound(points[i]);
+                        rcb.foundPossibleResultPoint(points[i]);
                     }
                 }
             }
     
             System.currentTimeMillis();
-            AppCompatSpinner.c result = new AppCompatSpinner.c(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormatType.AZTEC);
+            Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.AZTEC);
             // Metadata is added only for values the decoder actually produced.
-            if (decoderResult.byteSegments != null) {
-                result.a(ResultMetadataKey.BYTE_SEGMENTS, decoderResult.byteSegments);
+            if (decoderResult.getByteSegments() != null) {
+                result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, decoderResult.getByteSegments());
             }
-            if (decoderResult.errorCorrectionLevel != null) {
-                result.a(ResultMetadataKey.ERROR_CORRECTION_LEVEL, decoderResult.errorCorrectionLevel);
+            if (decoderResult.getECLevel() != null) {
+                result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, decoderResult.getECLevel());
             }
     
             return result;

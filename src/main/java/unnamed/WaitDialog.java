@@ -10,7 +10,11 @@ import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class WaitDialog extends BaseDialogFragment implements CleanupListener {
+import androidx.fragment.app.DialogFragment;
+
+import com.zalbetra.terminal.R;
+
+public final class WaitDialog extends DialogFragment implements CleanupListener {
     private final String tag = getClass().getName();
     private TextView messageText,statusText;
     private ProgressBar progressBar;

@@ -21,11 +21,21 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
+import androidx.appcompat.R;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
+import androidx.core.view.MenuItemCompat;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * Menu inflater that parses menu XML itself when the target is an ExtendedMenu, so items can carry
+ * Menu inflater that parses menu XML itself when the target is an SupportMenu, so items can carry
  * tooltips, shortcut modifiers, icon tint and action views. Any other Menu goes to the platform
  * inflater.
  */
@@ -59,7 +69,7 @@ public final class XmlMenuInflater extends MenuInflater {
 
     @Override
     public final void inflate(int menuRes, Menu menu) {
-        if (!(menu instanceof ExtendedMenu)) {
+        if (!(menu instanceof SupportMenu)) {
             super.inflate(menuRes, menu);
             return;
         }
@@ -245,7 +255,7 @@ public final class XmlMenuInflater extends MenuInflater {
         int groupCheckable;
         boolean groupVisible;
         boolean groupEnabled;
-        MenuActionView actionView;
+        ActionProvider actionView;
         private Menu menu;
         private int itemId;
         private int itemCategoryOrder;
@@ -288,61 +298,61 @@ public final class XmlMenuInflater extends MenuInflater {
          * Group values become the defaults for items read until the group ends.
          */
         public final void readGroup(AttributeSet attrs) {
-            TypedArray attributes = this.menuInflater.mContext.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.MENU_GROUP);
-            this.groupId = attributes.getResourceId(ResourceIds.StyleableIds.GROUP_ID, 0);
-            this.groupCategory = attributes.getInt(ResourceIds.StyleableIds.GROUP_CATEGORY, 0);
-            this.groupOrder = attributes.getInt(ResourceIds.StyleableIds.GROUP_ORDER, 0);
-            this.groupCheckable = attributes.getInt(ResourceIds.StyleableIds.GROUP_CHECKABLE, 0);
-            this.groupVisible = attributes.getBoolean(ResourceIds.StyleableIds.GROUP_VISIBLE, true);
-            this.groupEnabled = attributes.getBoolean(ResourceIds.StyleableIds.GROUP_ENABLED, true);
+            TypedArray attributes = this.menuInflater.mContext.obtainStyledAttributes(attrs, R.styleable.MenuGroup);
+            this.groupId = attributes.getResourceId(R.styleable.MenuGroup_android_id, 0);
+            this.groupCategory = attributes.getInt(R.styleable.MenuGroup_android_menuCategory, 0);
+            this.groupOrder = attributes.getInt(R.styleable.MenuGroup_android_orderInCategory, 0);
+            this.groupCheckable = attributes.getInt(R.styleable.MenuGroup_android_checkableBehavior, 0);
+            this.groupVisible = attributes.getBoolean(R.styleable.MenuGroup_android_visible, true);
+            this.groupEnabled = attributes.getBoolean(R.styleable.MenuGroup_android_enabled, true);
             attributes.recycle();
         }
 
         public final void readItem(AttributeSet attrs) {
-            StyledAttributes sa =
-                    StyledAttributes.obtain(this.menuInflater.mContext, attrs, ResourceIds.StyleableIds.ITEM);
-            this.itemId = sa.wrapped.getResourceId(2, 0);
-            int category = sa.wrapped.getInt(5, this.groupCategory);
+            TintTypedArray sa =
+                    TintTypedArray.obtainStyledAttributes(this.menuInflater.mContext, attrs, R.styleable.MenuItem);
+            this.itemId = sa.getResourceId(2, 0);
+            int category = sa.getInt(5, this.groupCategory);
             // The category is masked, not shifted, so its bits must already sit above the low 16.
             // For example, category 0x20000 with order 5 gives 0x20005.
-            int order = sa.wrapped.getInt(6, this.groupOrder);
+            int order = sa.getInt(6, this.groupOrder);
             // Category in the high 16 bits, order in the low 16 bits
             this.itemCategoryOrder = category & -65536 | order & '\uffff';
-            this.itemTitle = sa.wrapped.getText(7);
-            this.itemTitleCondensed = sa.wrapped.getText(8);
-            this.itemIconResId = sa.wrapped.getResourceId(0, 0);
-            String shortcutString = sa.wrapped.getString(9);
+            this.itemTitle = sa.getText(7);
+            this.itemTitleCondensed = sa.getText(8);
+            this.itemIconResId = sa.getResourceId(0, 0);
+            String shortcutString = sa.getString(9);
             // Only the first character of a shortcut string is used. Null means no shortcut and is
             // stored as char 0.
             this.alphabeticShortcut = shortcutString == null ? 0 : shortcutString.charAt(0);
             this.alphabeticModifiers =
-                    sa.wrapped.getInt(16, 4096);
-            shortcutString = sa.wrapped.getString(10);
+                    sa.getInt(16, 4096);
+            shortcutString = sa.getString(10);
             this.numericShortcut = shortcutString == null ? 0 : shortcutString.charAt(0);
             this.numericModifiers =
-                    sa.wrapped.getInt(20, 4096);
+                    sa.getInt(20, 4096);
 
             // An explicit item value overrides the group but can only be 0 or 1, so exclusivity
             // comes only from the group.
-            if (sa.wrapped.hasValue(11)) {
-                this.checkable = sa.wrapped.getBoolean(11, false) ? 1 : 0;
+            if (sa.hasValue(11)) {
+                this.checkable = sa.getBoolean(11, false) ? 1 : 0;
             } else {
                 this.checkable = this.groupCheckable;
             }
 
-            this.checked = sa.wrapped.getBoolean(3, false);
-            this.visible = sa.wrapped.getBoolean(4, this.groupVisible);
-            this.enabled = sa.wrapped.getBoolean(1, this.groupEnabled);
+            this.checked = sa.getBoolean(3, false);
+            this.visible = sa.getBoolean(4, this.groupVisible);
+            this.enabled = sa.getBoolean(1, this.groupEnabled);
             // -1 marks the value as unset. applyItem then leaves the item's show-as-action
             // untouched.
             this.showAsAction =
-                    sa.wrapped.getInt(21, -1);
+                    sa.getInt(21, -1);
             this.onClickMethodName =
-                    sa.wrapped.getString(12);
+                    sa.getString(12);
             this.actionViewLayoutRes =
-                    sa.wrapped.getResourceId(13, 0);
-            this.actionViewClassName = sa.wrapped.getString(15);
-            this.actionViewClassPath = sa.wrapped.getString(14);
+                    sa.getResourceId(13, 0);
+            this.actionViewClassName = sa.getString(15);
+            this.actionViewClassPath = sa.getString(14);
             // The class-path instance is built only when neither a layout nor an action view class
             // is given. createInstance yields null on any failure.
             boolean hasActionView = this.actionViewClassPath != null;
@@ -353,27 +363,27 @@ public final class XmlMenuInflater extends MenuInflater {
             }
 
             this.tooltipText =
-                    sa.wrapped.getText(17);
+                    sa.getText(17);
             this.contentDescription =
-                    sa.wrapped.getText(22);
+                    sa.getText(22);
 
-            if (sa.wrapped.hasValue(19)) {
+            if (sa.hasValue(19)) {
                 this.iconTintMode =
-                        TintModeUtils.parseTintMode(
-                                sa.wrapped.getInt(19, -1), this.iconTintMode);
+                        DrawableUtils.parseTintMode(
+                                sa.getInt(19, -1), this.iconTintMode);
             } else {
                 this.iconTintMode = null;
             }
 
-            if (sa.wrapped.hasValue(18)) {
-                this.iconTintList = sa.getColorStateList(ResourceIds.StyleableIds.ITEM_ICON_TINT);
+            if (sa.hasValue(18)) {
+                this.iconTintList = sa.getColorStateList(R.styleable.MenuItem_iconTint);
             } else {
                 this.iconTintList = null;
             }
 
             // Every value has already been copied out. The typed array must not be read after
             // recycling.
-            sa.wrapped.recycle();
+            sa.recycle();
             // Cleared so that the item's end tag adds it, unless a nested menu already did.
             this.itemAdded = false;
         }
@@ -410,22 +420,15 @@ public final class XmlMenuInflater extends MenuInflater {
             }
 
             if (this.checkable >= 2) {
-                if (item instanceof InternalMenuItem) {
-                    InternalMenuItem impl = (InternalMenuItem) item;
+                if (item instanceof MenuItemImpl) {
+                    MenuItemImpl impl = (MenuItemImpl) item;
                     // Set the exclusive-checkable flag bit
-                    impl.mFlags = impl.mFlags & ~4 | 4;
-                } else if (item instanceof ExclusiveCheckableWrapper) {
-                    ExclusiveCheckableWrapper wrapper = (ExclusiveCheckableWrapper) item;
-                    try {
-                        // The reflected method is cached on the wrapper. Any failure is swallowed,
-                        // leaving the item's exclusivity unchanged.
-                        if (wrapper.exclusiveCheckableMethod == null)
-                            wrapper.exclusiveCheckableMethod =
-                                    wrapper.wrapped.getClass().getDeclaredMethod("setExclusiveCheckable", Boolean.TYPE);
-
-                        wrapper.exclusiveCheckableMethod.invoke(wrapper.wrapped, Boolean.TRUE);
-                    } catch (Exception ignored) {
-                    }
+                    impl.setExclusiveCheckable(true);
+                } else if (item instanceof MenuItemWrapperICS) {
+                    MenuItemWrapperICS wrapper = (MenuItemWrapperICS) item;
+                    // The wrapper reflects on its wrapped item; any failure leaves the item's
+                    // exclusivity unchanged.
+                    wrapper.setExclusiveCheckable(true);
                 }
             }
 
@@ -443,57 +446,57 @@ public final class XmlMenuInflater extends MenuInflater {
                 item.setActionView(this.actionViewLayoutRes);
             }
 
-            if (this.actionView != null && item instanceof ExtendedMenuItem) {
-                ExtendedMenuItem extMenuItem = (ExtendedMenuItem) item;
-                extMenuItem.setMenuActionView(this.actionView);
+            if (this.actionView != null && item instanceof SupportMenuItem) {
+                SupportMenuItem extMenuItem = (SupportMenuItem) item;
+                extMenuItem.setSupportActionProvider(this.actionView);
             }
 
             CharSequence tooltip = this.tooltipText;
-            // ExtendedMenuItem takes these extras directly. Other items receive them only on API
+            // SupportMenuItem takes these extras directly. Other items receive them only on API
             // 26 and later, and below that they are dropped.
-            if (item instanceof ExtendedMenuItem) {
-                ((ExtendedMenuItem) item).setSupportTooltipText(tooltip);
+            if (item instanceof SupportMenuItem) {
+                ((SupportMenuItem) item).setTooltipText(tooltip);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                MenuItemHelper.MenuItemCompatImpl.setTooltipText(item, tooltip);
+                MenuItemCompat.setTooltipText(item, tooltip);
             }
 
             CharSequence contentDescription = this.contentDescription;
-            if (item instanceof ExtendedMenuItem) {
-                ((ExtendedMenuItem) item).setSupportContentDescription(contentDescription);
+            if (item instanceof SupportMenuItem) {
+                ((SupportMenuItem) item).setContentDescription(contentDescription);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                MenuItemHelper.MenuItemCompatImpl.setContentDescription(item, contentDescription);
+                MenuItemCompat.setContentDescription(item, contentDescription);
             }
 
             char alphabeticShortcut = this.alphabeticShortcut;
             int alphabeticModifiers = this.alphabeticModifiers;
-            if (item instanceof ExtendedMenuItem) {
-                ((ExtendedMenuItem) item).setAlphabeticShortcut(alphabeticShortcut, alphabeticModifiers);
+            if (item instanceof SupportMenuItem) {
+                ((SupportMenuItem) item).setAlphabeticShortcut(alphabeticShortcut, alphabeticModifiers);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                MenuItemHelper.MenuItemCompatImpl.setAlphabeticShortcut(item, alphabeticShortcut, alphabeticModifiers);
+                MenuItemCompat.setAlphabeticShortcut(item, alphabeticShortcut, alphabeticModifiers);
             }
 
             char numericShortcut = this.numericShortcut;
             int numericModifiers = this.numericModifiers;
-            if (item instanceof ExtendedMenuItem) {
-                ((ExtendedMenuItem) item).setNumericShortcut(numericShortcut, numericModifiers);
+            if (item instanceof SupportMenuItem) {
+                ((SupportMenuItem) item).setNumericShortcut(numericShortcut, numericModifiers);
             } else if (Build.VERSION.SDK_INT >= 26) {
-                MenuItemHelper.MenuItemCompatImpl.setNumericShortcut(item, numericShortcut, numericModifiers);
+                MenuItemCompat.setNumericShortcut(item, numericShortcut, numericModifiers);
             }
 
             // Tint is applied only when it was set, so otherwise the item keeps its existing tint.
             if (this.iconTintMode != null) {
-                if (item instanceof ExtendedMenuItem) {
-                    ((ExtendedMenuItem) item).setIconTintMode(this.iconTintMode);
+                if (item instanceof SupportMenuItem) {
+                    ((SupportMenuItem) item).setIconTintMode(this.iconTintMode);
                 } else if (Build.VERSION.SDK_INT >= 26) {
-                    MenuItemHelper.MenuItemCompatImpl.setIconTintMode(item, this.iconTintMode);
+                    MenuItemCompat.setIconTintMode(item, this.iconTintMode);
                 }
             }
 
             if (this.iconTintList != null) {
-                if (item instanceof ExtendedMenuItem) {
-                    ((ExtendedMenuItem) item).setIconTintList(this.iconTintList);
+                if (item instanceof SupportMenuItem) {
+                    ((SupportMenuItem) item).setIconTintList(this.iconTintList);
                 } else if (Build.VERSION.SDK_INT >= 26) {
-                    MenuItemHelper.MenuItemCompatImpl.setIconTintList(item, this.iconTintList);
+                    MenuItemCompat.setIconTintList(item, this.iconTintList);
                 }
             }
 

@@ -8,7 +8,7 @@ import unnamed.AppUtils;
 import unnamed.Constants;
 import unnamed.ExcludedField;
 import unnamed.FieldMarker;
-import unnamed.JsonRequest;
+import unnamed.GsonBuilderWrapper;
 import unnamed.Label;
 import unnamed.StringDecoder;
 
@@ -360,9 +360,9 @@ public class Parametreler {
     public static void loadParameters(LinkedHashMap<String, Object> map)
     {
         StringDecoder.decode(-96236428358910L);
-        JsonRequest request = new JsonRequest();
+        GsonBuilderWrapper request = new GsonBuilderWrapper();
         request.lenient = true;
-        request.getBuilder().setParams(map);
+        request.create().toJson(map);
         Field [] fields = Parametreler.class.getFields();
         for (Field f:fields)
         {
@@ -467,6 +467,12 @@ public class Parametreler {
     public static boolean isSpecialMode()
     {
         return  param_calismamodu.equalsIgnoreCase(StringDecoder.decode(-96507011298558L));
+    }
+
+    /** The receipt printout takes the extra document fields only in document-output mode. */
+    public static boolean isExtendedPrint()
+    {
+        return isEvrakCiktisiMode();
     }
 
     public static boolean isEvrakCiktisiMode()

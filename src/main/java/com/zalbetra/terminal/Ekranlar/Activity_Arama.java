@@ -25,7 +25,6 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.Constants;
-import unnamed.DelegateFactory;
 import unnamed.ReportBase;
 import unnamed.ResponseListener;
 import unnamed.RowSelectionAdapter;
@@ -189,9 +188,8 @@ public class Activity_Arama extends AppCompatActivity {
         final var root = findViewById(R.id.arama_main);
         AppUtils.scaleTextSizes((ViewGroup) root);
 
-        if (mDelegate == null) mDelegate = DelegateFactory.create(this, this);
-        final var supportActionBar = mDelegate.getSupportActionBar();
-        supportActionBar.e(true);
+        final var supportActionBar = getDelegate().getSupportActionBar();
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
 
         // With no input visible, a NO_SEARCH server query only ever runs from the default term
         // above.

@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.DelegateFactory;
 import unnamed.ReportBase;
 import unnamed.AppUtils;
 import unnamed.ServerApi;
@@ -167,10 +166,9 @@ public class Activity_CariTanimlama extends AppCompatActivity {
         keyboardButton.setOnClickListener(keyboardClickListener);
         deleteButton.setOnClickListener(deleteClickListener);
 
-        if (mDelegate == null) mDelegate = DelegateFactory.create(this, this);
-        final var supportActionBar = mDelegate.getSupportActionBar();
+        final var supportActionBar = getDelegate().getSupportActionBar();
 
-        supportActionBar.e(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         setTitle(StringTable.decode(-428592887038L));
 
     }

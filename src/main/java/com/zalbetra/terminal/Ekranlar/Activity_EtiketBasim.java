@@ -31,7 +31,6 @@ import unnamed.AppUtils;
 import unnamed.ClickListener;
 import unnamed.ConfirmDialog;
 import unnamed.Constants;
-import unnamed.DelegateFactory;
 import unnamed.LabelExporter;
 import unnamed.ReportBase;
 import unnamed.ResponseListener;
@@ -132,7 +131,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
         // With search turned off, the button is only greyed out and gets no click listener.
         if(!Parametreler.param_aramaaktif) { searchButton.setBackgroundTintList(ColorStateList.valueOf(this.getResources().getColor(R.color.disabled_color))); }
         else { searchButton.setOnClickListener(this.searchClickListener); }
-        optionsButton.setOnClickListener(view -> { new ConfirmDialog().show(aIa.aIt.aIy, StringTable.get(-9478088979710L)); });
+        optionsButton.setOnClickListener(view -> { new ConfirmDialog().show(getSupportFragmentManager(), StringTable.get(-9478088979710L)); });
         deleteButton.setOnClickListener(view -> {
             // A negative selected row means nothing is selected.
             if (labelTable.getSelectedRow() < 0) {
@@ -160,11 +159,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
         });
         AppUtils.disableSoftKeyboard((ViewGroup)
                 this.findViewById(R.id.activity_etiket_basim));
-        if (this.mDelegate == null) {
-            this.mDelegate = DelegateFactory.create(this, this);
-        }
-
-        this.mDelegate.getSupportActionBar().e(true);
+        this.getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Registered here and again in onStart, and cleared in onStop, so scans reach this screen
         // only while it is visible. The onStart call restores the listener after returning from
         // the search screen.
@@ -207,7 +202,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
             lookupIdle = false;
             final Activity_EtiketBasim activity = this;
             // The same code is passed as both arguments.
-            String query = labelService.buildQuery(code, code, purge, StringTable.get(-9233275843838L), StringTable.get(-9237570811134L));
+            String query = labelService.buildStockQuery(code, code, purge, StringTable.get(-9233275843838L), StringTable.get(-9237570811134L));
             ServerApi.loadDataAsync(query, this, new ResponseListener() {
                 @Override
                 public final void onListResult(final int status, final List<LinkedHashMap<String, Object>> list) {

@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
@@ -19,14 +22,10 @@ import java.util.Objects;
 
 import unnamed.AppUtils;
 import unnamed.Constants;
-import unnamed.DelegateFactory;
 import unnamed.PayloadSink;
-import unnamed.ScanResult;
-import unnamed.ScannerLauncher;
 import unnamed.ServerApi;
 import unnamed.StringTable;
 import unnamed.TabPagerAdapter;
-import unnamed.aum;
 
 /**
  * Document screen whose pages live in a ViewPager. It relays payloads between the pages through
@@ -52,7 +51,7 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
         AppUtils.setTransparentStatusBar(this);
         setContentView(R.layout.activity_evrak);
         Intent received = this.getIntent();
-        this.pagerAdapter = new TabPagerAdapter(aIa.aIt.aIy, received.getExtras());
+        this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), received.getExtras());
         this.viewPager = findViewById(R.id.pager);
         this.viewPager.setAdapter(this.pagerAdapter);
         // The caller must supply this extra. If it is missing, the next calls on sourceType fail
@@ -60,11 +59,7 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
         this.sourceType = (Constants.ReportType) received.getSerializableExtra(StringTable.get(-20361536107774L));
         StringTable.get(-20404485780734L);
         this.sourceType.name();
-        if (this.mDelegate == null) {
-            this.mDelegate = DelegateFactory.create(this, this);
-        }
-
-        this.mDelegate.getSupportActionBar().e(true);
+        this.getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.setTitle(this.sourceType.toString());
     }
 
@@ -84,11 +79,11 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
         } else if (item.getItemId() == R.id.action_barcode){
             // Opens Activity_barkod_okuma with beep on and orientation locked. The result arrives
             // in onActivityResult.
-            ScannerLauncher launcher = new ScannerLauncher(Activity_Evrak.this);
-            launcher.extras.put("BEEP_ENABLED", Boolean.TRUE);
-            launcher.targetActivity = Activity_barkod_okuma.class;
-            launcher.extras.put("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
-            launcher.start();
+            IntentIntegrator launcher = new IntentIntegrator(Activity_Evrak.this);
+            launcher.addExtra("BEEP_ENABLED", Boolean.TRUE);
+            launcher.setCaptureActivity(Activity_barkod_okuma.class);
+            launcher.addExtra("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
+            launcher.initiateScan();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -104,21 +99,21 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
         StringTable.get(-20808212706558L);
         Objects.toString(data);
         // A null result means the returned intent was not a scan result.
-        ScanResult.Data result = ScannerLauncher.parseResult(requestCode, resultCode, data);
-        if (result != null && result.text != null) {
-            final String barkod = result.text;
-            String barkodtipi = result.format;
+        IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (result != null && result.getContents() != null) {
+            final String barkod = result.getContents();
+            String barkodtipi = result.getFormatName();
             // EAN-8, EAN-13 and QR codes are always accepted. CODE_128 is accepted only when
             // param_tckimlikno equals Parametreler.vergino_kristal or a fixed string. All other
             // formats are ignored.
             StringTable.get(-20889817085182L);
             // Accepted barcodes are passed on to the pages as a broadcast after a short delay
             if
-                ((barkodtipi.equals(aum.EAN_8.name()) ||
-                        barkodtipi.equals(aum.EAN_13.name()) ||
-                        barkodtipi.equals(aum.QR_CODE.name()) ||
+                ((barkodtipi.equals(BarcodeFormat.EAN_8.name()) ||
+                        barkodtipi.equals(BarcodeFormat.EAN_13.name()) ||
+                        barkodtipi.equals(BarcodeFormat.QR_CODE.name()) ||
                         ((Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno) || Parametreler.param_tckimlikno.equalsIgnoreCase(StringTable.get(-20971421463806L))) &&
-                                (barkodtipi.equals(aum.CODE_128.name()))))) {
+                                (barkodtipi.equals(BarcodeFormat.CODE_128.name()))))) {
                 // The 500 ms wait runs on the executor so the main thread is not blocked. If the
                 // thread is interrupted, the barcode is dropped without a broadcast.
                 ServerApi.executor.execute(() -> {
@@ -160,7 +155,7 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
         // ignored.
         if (what == 1) {
             StringTable.get(-21018666104062L);
-            new Gson().aD(data);
+            new Gson().toJson(data);
             ((PayloadSink) pagerAdapter.getItem(1)).Send(-1, data);
         } else if (what == 2) {
             ((PayloadSink) pagerAdapter.getItem(0)).Send(-1, data);

@@ -165,7 +165,7 @@ public class Activity_Finans extends AppCompatActivity {
                 AppUtils.showErrorMessage(StringTable.decode(-22332926096638L), Activity_Finans.this);
                 return;
             }
-            LinkedHashMap<String, Object> istek = islem.buildPaymentRequest(tutar, txtAciklama.getText().toString(), spinnerOdemeTipi.getSelectedItemPosition(), spinnerOdemeTipi.getSelectedItemPosition() == 2 ? txtReferans.getText().toString() : StringTable.decode(-22457480148222L), islemTipi);
+            String istek = islem.buildPaymentRequest(tutar, txtAciklama.getText().toString(), spinnerOdemeTipi.getSelectedItemPosition(), spinnerOdemeTipi.getSelectedItemPosition() == 2 ? txtReferans.getText().toString() : StringTable.decode(-22457480148222L), islemTipi);
             ServerApi.loadSearchAsync(istek, Activity_Finans.this, new ResponseListener() {
                 @Override
                 public void onListResult(int statusCode, List<LinkedHashMap<String, Object>> result) {
@@ -211,7 +211,7 @@ public class Activity_Finans extends AppCompatActivity {
         AppUtils.disableSoftKeyboard((ViewGroup) findViewById(R.id.rootfinans));
         AppUtils.scaleTextSizes((ViewGroup) findViewById(R.id.rootfinans));
         setTitle(islemTipi.toString());
-        getDelegate().getSupportActionBar().e(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Cancel, back and the home button all ask for confirmation before finishing.
         btnIptal.setOnClickListener(p -> AppUtils.showConfirmDialog(StringTable.decode(-22096702895358L), Activity_Finans.this, (Runnable) null, () -> Activity_Finans.this.finish()));
     }
@@ -222,7 +222,7 @@ public class Activity_Finans extends AppCompatActivity {
      */
     final void gonder() {
         double tutar = AppUtils.toDouble(txtTutar.getText().toString());
-        ServerApi.loadDataAsync(islem.buildPrintRequest(1), Activity_Finans.this, new ResponseListener() {
+        ServerApi.loadDataAsync(islem.buildLineQuery(1), Activity_Finans.this, new ResponseListener() {
             @Override
             public void onListResult(int statusCode, List<LinkedHashMap<String, Object>> result) {
                 if (statusCode == 200) {

@@ -110,9 +110,9 @@ public class Activity_FiyatGor extends AppCompatActivity {
                         etiketYazici.exportLabel(AppUtils.valueOrDefault(seciliUrun.get("bar_kodu"), ""),
                                 (Parametreler.param_kisaisimgoster ? AppUtils.valueOrDefault(seciliUrun.get("kisaisim"), "") : AppUtils.valueOrDefault(seciliUrun.get("isim"), "")), finalMiktar,
                                 AppUtils.valueOrDefault(seciliUrun.get("mensei"), ""),
-                                servis.buildLabelCode(AppUtils.valueOrDefault(seciliUrun.get("bar_kodu"), "")),
+                                servis.marketCodeFor(AppUtils.valueOrDefault(seciliUrun.get("bar_kodu"), "")),
                                 finalSatis, result);
-                    } catch (FileNotFoundException e) {
+                    } catch (Exception e) {
                     }
                 });
 
@@ -127,7 +127,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lyt_fiyatgor);
         AppUtils.setTransparentStatusBar(this);
-        getDelegate().getSupportActionBar().e(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Fiyat Gör");
         lblUrunAdi = findViewById(R.id.txt_urun);
         txtBarkod = findViewById(R.id.txt_barkod);
@@ -282,7 +282,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
                         // The account name is looked up on the executor and posted back to the
                         // main thread for the label.
                         ServerApi.executor.execute(() -> {
-                            String carinin = AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(servis.buildAccountQuery(carikodu), null, "cari_adi", ""));
+                            String carinin = AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(servis.findByCode(carikodu), null, "cari_adi", ""));
                             ServerApi.runOnMain(() -> lblCariAdi.setText(carinin));
                         });
 

@@ -107,7 +107,7 @@ public class Activity_Liste extends AppCompatActivity {
                 intent2.putExtra(StringTable.get(-18218347427070L), ficheNo);
                 intent2.putExtra(StringTable.get(-18265592067326L), true);
                 intent2.putExtra(StringTable.get(-18338606511358L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18377261217022L))));
-                intent2.putExtra(StringTable.get(-18433095791870L), AppUtils.createTaskFor(StringTable.get(-18450275661054L), ficheNo, ssInfoText, 0, null, type, 1).serialize());
+                intent2.putExtra(StringTable.get(-18433095791870L), AppUtils.createTaskFor(StringTable.get(-18450275661054L), ficheNo, ssInfoText, 0, null, type, 1).buildDocumentLinesQuery());
                 startActivity(intent2);
                 finish();
             } else {
@@ -137,7 +137,7 @@ public class Activity_Liste extends AppCompatActivity {
                 intent3.putExtra(StringTable.get(-17376533837054L), ssInfoText);
                 intent3.putExtra(StringTable.get(-17423778477310L), ficheNo);
                 intent3.putExtra(StringTable.get(-17471023117566L), true);
-                intent3.putExtra(StringTable.get(-17544037561598L), AppUtils.createTaskFor(StringTable.get(-17561217430782L), ficheNo, ssInfoText, 0, null, type, 1).serialize());
+                intent3.putExtra(StringTable.get(-17544037561598L), AppUtils.createTaskFor(StringTable.get(-17561217430782L), ficheNo, ssInfoText, 0, null, type, 1).buildDocumentLinesQuery());
                 startActivity(intent3);
                 finish();
             } else {
@@ -193,7 +193,7 @@ public class Activity_Liste extends AppCompatActivity {
     private Calendar selectedDate = Calendar.getInstance();
 
     private final PayloadSink dateListener = (itemId, payload) -> {
-        selectedDate = payload.get(StringTable.get(-20318586434814L));
+        selectedDate = (Calendar) payload.get(StringTable.get(-20318586434814L));
         loadTable();
     };
 

@@ -40,38 +40,38 @@ public class Activity_Menu extends AppCompatActivity {
     private final ClickListener itemClickListener = clicked -> {
         PriceTag it = (PriceTag) clicked;
         if (it.fromSingle) {
-            if (it.sourceG == Constants.DateFormatType.ACCOUNT_SALES || it.sourceG == Constants.DateFormatType.ACCOUNT_SALES_MOVEMENT) {
+            if (it.dateFormatType == Constants.DateFormatType.ACCOUNT_SALES || it.dateFormatType == Constants.DateFormatType.ACCOUNT_SALES_MOVEMENT) {
                 ReportDialogFragment detdf = new ReportDialogFragment();
                 Bundle arguments = new Bundle();
-                arguments.putSerializable(StringTable.get(-53200856052990L), it.sourceG);
+                arguments.putSerializable(StringTable.get(-53200856052990L), it.dateFormatType);
                 detdf.setArguments(arguments);
                 detdf.show(getSupportFragmentManager(), StringTable.get(-53243805725950L));
             } else {
                 Intent intent = new Intent(this, Activity_Rapor.class);
-                intent.putExtra(StringTable.get(-53368359777534L), it.sourceG);
+                intent.putExtra(StringTable.get(-53368359777534L), it.dateFormatType);
                 startActivity(intent);
             }
-        } else if (it.fromE) {
+        } else if (it.fromPeriodType) {
             Intent intent = new Intent(this, Activity_Liste.class);
-            intent.putExtra(StringTable.get(-53411309450494L), it.sourceE);
+            intent.putExtra(StringTable.get(-53411309450494L), it.periodType);
             startActivity(intent);
-        } else if (it.sourceC == Constants.ReportType.STOCK_DEFINITION) {
+        } else if (it.reportType == Constants.ReportType.STOCK_DEFINITION) {
             startActivity(new Intent(this, Activity_StokTanimlama.class));
-        } else if (it.sourceC == Constants.ReportType.ACCOUNT_DEFINITION) {
+        } else if (it.reportType == Constants.ReportType.ACCOUNT_DEFINITION) {
             startActivity(new Intent(this, Activity_CariTanimlama.class));
-        } else if (it.sourceC == Constants.ReportType.LABEL_PRINT) {
+        } else if (it.reportType == Constants.ReportType.LABEL_PRINT) {
             startActivity(new Intent(this, Activity_EtiketBasim.class));
-        } else if (it.sourceC == Constants.ReportType.DEPOT_CHANGE) {
+        } else if (it.reportType == Constants.ReportType.DEPOT_CHANGE) {
             new DepotPickerDialog().show(getSupportFragmentManager(), StringTable.get(-53454259123454L));
-        } else if (it.sourceC == Constants.ReportType.DEPOT_RETURN) {
+        } else if (it.reportType == Constants.ReportType.DEPOT_RETURN) {
             AppUtils.showConfirmDialog(StringTable.get(-53497208796414L), this, null, () ->
                     new ImportDialog().show(getSupportFragmentManager(), StringTable.get(-53797856507134L)));
-        } else if (it.sourceC == Constants.ReportType.PRICE_CHECK) {
+        } else if (it.reportType == Constants.ReportType.PRICE_CHECK) {
             startActivity(new Intent(this, Activity_FiyatGor.class));
         } else {
             EntryFormDialog edf = new EntryFormDialog();
             Bundle arguments = new Bundle();
-            arguments.putSerializable(StringTable.get(-53630352782590L), it.sourceC);
+            arguments.putSerializable(StringTable.get(-53630352782590L), it.reportType);
             edf.setArguments(arguments);
             edf.show(getSupportFragmentManager(), StringTable.get(-53673302455550L));
         }

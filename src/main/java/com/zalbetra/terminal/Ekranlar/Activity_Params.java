@@ -135,9 +135,9 @@ public class Activity_Params extends AppCompatActivity {
                 // The stored text is a fixed replacement when the collected value matches the
                 // compared text ignoring case. Otherwise it is the collected value as text.
                 AppUtils.putPref(StringTable.decode(-48772744770814L), AppUtils.toStringOrEmpty(Activity_Params.this.collectedValues.get(StringTable.decode(-48832874312958L))).equalsIgnoreCase(StringTable.decode(-48905888756990L)) ? StringTable.decode(-48927363593470L) : AppUtils.toStringOrEmpty(Activity_Params.this.collectedValues.get(StringTable.decode(-48935953528062L))), Activity_Params.this);
-                // Parametreler.c receives the collected map before the same map becomes
+                // Parametreler.loadParameters receives the collected map before the same map becomes
                 // AppUtils.dataMap and is saved, so all three see identical values.
-                Parametreler.c(Activity_Params.this.collectedValues);
+                Parametreler.loadParameters(Activity_Params.this.collectedValues);
                 // dataMap refers to this same map object, not a copy. The next save builds a new
                 // map rather than clearing this one, so this screen does not change what dataMap
                 // holds afterwards.
@@ -170,12 +170,12 @@ public class Activity_Params extends AppCompatActivity {
                             return;
                         }
                         GsonBuilderWrapper modelMapper = new GsonBuilderWrapper();
-                        modelMapper.enabled = true;
-                        modelMapper.getBuilder().addAll(list.get(0));
+                        modelMapper.prettyPrinting = true;
+                        modelMapper.create().toJson(list.get(0));
                         // The record must be applied to Parametreler before buildRows, because
                         // buildRows rereads the fields. Reversing the two calls would show the old
                         // values.
-                        Parametreler.c(list.get(0));
+                        Parametreler.loadParameters(list.get(0));
                         // Rebuilding clears and refills the rows from Parametreler, so any edits
                         // typed into the list and not yet saved are discarded.
                         Activity_Params.this.buildRows();

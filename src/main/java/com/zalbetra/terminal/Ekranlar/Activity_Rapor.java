@@ -18,6 +18,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.evrencoskun.tableview.TableView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
@@ -33,32 +36,30 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AppEnums.ReceiptReportType;
-import unnamed.AppEnums.SearchMode;
-import unnamed.BasePanel;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+
+import unnamed.AppUtils;
+import unnamed.Constants.DateFormatType;
+import unnamed.Constants.SearchMode;
+import unnamed.ReportBase;
 import unnamed.DateRangeDialog;
 import unnamed.DefaultTableListener;
-import unnamed.Dialogs;
-import unnamed.JsonCallback;
 import unnamed.PayloadSink;
 import unnamed.ReportExporter;
+import unnamed.ResponseListener;
+import unnamed.ServerApi;
 import unnamed.StringDecoder;
-import unnamed.StringListAdapter;
 import unnamed.TableListener;
-import unnamed.TaskRunner;
-import unnamed.aum;
-import unnamed.awl;
-import unnamed.chl;
-import unnamed.conn;
-import unnamed.cop;
-import unnamed.coq;
-import unnamed.df;
+import unnamed.StyledArrayAdapter;
 
 public class Activity_Rapor extends AppCompatActivity {
-    private final BasePanel repository = Dialogs.createDefaultTask();
+    private final ReportBase repository = AppUtils.createDefaultTask();
     private final String logTag = getClass().getName();
     private TableView tableView;
-    private ReceiptReportType reportType;
+    private DateFormatType reportType;
 
     private EditText inputField;
     private TextView totalText, labelText;
@@ -91,8 +92,8 @@ public class Activity_Rapor extends AppCompatActivity {
      * Stores both ends of the chosen range and reloads with them.
      */
     private final PayloadSink dateRangeListener = (i, map) -> {
-        startDate = map.get(StringDecoder.decode(-13270545102078L));
-        endDate = map.get(StringDecoder.decode(-13313494775038L));
+        startDate = (Calendar) map.get(StringDecoder.decode(-13270545102078L));
+        endDate = (Calendar) map.get(StringDecoder.decode(-13313494775038L));
         reloadData();
     };
     private final TableListener tableListener = new DefaultTableListener() {
@@ -113,7 +114,7 @@ public class Activity_Rapor extends AppCompatActivity {
 
         private void selectRow(int pos, boolean isLong) {
             tableView.setSelectedRow(pos);
-            if (reportType == ReceiptReportType.SELECTABLE_QUERY) {
+            if (reportType == DateFormatType.SELECTABLE_QUERY) {
                 // A long press on a selectable report returns the current input text to the caller
                 // and closes the screen. This only happens when param_tckimlikno equals
                 // vergino_sahmar, case-insensitively.
@@ -131,7 +132,7 @@ public class Activity_Rapor extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        Dialogs.setTransparentStatusBar(this);
+        AppUtils.setTransparentStatusBar(this);
         setContentView(R.layout.activity_report_layout);
 
         inputField = (EditText) findViewById(R.id.edt_input);
@@ -139,10 +140,10 @@ public class Activity_Rapor extends AppCompatActivity {
         totalText = (TextView) findViewById(R.id.txt_total);
         labelText = (TextView) findViewById(R.id.txt_label);
         searchButton = findViewById(R.id.btn_search);
-        reportType = (ReceiptReportType) getIntent().getExtras().getSerializable(StringDecoder.decode(-10762284201214L));
+        reportType = (DateFormatType) getIntent().getExtras().getSerializable(StringDecoder.decode(-10762284201214L));
         // The input field is only shown for the three report types that take typed or passed-in
         // query text.
-        if (reportType != ReceiptReportType.TEXT_QUERY && reportType != ReceiptReportType.SELECTABLE_QUERY && reportType != ReceiptReportType.SCANNED_CODE_QUERY) {
+        if (reportType != DateFormatType.TEXT_QUERY && reportType != DateFormatType.SELECTABLE_QUERY && reportType != DateFormatType.SCANNED_CODE_QUERY) {
             inputField.setVisibility(View.GONE);
         } else {
             inputField.setVisibility(View.VISIBLE);
@@ -162,7 +163,7 @@ public class Activity_Rapor extends AppCompatActivity {
 
         // The search button only appears for a selectable report that was opened without initial
         // text.
-        if ((initialInputText == null || initialInputText.isEmpty()) && reportType == ReceiptReportType.SELECTABLE_QUERY) {
+        if ((initialInputText == null || initialInputText.isEmpty()) && reportType == DateFormatType.SELECTABLE_QUERY) {
             searchButton.setVisibility(View.VISIBLE);
         } else {
             searchButton.setVisibility(View.GONE);
@@ -183,7 +184,7 @@ public class Activity_Rapor extends AppCompatActivity {
         });
 
         BarcodeReceiver.setBarcodeListener(sonuc -> {
-            if (reportType == ReceiptReportType.SCANNED_CODE_QUERY || reportType == ReceiptReportType.SCANNED_CODE_LIST) {
+            if (reportType == DateFormatType.SCANNED_CODE_QUERY || reportType == DateFormatType.SCANNED_CODE_LIST) {
                 scannedCode = sonuc;
             } else {
                 inputField.setText(sonuc);
@@ -193,10 +194,10 @@ public class Activity_Rapor extends AppCompatActivity {
         StringDecoder.decode(-11067226879230L);
         // Prefilled text loads at once for the text-based types. For a scanned-code query, the
         // passed text becomes the starting code without loading.
-        if (initialInputText != null && !initialInputText.isEmpty() && (reportType == ReceiptReportType.TEXT_QUERY || reportType == ReceiptReportType.SELECTABLE_QUERY)) {
+        if (initialInputText != null && !initialInputText.isEmpty() && (reportType == DateFormatType.TEXT_QUERY || reportType == DateFormatType.SELECTABLE_QUERY)) {
             inputField.setText(initialInputText);
             reloadData();
-        } else if (reportType == ReceiptReportType.SCANNED_CODE_QUERY) {
+        } else if (reportType == DateFormatType.SCANNED_CODE_QUERY) {
             scannedCode = initialInputText;
         }
         filterLayout = findViewById(R.id.filter_panel);
@@ -209,13 +210,13 @@ public class Activity_Rapor extends AppCompatActivity {
         filterSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String selectedItem = Dialogs.toStringOrEmpty(filterSpinner.getItemAtPosition(position));
+                String selectedItem = AppUtils.toStringOrEmpty(filterSpinner.getItemAtPosition(position));
                 List<LinkedHashMap<String, Object>> filteredList;
                 if (selectedItem.equalsIgnoreCase(StringDecoder.decode(-92388137661694L))) {
                     // Selecting the fixed first entry shows every loaded row again, and totals are
                     // taken over all of them.
                     filteredList = formatColumns(rows, getColumnKeys(reportType));
-                    Dialogs.fillTable(filteredList, tableView);
+                    AppUtils.fillTable(filteredList, tableView);
                     updateTotals(Activity_Rapor.this, rows);
                 } else {
                     filteredList = filterByColumn(
@@ -223,7 +224,7 @@ public class Activity_Rapor extends AppCompatActivity {
                             selectedItem,
                             rows
                     );
-                    Dialogs.fillTable(filteredList, tableView);
+                    AppUtils.fillTable(filteredList, tableView);
                     // Totals follow the filter and count only the rows that are shown.
                     updateTotals(Activity_Rapor.this, filteredList);
                 }
@@ -236,10 +237,10 @@ public class Activity_Rapor extends AppCompatActivity {
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Text and scanned-code queries wait for Enter, a scan or a search result before loading.
         // All other types load as soon as the screen opens.
-        if (reportType != ReceiptReportType.TEXT_QUERY && reportType != ReceiptReportType.SCANNED_CODE_QUERY) {
+        if (reportType != DateFormatType.TEXT_QUERY && reportType != DateFormatType.SCANNED_CODE_QUERY) {
             reloadData();
         }
-        if (reportType == ReceiptReportType.SELECTABLE_QUERY) {
+        if (reportType == DateFormatType.SELECTABLE_QUERY) {
             tableView.setTableViewListener(tableListener);
         }
     }
@@ -254,23 +255,23 @@ public class Activity_Rapor extends AppCompatActivity {
                 HashMap<String, Object> resultMap = (HashMap<String, Object>) intent.getSerializableExtra(StringDecoder.decode(-11144536290558L));
                 // The first result key is used when it is present, and the second key, as a
                 // string, is the fallback.
-                String query = Dialogs.valueOrDefault(resultMap.get(StringDecoder.decode(-11200370865406L)), Dialogs.toStringOrEmpty(resultMap.get(StringDecoder.decode(-11230435636478L))));
+                String query = AppUtils.valueOrDefault(resultMap.get(StringDecoder.decode(-11200370865406L)), AppUtils.toStringOrEmpty(resultMap.get(StringDecoder.decode(-11230435636478L))));
                 inputField.setText(query);
                 reloadData();
             }
         } else {
-            df.a scanResult = awl.b(requestCode, resultCode, intent);
-            if (scanResult != null && scanResult.DN != null) {
-                final String contents = scanResult.DN;
-                final String scanType = scanResult.DO;
-                if (scanType.equals(aum.EAN_8.name())||scanType.equals(aum.EAN_13.name())||scanType.equals(aum.QR_CODE.name()) || (Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno) || Parametreler.param_tckimlikno.equalsIgnoreCase(StringDecoder.decode(-11247615505662L))) && scanType.equals(aum.CODE_128.name())) {
+            IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
+            if (scanResult != null && scanResult.getContents() != null) {
+                final String contents = scanResult.getContents();
+                final String scanType = scanResult.getFormatName();
+                if (scanType.equals(BarcodeFormat.EAN_8.name())||scanType.equals(BarcodeFormat.EAN_13.name())||scanType.equals(BarcodeFormat.QR_CODE.name()) || (Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno) || Parametreler.param_tckimlikno.equalsIgnoreCase(StringDecoder.decode(-11247615505662L))) && scanType.equals(BarcodeFormat.CODE_128.name())) {
                     // The half-second wait runs on the executor so the main thread stays
                     // responsive. The broadcast and reload are then posted back to the main
                     // thread. If the wait is interrupted, neither happens.
-                    TaskRunner.executor.execute(() -> {
+                    ServerApi.executor.execute(() -> {
                         try {
                             Thread.sleep(500);
-                            TaskRunner.runOnMain(() -> {
+                            ServerApi.runOnMain(() -> {
                                 final Intent intent2 = new Intent();
                                 intent2.setAction(StringDecoder.decode(-13339264578814L));
                                 intent2.putExtra(StringDecoder.decode(-13450933728510L), contents);
@@ -295,11 +296,11 @@ public class Activity_Rapor extends AppCompatActivity {
             // back through dateRangeListener, which reloads.
             new DateRangeDialog(dateRangeListener, startDate, endDate).show(getSupportFragmentManager(), StringDecoder.decode(-11294860145918L));
         } else if (item.getItemId() == R.id.barkodokuma) {
-            awl scanIntegrator = new awl(this);
-            scanIntegrator.cgp.put("BEEP_ENABLED", true);
-            scanIntegrator.cgr = Activity_barkod_okuma.class;
-            scanIntegrator.cgp.put("SCAN_ORIENTATION_LOCKED", true);
-            scanIntegrator.yY();
+            IntentIntegrator scanIntegrator = new IntentIntegrator(this);
+            scanIntegrator.addExtra("BEEP_ENABLED", true);
+            scanIntegrator.setCaptureActivity(Activity_barkod_okuma.class);
+            scanIntegrator.addExtra("SCAN_ORIENTATION_LOCKED", true);
+            scanIntegrator.initiateScan();
         } else if (item.getItemId() == R.id.actionKaydet) {
             // Export only runs when a load has produced at least one row. Otherwise a message is
             // shown.
@@ -309,27 +310,27 @@ public class Activity_Rapor extends AppCompatActivity {
                     if (Parametreler.param_rapor_export.equalsIgnoreCase(StringDecoder.decode(-11492428641534L))) {
                         final ReportExporter.Data exportData =
                                 new ReportExporter.Data(rows);
-                        final File exportFile = new File(Dialogs.getStorageDir() + StringDecoder.decode(-99522078340350L));
-                        final coq workbook = new chl();
-                        final cop sheet = workbook.ev(StringDecoder.decode(-99569322980606L));
-                        conn headerRow = sheet.gH(0);
+                        final File exportFile = new File(AppUtils.getStorageDir() + StringDecoder.decode(-99522078340350L));
+                        final Workbook workbook = new HSSFWorkbook();
+                        final Sheet sheet = workbook.createSheet(StringDecoder.decode(-99569322980606L));
+                        Row headerRow = sheet.createRow(0);
                         // Headers occupy row 0, so data rows start at index 1.
                         for (int i = 0; i < exportData.headers.size(); i++) {
-                            headerRow.gG(i).eu(exportData.headers.get(i));
+                            headerRow.createCell(i).setCellValue(exportData.headers.get(i));
                         }
                         int rowIndex = 1;
                         for (final LinkedHashMap<String, Object> rowMap : exportData.rows) {
-                            final conn row = sheet.gH(rowIndex++);
+                            final Row row = sheet.createRow(rowIndex++);
                             for (int colIndex = 0; colIndex < exportData.headers.size(); colIndex++) {
                                 final Object value = rowMap.get(exportData.headers.get(colIndex));
                                 // Values that convert to a number are written as numeric cells and
                                 // everything else as text, with null becoming an empty string. A
                                 // value that converts to exactly -1 cannot be told apart from the
                                 // fallback, so it is written as text.
-                                if (value != null && Dialogs.toDoubleOr(value, -1d) != -1d) {
-                                    row.gG(colIndex).t(Dialogs.toDouble(value));
+                                if (value != null && AppUtils.toDoubleOr(value, -1d) != -1d) {
+                                    row.createCell(colIndex).setCellValue(AppUtils.toDouble(value));
                                 } else {
-                                    row.gG(colIndex).eu(value == null ? "" : value.toString());
+                                    row.createCell(colIndex).setCellValue(value == null ? "" : value.toString());
                                 }
                             }
                         }
@@ -352,7 +353,7 @@ public class Activity_Rapor extends AppCompatActivity {
                 shareIntent.putExtra(StringDecoder.decode(-11836026025214L), uri);
                 startActivity(Intent.createChooser(shareIntent, StringDecoder.decode(-11956285109502L)));
             } else {
-                Dialogs.showMessageDialog(StringDecoder.decode(-11316334982398L), this);
+                AppUtils.showMessageDialog(StringDecoder.decode(-11316334982398L), this);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -368,7 +369,7 @@ public class Activity_Rapor extends AppCompatActivity {
             menu.findItem(R.id.actionKaydet).setVisible(false);
         }
         // Barcode scanning from the menu is only offered for the two list types that accept scans.
-        if (reportType != ReceiptReportType.SCAN_LIST && reportType != ReceiptReportType.SCANNED_CODE_LIST) {
+        if (reportType != DateFormatType.SCAN_LIST && reportType != DateFormatType.SCANNED_CODE_LIST) {
             menu.findItem(R.id.barkodokuma).setVisible(false);
         }
         return true;
@@ -386,7 +387,7 @@ public class Activity_Rapor extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         BarcodeReceiver.setBarcodeListener(sonuc -> {
-            if (reportType == ReceiptReportType.SCANNED_CODE_QUERY || reportType == ReceiptReportType.SCANNED_CODE_LIST) {
+            if (reportType == DateFormatType.SCANNED_CODE_QUERY || reportType == DateFormatType.SCANNED_CODE_LIST) {
                 scannedCode = sonuc;
             } else {
                 inputField.setText(sonuc);
@@ -395,7 +396,7 @@ public class Activity_Rapor extends AppCompatActivity {
         });
     }
 
-    private static String getFilterColumn(ReceiptReportType type) {
+    private static String getFilterColumn(DateFormatType type) {
         switch (type) {
             case GROUPED_BY_EXTRA:
             case GROUPED_LIST:
@@ -410,28 +411,28 @@ public class Activity_Rapor extends AppCompatActivity {
 
     private void reloadData() {
         // The report type and query values are read here, before the asynchronous load starts.
-        final BasePanel service = repository;
-        final ReceiptReportType type = reportType;
+        final ReportBase service = repository;
+        final DateFormatType type = reportType;
         // The scanned-code report types take their query from the last barcode in scannedCode, and
         // all other types use the text field.
-        final String input = type != ReceiptReportType.SCANNED_CODE_QUERY && reportType != ReceiptReportType.SCANNED_CODE_LIST ? inputField.getText().toString() : scannedCode;
+        final String input = type != DateFormatType.SCANNED_CODE_QUERY && reportType != DateFormatType.SCANNED_CODE_LIST ? inputField.getText().toString() : scannedCode;
         // The two extra-based report types filter by the value passed in through the intent, and
         // all other types reuse the text field.
-        final String filter = type != ReceiptReportType.DETAIL_BY_EXTRA && reportType != ReceiptReportType.GROUPED_BY_EXTRA ? inputField.getText().toString() : extraValue;
-        TaskRunner.loadDataAsync(service.fetchReport(type, input, filter, startDate, endDate), this, new JsonCallback() {
+        final String filter = type != DateFormatType.DETAIL_BY_EXTRA && reportType != DateFormatType.GROUPED_BY_EXTRA ? inputField.getText().toString() : extraValue;
+        ServerApi.loadDataAsync(service.fetchReport(type, input, filter, startDate, endDate), this, new ResponseListener() {
             @Override
             public final void onListResult(final int statusCode, final List<LinkedHashMap<String, Object>> body) {
                 // On any status other than 200, the message is read from the first element of the
                 // body, so the body must hold at least one row.
                 if (statusCode == 200) {
                     rows = formatColumns(body, getColumnKeys(reportType));
-                    Dialogs.fillTable(rows, tableView);
+                    AppUtils.fillTable(rows, tableView);
                     updateTotals(Activity_Rapor.this, body);
                     populateFilterSpinner(Activity_Rapor.this, body);
                 } else {
                     String tag = logTag;
                     body.get(0).get(StringDecoder.decode(-22534789559550L));
-                    Dialogs.showErrorMessage(body.get(0).get(StringDecoder.decode(-22569149297918L)).toString(), Activity_Rapor.this);
+                    AppUtils.showErrorMessage(body.get(0).get(StringDecoder.decode(-22569149297918L)).toString(), Activity_Rapor.this);
                 }
             }
         });
@@ -441,7 +442,7 @@ public class Activity_Rapor extends AppCompatActivity {
      * Lists the columns that formatColumns passes through formatDecimal. Unlisted types get an
      * empty array, so no column is formatted.
      */
-    static String[] getColumnKeys(ReceiptReportType type) {
+    static String[] getColumnKeys(DateFormatType type) {
         switch (type) {
             case SELECTABLE_QUERY:
             case TEXT_QUERY:
@@ -474,7 +475,7 @@ public class Activity_Rapor extends AppCompatActivity {
             LinkedHashMap targetRow = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : sourceRow.entrySet()) {
                 if (indexList.contains(entry.getKey())) {
-                    targetRow.put(entry.getKey(), Dialogs.formatDecimal(entry.getValue()));
+                    targetRow.put(entry.getKey(), AppUtils.formatDecimal(entry.getValue()));
                 } else {
                     targetRow.put(entry.getKey(), entry.getValue());
                 }
@@ -513,7 +514,7 @@ public class Activity_Rapor extends AppCompatActivity {
         double total = 0.0;
         for (Object rowObj : rows) {
             LinkedHashMap<?, ?> row = (LinkedHashMap<?, ?>) rowObj;
-            total += Dialogs.toDouble(row.get(targetField));
+            total += AppUtils.toDouble(row.get(targetField));
         }
         // Whole totals print without decimals, so 12.0 shows as 12, while 12.5 goes through
         // formatDecimal. A total above the int range, such as 3e9, casts to Integer.MAX_VALUE,
@@ -522,7 +523,7 @@ public class Activity_Rapor extends AppCompatActivity {
         if (total == intTotal) {
             activity.totalText.setText(StringDecoder.decode(-12390076806398L) + intTotal);
         } else {
-            activity.totalText.setText(Dialogs.formatDecimal(total));
+            activity.totalText.setText(AppUtils.formatDecimal(total));
         }
     }
 
@@ -536,7 +537,7 @@ public class Activity_Rapor extends AppCompatActivity {
 
         for (Object rowObj : rows) {
             LinkedHashMap<?, ?> row = (LinkedHashMap<?, ?>) rowObj;
-            String value = Dialogs.toStringOrEmpty(row.get(columnKey));
+            String value = AppUtils.toStringOrEmpty(row.get(columnKey));
             if (value.equalsIgnoreCase(filterValue)) {
                 filteredRows.add(row);
             }
@@ -564,13 +565,13 @@ public class Activity_Rapor extends AppCompatActivity {
 
         for (Object rowObj : rows) {
             LinkedHashMap<?, ?> row = (LinkedHashMap<?, ?>) rowObj;
-            String cellValue = Dialogs.toStringOrEmpty(row.get(columnKey));
+            String cellValue = AppUtils.toStringOrEmpty(row.get(columnKey));
             if (!cellValue.isEmpty() && !filterValues.contains(cellValue)) {
                 filterValues.add(cellValue);
             }
         }
 
-        StringListAdapter filterAdapter = new StringListAdapter(activity, filterValues);
+        StyledArrayAdapter filterAdapter = new StyledArrayAdapter(activity, filterValues);
         activity.filterSpinner.setAdapter(filterAdapter);
     }
 }

@@ -14,6 +14,9 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
@@ -32,10 +35,6 @@ import unnamed.ServerApi;
 import unnamed.StringTable;
 import unnamed.StyledArrayAdapter;
 import unnamed.CacheKey;
-import unnamed.DelegateFactory;
-import unnamed.BarcodeType;
-import unnamed.ScanIntegrator;
-import unnamed.ScanResultHolder;
 
 public class Activity_StokTanimlama extends AppCompatActivity {
     private final ReportBase api = AppUtils.createDefaultTask();
@@ -116,14 +115,8 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         });
 
 
-        if (mDelegate == null) {
-            mDelegate = DelegateFactory.create(this, this);
-        }
-        if (mDelegate.getSupportActionBar() != null) {
-            if (mDelegate == null) {
-                mDelegate = DelegateFactory.create(this, this);
-            }
-            mDelegate.getSupportActionBar().e(true);
+        if (getDelegate().getSupportActionBar() != null) {
+            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if (Parametreler.isSpecialMode()) {
@@ -199,18 +192,18 @@ public class Activity_StokTanimlama extends AppCompatActivity {
                 serialField.setText(stockCode);
             }
         } else {
-            ScanResultHolder.Result scanResult = ScanIntegrator.parseActivityResult(requestCode, resultCode, data);
-            if (scanResult == null || scanResult.contents == null) return;
+            IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+            if (scanResult == null || scanResult.getContents() == null) return;
 
-            String barcode = scanResult.contents;
-            String format = scanResult.formatName;
+            String barcode = scanResult.getContents();
+            String format = scanResult.getFormatName();
 
-            if (format.equals(BarcodeType.EAN_8.name())
-                    || format.equals(BarcodeType.EAN_13.name())
-                    || format.equals(BarcodeType.QR_CODE.name())
+            if (format.equals(BarcodeFormat.EAN_8.name())
+                    || format.equals(BarcodeFormat.EAN_13.name())
+                    || format.equals(BarcodeFormat.QR_CODE.name())
                     || (Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)
                     || Parametreler.param_tckimlikno.equalsIgnoreCase(StringTable.text(-54180108596478L)))
-                    && format.equals(BarcodeType.CODE_128.name())) {
+                    && format.equals(BarcodeFormat.CODE_128.name())) {
 
                 ServerApi.executor.execute(() -> {
                     try {
@@ -245,10 +238,10 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         if (item.getItemId() == android.R.id.home) {
             AppUtils.showConfirmDialog(StringTable.text(-54227353236734L), Activity_StokTanimlama.this, null, this::finish);
         } else if (item.getItemId() == R.id.scan) {
-            ScanIntegrator integrator = new ScanIntegrator(Activity_StokTanimlama.this);
-            integrator.extras.put("BEEP_ENABLED", true);
-            integrator.captureActivity = Activity_barkod_okuma.class;
-            integrator.extras.put("SCAN_ORIENTATION_LOCKED", true);
+            IntentIntegrator integrator = new IntentIntegrator(Activity_StokTanimlama.this);
+            integrator.addExtra("BEEP_ENABLED", true);
+            integrator.setCaptureActivity(Activity_barkod_okuma.class);
+            integrator.addExtra("SCAN_ORIENTATION_LOCKED", true);
             integrator.initiateScan();
         } else if (item.getItemId() == R.id.keyboard) {
             toggleKeyboard();
@@ -259,7 +252,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
     private void loadStock(String stockCode, boolean isBarcode) {
         Activity_StokTanimlama activity = this;
         ServerApi.loadDataAsync(
-                api.stockLookupQuery(
+                api.buildStockQuery(
                         stockCode,
                         stockCode,
                         isBarcode,
@@ -310,13 +303,13 @@ public class Activity_StokTanimlama extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        BarcodeReceiver.setListener(s -> loadStock(s, true));
+        BarcodeReceiver.setBarcodeListener(s -> loadStock(s, true));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        BarcodeReceiver.setListener(null);
+        BarcodeReceiver.setBarcodeListener(null);
     }
 
     final View.OnClickListener clearClickListener = view -> {

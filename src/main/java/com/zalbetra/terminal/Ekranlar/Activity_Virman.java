@@ -12,8 +12,7 @@ import com.zalbetra.terminal.R;
 
 import java.util.LinkedHashMap;
 
-import unnamed.DelegateFactory;
-import unnamed.VirmanPagerAdapter;
+import unnamed.PriceEntryPagerAdapter;
 import unnamed.AppUtils;
 import unnamed.Constants;
 import unnamed.PayloadSink;
@@ -22,7 +21,7 @@ import unnamed.StringTable;
 public class Activity_Virman  extends AppCompatActivity implements PayloadSink {
 
     private ViewPager viewPager;
-    private VirmanPagerAdapter pagerAdapter;
+    private PriceEntryPagerAdapter pagerAdapter;
     private Constants.ReportType selectedType;
 
     public Activity_Virman() {
@@ -38,15 +37,12 @@ public class Activity_Virman  extends AppCompatActivity implements PayloadSink {
 
         Intent intent = getIntent();
 
-        pagerAdapter = new VirmanPagerAdapter(aIa.aIt.aIy, intent.getExtras());
+        pagerAdapter = new PriceEntryPagerAdapter(getSupportFragmentManager(), intent.getExtras());
 
         viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(pagerAdapter);
 
-        if (mDelegate == null) {
-            mDelegate = DelegateFactory.create(this, this);
-        }
-        mDelegate.getSupportActionBar().e(true);
+        getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         selectedType = (Constants.ReportType) intent.getSerializableExtra(StringTable.text(-22461775115518L));
         setTitle(selectedType.toString());
@@ -66,10 +62,10 @@ public class Activity_Virman  extends AppCompatActivity implements PayloadSink {
         if( id == 1 ){
             StringTable.text(-22504724788478L);
             Gson gson = new Gson();
-            gson.aD(data);
-           ((PayloadSink) pagerAdapter.getPage(1)).Send(-1, data);
+            gson.toJson(data);
+           ((PayloadSink) pagerAdapter.getItem(1)).Send(-1, data);
         }else if( id == 2 ){
-            ((PayloadSink) pagerAdapter.getPage(0)).Send(-1, data);
+            ((PayloadSink) pagerAdapter.getItem(0)).Send(-1, data);
         }
 
     }

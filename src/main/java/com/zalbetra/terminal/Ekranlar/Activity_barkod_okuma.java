@@ -7,18 +7,16 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.CaptureManager;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.zalbetra.terminal.R;
 
-import unnamed.DelegateFactory;
-import unnamed.CaptureController;
 import unnamed.AppUtils;
 import unnamed.StringTable;
 
 public class Activity_barkod_okuma extends AppCompatActivity {
         private DecoratedBarcodeView barcodeView;
-        private CaptureController captureHandler;
+        private CaptureManager captureHandler;
 
 
     @Override
@@ -28,25 +26,14 @@ public class Activity_barkod_okuma extends AppCompatActivity {
         setContentView(R.layout.activity_barkod_okuma);
 
         barcodeView = findViewById(R.id.zxing_barcode_scanner);
-        captureHandler = new CaptureController(this, barcodeView);
-        captureHandler.initFromIntent(getIntent(), savedInstanceState);
-        DecoratedBarcodeView scannerView = captureHandler.scannerView;
-        BarcodeView innerView = scannerView.cma;
-        DecoratedBarcodeView.b wrappedCallback = scannerView.new b(captureHandler.scanCallback);
-        innerView.ckQ = BarcodeView.a.ckY;
-        innerView.ckR = wrappedCallback;
-        innerView.zu();
+        captureHandler = new CaptureManager(this, barcodeView);
+        captureHandler.initializeFromIntent(getIntent(), savedInstanceState);
+        captureHandler.decode();
         barcodeView.setStatusText(StringTable.text(-8129469248766L));
         setTitle(StringTable.text(-8133764216062L));
 
-        if (mDelegate == null) {
-            mDelegate = DelegateFactory.create(this, this);
-        }
-        if (mDelegate.getSupportActionBar() != null) {
-            if (mDelegate == null) {
-                mDelegate = DelegateFactory.create(this, this);
-            }
-            mDelegate.getSupportActionBar().e(true);
+        if (getDelegate().getSupportActionBar() != null) {
+            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AppUtils.setTransparentStatusBar(this);
@@ -64,43 +51,29 @@ public class Activity_barkod_okuma extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        CaptureController captureHandler = this.captureHandler;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            captureHandler.resumeWithPermissionCheck();
-        } else {
-            DecoratedBarcodeView decoratedBarcodeView = captureHandler.scannerView;
-            decoratedBarcodeView.cma.zx();
-        }
-
-        captureHandler.idleTimer.start();
+        captureHandler.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        CaptureController captureHandler = this.captureHandler;
-        captureHandler.idleTimer.cancel();
-        DecoratedBarcodeView decoratedBarcodeView = captureHandler.scannerView;
-        decoratedBarcodeView.cma.zy();
+        captureHandler.onPause();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CaptureController captureHandler = this.captureHandler;
-        captureHandler.destroyed = true;
-        captureHandler.idleTimer.cancel();
-        captureHandler.handler.removeCallbacksAndMessages(null);
+        captureHandler.onDestroy();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("SAVED_ORIENTATION_LOCK", this.captureHandler.orientationLock);
+        captureHandler.onSaveInstanceState(outState);
     }
 
     @Override
-    public final boolean av() {
+    public final boolean onSupportNavigateUp() {
         this.onBackPressed();
         return true;
     }

@@ -18,6 +18,10 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
@@ -34,10 +38,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.AppInitializer;
 import unnamed.AppUtils;
-import unnamed.PermissionChecker;
-import unnamed.PermissionRequester;
 import unnamed.ResponseListener;
 import unnamed.ServerApi;
 import unnamed.StringTable;
@@ -176,7 +177,7 @@ public class Activity_giris extends AppCompatActivity {
         String reportKey = AppUtils.getOrInitPref(StringTable.get(-2279723791614L),this);
         String userCode = AppUtils.getOrInitPref(StringTable.get(-2309788562686L),this);
         try {
-            AppInitializer.init(this);
+            FirebaseApp.initializeApp(this);
             FirebaseCrashlytics crashlytics=FirebaseCrashlytics.getInstance();
             crashlytics.setCustomKey(StringTable.get(-2382803006718L),userCode + StringTable.get(-2430047646974L) + Parametreler.param_cihazno);
             crashlytics.setCustomKey(StringTable.get(-2438637581566L),Parametreler.param_sunucu);
@@ -206,7 +207,7 @@ public class Activity_giris extends AppCompatActivity {
                 granted = Environment.isExternalStorageManager();
             }
         } else {
-            granted = PermissionChecker.check(this, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            granted = ContextCompat.checkSelfPermission(this, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }
 
         return granted;
@@ -235,7 +236,7 @@ public class Activity_giris extends AppCompatActivity {
             }
         } else {
 
-            PermissionRequester.request(this, permissionList.toArray(new String[0]), 2296);
+            ActivityCompat.requestPermissions(this, permissionList.toArray(new String[0]), 2296);
 
         }
 
@@ -311,10 +312,10 @@ public class Activity_giris extends AppCompatActivity {
     private void checkPermissionsAndInit() {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S &&
-                PermissionChecker.check(this, StringTable.get(-4379962799358L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-4379962799358L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
-            PermissionRequester.request(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{
                             StringTable.get(-4504516850942L)
@@ -323,10 +324,10 @@ public class Activity_giris extends AppCompatActivity {
             );
 
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S &&
-                PermissionChecker.check(this, StringTable.get(-4629070902526L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-4629070902526L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
-            PermissionRequester.request(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{
                             StringTable.get(-4779394757886L)
@@ -335,10 +336,10 @@ public class Activity_giris extends AppCompatActivity {
             );
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                PermissionChecker.check(this, StringTable.get(-4929718613246L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-4929718613246L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
-            PermissionRequester.request(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{
                             StringTable.get(-5088632403198L)
@@ -347,10 +348,10 @@ public class Activity_giris extends AppCompatActivity {
             );
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                PermissionChecker.check(this, StringTable.get(-5247546193150L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-5247546193150L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
-            PermissionRequester.request(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{StringTable.get(-5393575081214L)},
                     4
@@ -377,7 +378,7 @@ public class Activity_giris extends AppCompatActivity {
 
 
         AppUtils.loadData(this);
-        AppUtils.checkLicense(this);
+        AppUtils.checkAccess(this);
 
         String base_backup_file= StringTable.get(-6162374227198L);
         copyAssetFile(base_backup_file);

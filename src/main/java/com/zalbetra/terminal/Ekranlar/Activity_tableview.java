@@ -17,7 +17,6 @@ import java.util.concurrent.ExecutorService;
 
 import unnamed.AppUtils;
 import unnamed.Constants;
-import unnamed.DelegateFactory;
 import unnamed.GsonBuilderWrapper;
 import unnamed.ReceiptPrinter2;
 import unnamed.ReportBase;
@@ -74,7 +73,7 @@ public class Activity_tableview extends AppCompatActivity {
 
         if (Parametreler.param_tckimlikno.equalsIgnoreCase(StringTable.get(-49945270842622L))) {
             ServerApi.executor.execute(() -> {
-                    String ind = AppUtils.queryFirstValueAlt(StringTable.get(-50005400384766L) +
+                    Object ind = AppUtils.queryFirstValueAlt(StringTable.get(-50005400384766L) +
                            listName + StringTable.get(-50237328618750L),this,StringTable.get(-50245918553342L),StringTable.get(-50331817899262L));
 
                     pageIndex = (int) AppUtils.toDouble(ind);
@@ -95,13 +94,9 @@ public class Activity_tableview extends AppCompatActivity {
         });
 
 
-        if (mDelegate == null)
-            mDelegate = DelegateFactory.create(this, this);
-        if (mDelegate.getSupportActionBar() != null) {
+        if (getDelegate().getSupportActionBar() != null) {
 
-            if (mDelegate == null)
-                mDelegate = DelegateFactory.create(this, this);
-            mDelegate.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         submitButton = findViewById(R.id.tableViewBtn_save);
@@ -115,7 +110,7 @@ public class Activity_tableview extends AppCompatActivity {
 
 
                         String query = viewType != Constants.ReportType.PAGED ? tableHelper.getPageQuery(pageIndex) :
-                                tableHelper.getFullQuery();
+                                tableHelper.buildDocumentLinesQuery();
 
                         ServerApi.loadDataAsync(
                                 query,
@@ -127,7 +122,7 @@ public class Activity_tableview extends AppCompatActivity {
 
 
                                             ServerApi.loadDataAsync(
-                                                    tableHelper.getQuery(),
+                                                    tableHelper.buildHeaderQuery(),
                                                     Activity_tableview.this,
                                                     new ResponseListener() {
                                                         @Override
@@ -147,7 +142,7 @@ public class Activity_tableview extends AppCompatActivity {
 
                                                                     int isPaged = (viewType == Constants.ReportType.PAGED ? 1 : 0);
                                                                     int isSummary = (viewType == Constants.ReportType.SUMMARY ? 1 : 0);
-                                                                    ServerApi.fetchFiltered(
+                                                                    ServerApi.sendCommand(
                                                                             plkodu,
                                                                             xdepo,
                                                                             listName,

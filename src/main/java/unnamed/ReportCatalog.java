@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the code uses for Constants: its nested enums are the same. */
+public class ReportCatalog extends Constants {
+}

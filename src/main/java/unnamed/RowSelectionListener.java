@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of TableListener (Activity_Arama, SalesDocumentFragment).
+ */
+public interface RowSelectionListener extends TableListener {
+}

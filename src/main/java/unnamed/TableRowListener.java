@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of TableListener (Activity_Liste).
+ */
+public interface TableRowListener extends TableListener {
+}

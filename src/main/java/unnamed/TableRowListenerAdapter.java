@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of DefaultTableListener (Activity_Liste).
+ */
+public abstract class TableRowListenerAdapter extends DefaultTableListener {
+}

@@ -1,0 +1,275 @@
+package com.zalbetra.terminal.Ekranlar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.evrencoskun.tableview.TableView;
+import com.zalbetra.terminal.Ayarlar.Parametreler;
+import com.zalbetra.terminal.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import unnamed.AppUtils;
+import unnamed.Constants;
+import unnamed.ServerApi;
+import unnamed.SqliteStore;
+import unnamed.StringTable;
+
+/** The lookup and definition screens, each opened the way its caller opens it, on the local store. */
+@RunWith(RobolectricTestRunner.class)
+public class LookupScreensTest {
+
+    private static final String[] TILES = {"param_stok", "param_cari", "param_fiyat_gor"};
+    private final boolean[] tilesShown = new boolean[TILES.length];
+    private SQLiteDatabase shop;
+
+    @After
+    public void restoreSettings() throws Exception {
+        for (int i = 0; i < TILES.length; i++) Parametreler.class.getField(TILES[i]).set(null, tilesShown[i]);
+    }
+
+    @Before
+    public void shopWithItsLocalDatabase() throws Exception {
+        // the alerts play the app's sounds; the host's media player knows no media by itself
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        for (int i = 0; i < TILES.length; i++) tilesShown[i] = (boolean) Parametreler.class.getField(TILES[i]).get(null);
+        AppUtils.initStorage(RuntimeEnvironment.getApplication()); // as the start screen does
+        // the shop's database file where the local store keeps it, with the tables its queries use
+        Field path = SqliteStore.class.getDeclaredField("dbPath");
+        path.setAccessible(true);
+        File file = new File((String) path.get(null));
+        file.getParentFile().mkdirs();
+        shop = SQLiteDatabase.openOrCreateDatabase(file, null);
+        shop.execSQL("CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
+        shop.execSQL("CREATE TABLE IF NOT EXISTS payments (series TEXT, number TEXT, account TEXT, type TEXT, amount REAL, method INTEGER, description TEXT, note TEXT, date TEXT)");
+        shop.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, barcode TEXT, type TEXT, vat_rate REAL)");
+        shop.execSQL("CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)");
+        shop.execSQL("CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)");
+        for (String table : new String[]{"accounts", "payments", "items", "barcodes", "stock"})
+            shop.execSQL("DELETE FROM " + table);
+        // a store opened on this run's file (an earlier test's file is gone with its folder)
+        Field store = ServerApi.class.getDeclaredField("localStore");
+        store.setAccessible(true);
+        store.set(null, new SqliteStore());
+    }
+
+    /** Opens the main menu as Activity_giris.openMenu does, taps the tile and opens the screen it starts. */
+    private static <A extends Activity> A fromMenu(Constants.ReportType tile, Class<A> screen) throws Exception {
+        for (String flag : TILES) Parametreler.class.getField(flag).set(null, true); // the settings that show these tiles
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_Menu.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        Activity_Menu menu = Robolectric.buildActivity(Activity_Menu.class, intent).setup().get();
+        ScanningTest.tapTile(menu, tile.label);
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        while (shadowOf(menu).getNextStartedActivityForResult() != null) ; // the starts so far are the menu's
+        return withSound(Robolectric.buildActivity(screen, started).setup().get());
+    }
+
+    /** The alerts turn the speaker up through a service asked for by a hidden name: the device answers to it. */
+    private static <A extends Activity> A withSound(A activity) {
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService(StringTable.get(-101240065258750L), activity.getSystemService(Context.AUDIO_SERVICE));
+        return activity;
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException alert) {
+                // see pressExpectingAlert
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private int count(String table) {
+        try (Cursor c = shop.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    private static LinkedHashMap<String, Object> searchRow(String code, String name) {
+        LinkedHashMap<String, Object> row = new LinkedHashMap<>();
+        // the fields the search screen filters on and shows (the keys are the code's own ids)
+        row.put(StringTable.decode(-49240896206078L), code);
+        row.put(StringTable.decode(-8898268394750L), name);
+        row.put(StringTable.decode(-9005642577150L), code);
+        return row;
+    }
+
+    @Test
+    public void customerSearchOpensThePickerOverTheShopsCustomers() throws Exception {
+        shop.execSQL("INSERT INTO accounts (code, name) VALUES ('C001', 'Ali Veli'), ('C002', 'Ayse Kara')");
+        Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
+
+        cari.findViewById(R.id.cari_tan_button_ekle_ara).performClick();
+        for (int i = 0; i < 200 && shadowOf(cari).peekNextStartedActivityForResult() == null; i++) idle(1);
+
+        assertEquals(Activity_Arama.class.getName(), shadowOf(cari).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals(2, Activity_Arama.searchResults.size());
+        assertEquals("Ayse Kara", Activity_Arama.searchResults.get(1).get("name"));
+    }
+
+    @Test
+    public void searchListsMatchesAndHandsBackTheChosenRecord() {
+        // a caller with the rows in hand opens the picker over them
+        Activity_Arama.searchResults = new ArrayList<>(Arrays.asList(searchRow("C001", "Ali Veli"), searchRow("C002", "Ayse Kara")));
+        Intent toSearch = new Intent(RuntimeEnvironment.getApplication(), Activity_Arama.class)
+                .putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.LOCAL);
+        Activity_Arama search = Robolectric.buildActivity(Activity_Arama.class, toSearch).setup().get();
+        TableView table = search.findViewById(R.id.arama_sonuclari_table);
+        EditText term = search.findViewById(R.id.arama_anahtar_kelime);
+
+        term.setText("a");
+        assertEquals(2, table.getRowViews().size());
+        term.setText("kara");
+        assertEquals(1, table.getRowViews().size());
+        table.getRowViews().get(0).getChildAt(1).performClick();
+
+        assertTrue(search.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        HashMap<?, ?> chosen = (HashMap<?, ?>) shadowOf(search).getResultIntent().getSerializableExtra(StringTable.decode(-94557096146174L));
+        assertEquals("C002", chosen.get(StringTable.decode(-49223716336894L)));
+    }
+
+    private Activity_Finans collectionScreen() {
+        // the extras under the names the screen reads them
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_Finans.class)
+                .putExtra(StringTable.decode(-21327903749374L), Constants.ReportType.COLLECTION)
+                .putExtra(StringTable.decode(-21370853422334L), "Tahsilat")
+                .putExtra(StringTable.decode(-21469637670142L), "Ali Veli")
+                .putExtra(StringTable.decode(-21521177277694L), "C001")
+                .putExtra(StringTable.decode(-21559831983358L), "C001")
+                .putExtra(StringTable.decode(-21607076623614L), "D01");
+        return withSound(Robolectric.buildActivity(Activity_Finans.class, intent).setup().get());
+    }
+
+    private static void pressExpectingAlert(Activity screen, int button) {
+        try {
+            screen.findViewById(button).performClick();
+        } catch (RuntimeException alert) {
+            // the alert that follows styles its title view, found by a hidden name; under the
+            // placeholders it stops there, once shown
+        }
+    }
+
+    @Test
+    public void collectionRecordsTheEnteredAmount() {
+        Activity_Finans finans = collectionScreen();
+        ((EditText) finans.findViewById(R.id.txttutar)).setText("125.50");
+        ((EditText) finans.findViewById(R.id.txtaciklama)).setText("elden");
+
+        pressExpectingAlert(finans, R.id.btnkaydet);
+
+        assertEquals(1, count("payments"));
+        try (Cursor c = shop.rawQuery("SELECT account, amount, description FROM payments", null)) {
+            c.moveToFirst();
+            assertEquals("C001", c.getString(0));
+            assertEquals(125.5, c.getDouble(1), 0.001);
+            assertEquals("elden", c.getString(2));
+        }
+    }
+
+    @Test
+    public void collectionWithoutAnAmountRecordsNothing() {
+        Activity_Finans finans = collectionScreen();
+
+        pressExpectingAlert(finans, R.id.btnkaydet);
+
+        assertEquals(StringTable.decode(-22332926096638L), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(0, count("payments"));
+        assertFalse(finans.isFinishing());
+    }
+
+    @Test
+    public void stockDefinitionSavesTheTypedItemWithItsBarcode() throws Exception {
+        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
+        ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
+        ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
+        ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
+        ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
+        ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
+        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+
+        stok.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 200 && count("items") == 0; i++) idle(1);
+
+        try (Cursor c = shop.rawQuery("SELECT code, name, unit, price, cost FROM items", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("S001", c.getString(0));
+            assertEquals("Elma", c.getString(1));
+            assertEquals("KG", c.getString(2));
+            assertEquals(12.5, c.getDouble(3), 0.001);
+            assertEquals(8, c.getDouble(4), 0.001);
+        }
+        try (Cursor c = shop.rawQuery("SELECT item_code FROM barcodes WHERE barcode = '8690000000017'", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("S001", c.getString(0));
+        }
+    }
+
+    @Test
+    public void priceCheckLooksUpAScannedOrTypedCode() throws Exception {
+        shop.execSQL("INSERT INTO items (code, name, unit, price, cost) VALUES ('S001', 'Elma', 'KG', 12.5, 8), ('S002', 'Armut', 'KG', 20, 15)");
+        // (codes of 7 characters or more go through the scale-barcode check, whose pattern is hidden)
+        shop.execSQL("INSERT INTO barcodes (barcode, item_code) VALUES ('869024', 'S002')");
+        Activity_FiyatGor fiyat = fromMenu(Constants.ReportType.PRICE_CHECK, Activity_FiyatGor.class);
+        EditText code = fiyat.findViewById(R.id.txt_barkod);
+
+        code.setText("869024");
+        code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        for (int i = 0; i < 200 && fiyat.seciliUrun.isEmpty(); i++) idle(1);
+
+        // the product found for the code is the one the screen now shows and labels
+        assertTrue(fiyat.seciliUrun.containsValue("S002"));
+        assertTrue(fiyat.seciliUrun.containsValue("Armut"));
+    }
+
+    @Test
+    public void documentTableShowsTheRowsOfItsQuery() throws Exception {
+        shop.execSQL("INSERT INTO items (code, name, price) VALUES ('S001', 'Elma', 12.5), ('S002', 'Armut', 20)");
+        // the query the list screen hands over, under the name the table screen reads it
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_tableview.class)
+                .putExtra(StringTable.get(-49490004309246L), "SELECT code, name FROM items ORDER BY code");
+        Activity_tableview screen = Robolectric.buildActivity(Activity_tableview.class, intent).setup().get();
+        TableView table = screen.findViewById(R.id.tableView);
+        for (int i = 0; i < 200 && table.getRowViews().isEmpty(); i++) idle(1);
+
+        assertEquals(2, table.getRowViews().size());
+        android.widget.TextView cell = (android.widget.TextView) table.getRowViews().get(1).getChildAt(2).findViewById(R.id.table_cell_text);
+        assertEquals("Armut", cell.getText().toString());
+    }
+}

@@ -1,0 +1,269 @@
+package com.zalbetra.terminal.Ekranlar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.widget.EditText;
+import android.content.DialogInterface;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.zalbetra.terminal.Ayarlar.Parametreler;
+import com.zalbetra.terminal.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.evrencoskun.tableview.TableView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.AppUtils;
+import unnamed.Constants;
+import unnamed.DateRangeDialog;
+import unnamed.ServerApi;
+import unnamed.SqliteStore;
+import unnamed.DepotPickerDialog;
+import unnamed.EntryFormDialog;
+import unnamed.PayloadSink;
+import unnamed.StringTable;
+
+/** The main menu and the document screens it leads to, started as Activity_giris.openMenu starts the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuDocumentsTest {
+
+    private static final String[] FLAGS = {"param_fiyat_gor", "param_depodegis", "param_depodonus", "param_satisfaturasi", "param_liste"};
+    private final Map<String, Object> saved = new HashMap<>();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppUtils.initStorage(app);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        for (String name : FLAGS) {
+            Field f = Parametreler.class.getField(name);
+            saved.put(name, f.get(null));
+            f.set(null, true);   // the settings that show these menu items
+        }
+    }
+
+    @After
+    public void restore() throws Exception {
+        forgetLocalDatabase();
+        for (Map.Entry<String, Object> e : saved.entrySet()) Parametreler.class.getField(e.getKey()).set(null, e.getValue());
+    }
+
+    private Activity_Menu openMenu() {
+        Intent intent = new Intent(app, Activity_Menu.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        return withSound(Robolectric.buildActivity(Activity_Menu.class, intent).setup().get());
+    }
+
+    /** The alerts turn the speaker up through a service asked for by a hidden name: the device answers to it. */
+    static <A extends Activity> A withSound(A activity) {
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService(StringTable.get(-101240065258750L), activity.getSystemService(Context.AUDIO_SERVICE));
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Fragment> T shown(Activity_Menu menu, Class<T> kind) {
+        idle();
+        for (Fragment f : menu.getSupportFragmentManager().getFragments())
+            if (kind.isInstance(f)) return kind.cast(f);
+        throw new AssertionError("no " + kind.getSimpleName() + " shown");
+    }
+
+    @Test
+    public void eachKindOfMenuItemOpensItsTarget() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Menu menu = openMenu();
+
+        // a screen
+        ScanningTest.tapTile(menu, Constants.ReportType.PRICE_CHECK.label);
+        assertEquals(Activity_FiyatGor.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+
+        // a document list, told which list
+        ScanningTest.tapTile(menu, Constants.PeriodType.LIST_INVOICES.text);
+        Intent toList = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Activity_Liste.class.getName(), toList.getComponent().getClassName());
+        assertEquals(Constants.PeriodType.LIST_INVOICES, toList.getSerializableExtra(StringTable.get(-53411309450494L)));
+
+        // a dialog
+        ScanningTest.tapTile(menu, Constants.ReportType.DEPOT_CHANGE.label);
+        shown(menu, DepotPickerDialog.class).dismiss();
+
+        // a document entry form, told which document; the menu's key and the form's are two hidden keys
+        menu.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreCreated(FragmentManager fm, Fragment f, Bundle saved) {
+                if (f instanceof EntryFormDialog)
+                    f.getArguments().putSerializable(StringTable.decode(-76088736773374L), f.getArguments().getSerializable(StringTable.get(-53630352782590L)));
+            }
+        }, false);
+        ScanningTest.tapTile(menu, Constants.ReportType.SALES_INVOICE.label);
+        EntryFormDialog form = shown(menu, EntryFormDialog.class);
+        assertEquals(Constants.ReportType.SALES_INVOICE, form.getArguments().getSerializable(StringTable.get(-53630352782590L)));
+        form.dismiss();
+
+    }
+
+    /** The local database as a sync leaves it: one account, one invoice of today with two lines. */
+    private static File localDatabase() throws Exception {
+        Field path = SqliteStore.class.getDeclaredField("dbPath");   // fixed when the store class is first used
+        path.setAccessible(true);
+        return new File((String) path.get(null));
+    }
+
+    /** Removes the database file (it lives in the shared storage folder) and the store's open handle. */
+    private static void forgetLocalDatabase() throws Exception {
+        Field store = ServerApi.class.getDeclaredField("localStore");
+        store.setAccessible(true);
+        store.set(null, null);
+        localDatabase().delete();
+    }
+
+    private void seedLocalDatabase(String today) throws Exception {
+        forgetLocalDatabase();
+        File db = localDatabase();
+        db.getParentFile().mkdirs();
+        SQLiteDatabase d = SQLiteDatabase.openOrCreateDatabase(db, null);
+        d.execSQL("CREATE TABLE IF NOT EXISTS accounts (code TEXT, name TEXT, address TEXT, kind INTEGER, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
+        d.execSQL("CREATE TABLE IF NOT EXISTS documents (series TEXT, number TEXT, type INTEGER, account TEXT, date TEXT, total REAL, note TEXT, list TEXT)");
+        d.execSQL("CREATE TABLE IF NOT EXISTS document_lines (series TEXT, number TEXT, line_no INTEGER, type INTEGER, item_code TEXT, quantity REAL, price REAL, vat_rate REAL, discount REAL, unit_index INTEGER, unit TEXT, lot TEXT, serial TEXT, note TEXT)");
+        d.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT)");
+        d.execSQL("INSERT INTO accounts (code, name, kind, balance) VALUES ('C1', 'Ali Veli', 1, 0)");
+        d.execSQL("INSERT INTO documents VALUES ('A', '1', 2, 'C1', ?, 30, '', ?)", new Object[]{today, Constants.PeriodType.LIST_INVOICES.text});
+        d.execSQL("INSERT INTO documents VALUES ('A', '2', 2, 'C1', '2020-01-02', 5, '', ?)", new Object[]{Constants.PeriodType.LIST_INVOICES.text});
+        d.execSQL("INSERT INTO items VALUES ('S1', 'Sugar'), ('T1', 'Tea')");
+        d.execSQL("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, discount) VALUES ('A', '1', 1, 2, 'S1', 2, 10, 0, 0), ('A', '1', 2, 2, 'T1', 1, 10, 0, 0)");
+        d.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static int rowsShown(TableView table) {
+        return table.getAdapter() == null ? 0 : table.getAdapter().getCellItems().size();
+    }
+
+    private Activity_Liste openInvoiceList() {
+        Activity_Menu menu = openMenu();
+        ScanningTest.tapTile(menu, Constants.PeriodType.LIST_INVOICES.text);
+        Intent toList = shadowOf(menu).getNextStartedActivity();
+        // the menu puts the list kind under its key, the list reads its own (two hidden keys)
+        toList.putExtra(StringTable.get(-14185373136126L), toList.getSerializableExtra(StringTable.get(-53411309450494L)));
+        return withSound(Robolectric.buildActivity(Activity_Liste.class, toList).setup().get());
+    }
+
+    private static void answerPassword(String text) {
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.text_input)).setText(text);
+        ask.findViewById(R.id.text_input_confirm).performClick();
+    }
+
+    @Test
+    public void theListShowsTheDocumentsOfTheChosenDateAndOpensTheChosenOne() throws Exception {
+        Calendar today = Calendar.getInstance();
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(today.getTime()));
+        Activity_Liste list = openInvoiceList();
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 1);      // today's invoice only
+
+        // another date: the date dialog hands back the chosen day and the list is loaded again
+        shadowOf(list).clickMenuItem(R.id.action_date);
+        idle();
+        DateRangeDialog dates = null;
+        for (Fragment f : list.getSupportFragmentManager().getFragments())
+            if (f instanceof DateRangeDialog) dates = (DateRangeDialog) f;
+        assertNotNull("no date dialog", dates);
+        dates.getView().findViewById(R.id.drd_start_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, Calendar.JANUARY, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        // the dialog answers under its key, the list reads its own (two hidden keys)
+        Field sink = DateRangeDialog.class.getDeclaredField("listener");
+        sink.setAccessible(true);
+        PayloadSink toList2 = (PayloadSink) sink.get(dates);
+        sink.set(dates, (PayloadSink) (id, answer) -> {
+            answer.put(StringTable.get(-20318586434814L), answer.get(StringTable.decode(-82900554904830L)));
+            toList2.Send(id, answer);
+        });
+        dates.getView().findViewById(R.id.drd_confirm).performClick();
+        waitFor(() -> rowsShown(table) == 1 && String.valueOf(table.getAdapter().getCellItems().get(0)).contains("2020-01-02"));
+
+        // the chosen document opens: the list reads the chosen row under its own (hidden) column names
+        Field listRows = Activity_Liste.class.getDeclaredField("rows");
+        listRows.setAccessible(true);
+        Map<String, Object> row = ((List<Map<String, Object>>) listRows.get(list)).get(0);
+        row.put(StringTable.get(-14228322809086L), row.get("date"));
+        row.put(StringTable.get(-14249797645566L), row.get("date"));
+        table.setSelectedRow(0);
+        list.findViewById(R.id.btnSelect).performClick();
+        // with a tax number set, opening asks for the password of the settings
+        answerPassword(Parametreler.param_sifre);
+        waitFor(list::isFinishing);
+        Intent toDocument = shadowOf(list).getNextStartedActivity();
+        assertEquals(Activity_Evrak.class.getName(), toDocument.getComponent().getClassName());
+    }
+
+    @Test
+    public void anEmptyPasswordLeavesTheDocumentClosed() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Liste list = openInvoiceList();
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 1);
+        table.setSelectedRow(0);
+        list.findViewById(R.id.btnSelect).performClick();
+        answerPassword("");
+        for (int i = 0; i < 20; i++) { idle(); Thread.sleep(20); }
+        assertFalse(list.isFinishing());
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,188 @@
+package com.zalbetra.terminal.Ekranlar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
+import com.zalbetra.terminal.Ayarlar.Parametreler;
+import com.zalbetra.terminal.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import unnamed.AppUtils;
+import unnamed.ConfirmDialog;
+import unnamed.Constants;
+import unnamed.LabelPrinterStandIn;
+import unnamed.ServerApi;
+import unnamed.SqliteStore;
+import unnamed.StringTable;
+
+/** Print jobs started from their screens: the label list and the collection slip. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintScreensTest {
+    private static final String PRINTER = "00:11:22:33:44:55";
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        AppUtils.initStorage(app); // as the start screen does
+        // the alerts play the app's sounds; the host's media player knows no media by itself
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    /** Leaves the shared database file without the tables these tests shaped. */
+    @After
+    public void dropTables() throws Exception {
+        SQLiteDatabase db = openLocalDatabase();
+        for (String table : new String[]{"items", "barcodes", "document_lines"}) {
+            db.execSQL("DROP TABLE IF EXISTS " + table);
+        }
+        db.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Test
+    public void answeringTheOptionsDialogSendsTheLabelsToTheLabelPrinter() throws Exception {
+        SQLiteDatabase db = openLocalDatabase();
+        db.execSQL("DROP TABLE IF EXISTS items");
+        db.execSQL("DROP TABLE IF EXISTS barcodes");
+        db.execSQL("CREATE TABLE items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, vat_rate REAL)");
+        db.execSQL("CREATE TABLE barcodes (item_code TEXT, barcode TEXT)");
+        db.execSQL("INSERT INTO items VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1)");
+        db.execSQL("INSERT INTO barcodes VALUES ('S1', '8690001')");
+        db.close();
+        useLocalDatabase();
+        LabelPrinterStandIn printer = LabelPrinterStandIn.start();
+        try {
+            // the label printer's address, as the settings screen stores it
+            Parametreler.param_etiketyazici = printer.uri("/" + StringTable.Q(-105900104774910L));
+            Intent intent = new Intent(app, Activity_Menu.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            Activity_Menu menu = Robolectric.buildActivity(Activity_Menu.class, intent).setup().get();
+            ScanningTest.tapTile(menu, Constants.ReportType.LABEL_PRINT.label);
+            Intent next = shadowOf(menu).getNextStartedActivity();
+            assertEquals(Activity_EtiketBasim.class.getName(), next.getComponent().getClassName());
+            Activity_EtiketBasim screen = Robolectric.buildActivity(Activity_EtiketBasim.class, next).setup().get();
+            // two items scanned into the label list
+            EditText code = screen.findViewById(R.id.editText2);
+            for (String scanned : new String[]{"8690001", "S2"}) {
+                code.setText(scanned);
+                code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                waitFor(() -> code.getText().toString().equals(StringTable.get(-92933598508286L)));
+            }
+
+            screen.findViewById(R.id.options_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ConfirmDialog dialog = (ConfirmDialog) screen.getSupportFragmentManager().findFragmentByTag(StringTable.get(-9478088979710L));
+            dialog.getView().findViewById(R.id.button_yes).performClick();
+            waitFor(() -> !printer.jobs.isEmpty());
+
+            assertEquals(1, printer.jobs.size());
+            assertTrue(printer.jobs.get(0).contentType.startsWith("application/json"));
+            assertEquals("both labels in the one request", 2,
+                    com.google.gson.JsonParser.parseString(printer.jobs.get(0).text()).getAsJsonObject().size());
+        } finally {
+            printer.stop();
+        }
+    }
+
+    /** The shop's local database file, where the local store keeps it. */
+    private static SQLiteDatabase openLocalDatabase() throws Exception {
+        Field path = SqliteStore.class.getDeclaredField("dbPath");
+        path.setAccessible(true);
+        File file = new File((String) path.get(null));
+        file.getParentFile().mkdirs();
+        return SQLiteDatabase.openOrCreateDatabase(file, null);
+    }
+
+    /** A store opened on this run's file. */
+    private static void useLocalDatabase() throws Exception {
+        Field store = ServerApi.class.getDeclaredField("localStore");
+        store.setAccessible(true);
+        store.set(null, new SqliteStore());
+    }
+
+    /** The local database with the collection's line the slip reads. */
+    private static void seedLocalDatabase() throws Exception {
+        SQLiteDatabase db = openLocalDatabase();
+        db.execSQL("DROP TABLE IF EXISTS document_lines");
+        db.execSQL("CREATE TABLE document_lines (series TEXT, number TEXT, line_no INTEGER, item_code TEXT, quantity REAL, price REAL)");
+        db.execSQL("INSERT INTO document_lines VALUES ('K1', 'D1', 1, 'S1', 1, 150)");
+        db.close();
+        useLocalDatabase();
+    }
+
+    /** Opens the collection screen with what its callers pass, enters an amount and prints its slip. */
+    private Activity_Finans saveCollection() throws Exception {
+        seedLocalDatabase();
+        Parametreler.param_tahsilat_yazdir = true;
+        Parametreler.param_tahsilat_yazdir_adet = 1;
+        Parametreler.param_evrakyazici_address = PRINTER;
+        Intent intent = new Intent(app, Activity_Finans.class);
+        intent.putExtra(StringTable.decode(-21327903749374L), Constants.ReportType.COLLECTION);
+        intent.putExtra(StringTable.decode(-21521177277694L), "C1");
+        intent.putExtra(StringTable.decode(-21559831983358L), "K1");
+        intent.putExtra(StringTable.decode(-21607076623614L), "D1");
+        Activity_Finans screen = Robolectric.buildActivity(Activity_Finans.class, intent).setup().get();
+        // the alert sound asks for the audio service under its hidden name
+        Shadow.<ShadowContextImpl>extract(screen.getBaseContext()).setSystemService(StringTable.get(-101240065258750L), screen.getSystemService(Context.AUDIO_SERVICE));
+        ((EditText) screen.findViewById(R.id.txttutar)).setText("150");
+        // what the saved-collection notice's button runs (the notice itself looks its title view
+        // up by hidden names, so it cannot be shown here)
+        screen.gonder();
+        return screen;
+    }
+
+    private static void pair(BluetoothDevice... devices) {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new java.util.HashSet<>(java.util.Arrays.asList(devices)));
+    }
+
+    @Test
+    public void savedCollectionPrintsItsSlipOnThePairedPrinter() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        pair(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(PRINTER));
+        BluetoothConnection.received.clear();
+
+        saveCollection();
+        waitFor(() -> BluetoothConnection.received.containsKey(PRINTER));
+
+        String slip = new String(BluetoothConnection.received.get(PRINTER).toByteArray(), StandardCharsets.ISO_8859_1);
+        assertTrue(slip.startsWith("\u001b@"));
+        assertTrue("the slip carries account and warehouse", slip.contains("K1") && slip.contains("D1"));
+    }
+}

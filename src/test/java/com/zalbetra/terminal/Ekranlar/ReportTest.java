@@ -1,0 +1,235 @@
+package com.zalbetra.terminal.Ekranlar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.evrencoskun.tableview.TableView;
+import com.zalbetra.terminal.Ayarlar.Parametreler;
+import com.zalbetra.terminal.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import unnamed.AppUtils;
+import unnamed.Constants;
+import unnamed.ServerApi;
+import unnamed.SqliteStore;
+import unnamed.StringTable;
+
+/** The report screen, opened from its menu items, over the shop's local database. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportTest {
+    private Application app;
+    private SQLiteDatabase shop;
+    private boolean dateItem;
+
+    @Before
+    public void shopWithItsLocalDatabase() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        dateItem = Parametreler.param_rapor_tarih;
+        // the alerts play the app's sounds; the host's media player knows no media by itself
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        shop = shopDatabase(app);
+    }
+
+    /** The shop's database file where the local store keeps it, with the tables the stock report reads. */
+    static SQLiteDatabase shopDatabase(Application app) throws Exception {
+        AppUtils.initStorage(app); // as the start screen does
+        Field path = SqliteStore.class.getDeclaredField("dbPath");
+        path.setAccessible(true);
+        File file = new File((String) path.get(null));
+        file.getParentFile().mkdirs();
+        SQLiteDatabase shop = SQLiteDatabase.openOrCreateDatabase(file, null);
+        shop.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, barcode TEXT, type TEXT, vat_rate REAL)");
+        shop.execSQL("CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)");
+        shop.execSQL("CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
+        shop.execSQL("DELETE FROM accounts");
+        shop.execSQL("DELETE FROM items");
+        shop.execSQL("DELETE FROM stock");
+        // a store opened on this run's file (an earlier test's file is gone with its folder)
+        Field store = ServerApi.class.getDeclaredField("localStore");
+        store.setAccessible(true);
+        store.set(null, new SqliteStore());
+        return shop;
+    }
+
+    @After
+    public void restoreSettings() {
+        Parametreler.param_rapor_tarih = dateItem;
+        shop.close();
+    }
+
+    private Activity_Menu openMenu() {
+        Intent intent = new Intent(app, Activity_Menu.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        return Robolectric.buildActivity(Activity_Menu.class, intent).setup().get();
+    }
+
+    /** The alerts turn the speaker up through a service asked for by a hidden name: the device answers to it. */
+    private static <A extends Activity> A withSound(A activity) {
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService(StringTable.get(-101240065258750L), activity.getSystemService(Context.AUDIO_SERVICE));
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static String dialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
+    }
+
+    /** Taps the report's item in the menu and opens the report screen it starts. */
+    private Activity_Rapor openReport(Constants.DateFormatType kind) {
+        Activity_Menu menu = openMenu();
+        ScanningTest.tapTile(menu, kind.text);
+        Intent toReport = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Activity_Rapor.class.getName(), toReport.getComponent().getClassName());
+        assertEquals(kind, toReport.getSerializableExtra(StringTable.get(-53368359777534L)));
+        // the menu puts the report kind under its key; the report screen reads its own (two hidden keys)
+        toReport.putExtra(StringTable.get(-10762284201214L), kind);
+        return withSound(Robolectric.buildActivity(Activity_Rapor.class, toReport).setup().get());
+    }
+
+    /**
+     * Rows the table shows once the filter entry the loaded rows carry is picked. (Under the hidden
+     * strings the filter's fixed first entry is not the one it is compared with, so the first
+     * entry, picked by itself as the list is filled, shows no row.)
+     */
+    private static int shownRows(Activity_Rapor report) {
+        Spinner filter = report.findViewById(R.id.filterSpinner);
+        filter.setSelection(filter.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TableView) report.findViewById(R.id.table_view)).getRowViews().size();
+    }
+
+    private static String exported() throws Exception {
+        return new String(Files.readAllBytes(new File(AppUtils.getStorageDir(), "report.csv").toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void stockReportFromItsMenuItemShowsTheRowsForTheChosenDatesAndExportsThem() throws Exception {
+        shop.execSQL("INSERT INTO items (code, name) VALUES ('A1', 'Elma'), ('B2', 'Armut')");
+        shop.execSQL("INSERT INTO stock (item_code, warehouse, quantity) VALUES ('A1', '1', 12), ('B2', '1', 3.5)");
+        Parametreler.param_rapor_tarih = true; // the date item, turned on in the settings
+
+        Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_BALANCE);
+        assertEquals(Constants.DateFormatType.STOCK_BALANCE.toString(), String.valueOf(report.getTitle()));
+        // the report loads as it opens
+        Spinner filter = report.findViewById(R.id.filterSpinner);
+        waitFor(() -> filter.getCount() > 1);
+        assertEquals(2, shownRows(report));
+
+        // the dates are chosen in the range dialog; its answer loads the report again
+        shop.execSQL("INSERT INTO stock (item_code, warehouse, quantity) VALUES ('C3', '2', 1)");
+        shadowOf(report).clickMenuItem(R.id.actionTarih);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment range = null;
+        for (Fragment f : report.getSupportFragmentManager().getFragments())
+            if (f instanceof DialogFragment) range = (DialogFragment) f;
+        assertNotNull("no date range dialog", range);
+        range.getView().findViewById(R.id.drd_confirm).performClick();
+        waitFor(() -> shownRows(report) == 3);
+
+        // the export writes the loaded rows to a file in the storage folder and offers it for sharing
+        shadowOf(report).clickMenuItem(R.id.actionKaydet);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(share.getParcelableExtra(StringTable.get(-11836026025214L)));
+        String text = exported();
+        assertTrue(text, text.startsWith("item_code,name,warehouse,quantity\r\n"));
+        assertTrue(text, text.contains("A1,Elma,1,12.0\r\n"));
+        assertTrue(text, text.contains("C3,,2,1.0\r\n"));
+    }
+
+    @Test
+    public void eachReportItemOfTheMenuOpensItsReport() throws Exception {
+        boolean accountSales = Parametreler.param_cari_bazinda_satis;
+        Parametreler.param_cari_bazinda_satis = true; // the account sales reports, turned on in the settings
+        try {
+            Activity_Menu menu = withSound(openMenu());
+            for (Constants.DateFormatType kind : new Constants.DateFormatType[]{Constants.DateFormatType.STOCK_BALANCE,
+                    Constants.DateFormatType.STOCK_MOVEMENT, Constants.DateFormatType.ACCOUNT_BALANCE, Constants.DateFormatType.ACCOUNT_MOVEMENT}) {
+                ScanningTest.tapTile(menu, kind.text);
+                Intent started = shadowOf(menu).getNextStartedActivity();
+                assertEquals(Activity_Rapor.class.getName(), started.getComponent().getClassName());
+                assertEquals(kind, started.getSerializableExtra(StringTable.get(-53368359777534L)));
+            }
+
+            // account sales first asks for the branch, listed from the shop's accounts
+            shop.execSQL("INSERT INTO accounts (code, name, kind, balance) VALUES ('S1', 'Merkez', '1', 0)");
+            ScanningTest.tapTile(menu, Constants.DateFormatType.ACCOUNT_SALES.text);
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment branch = null;
+            for (Fragment f : menu.getSupportFragmentManager().getFragments())
+                if (f instanceof DialogFragment) branch = (DialogFragment) f;
+            assertNotNull("no branch dialog", branch);
+            Spinner branches = branch.getView().findViewById(R.id.cmb_sube);
+            waitFor(() -> branches.getCount() == 1);
+            branch.getView().findViewById(R.id.btn_rapor).performClick();
+            waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            assertEquals(Activity_Rapor.class.getName(), started.getComponent().getClassName());
+            // the report kind, the chosen branch (key and label) and the date range go on to the report
+            // (each read and written under hidden names, so their values here are the placeholders')
+            for (long key : new long[]{-64488030106878L, -64530979779838L, -64569634485502L, -64608289191166L})
+                assertTrue(started.hasExtra(StringTable.get(key)));
+        } finally {
+            Parametreler.param_cari_bazinda_satis = accountSales;
+        }
+    }
+
+    @Test
+    public void exportWithNoRowsIsRefused() throws Exception {
+        Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_BALANCE);
+        TableView table = report.findViewById(R.id.table_view);
+        waitFor(() -> table.getAdapter() != null);
+        assertEquals(0, shownRows(report));
+
+        try {
+            shadowOf(report).clickMenuItem(R.id.actionKaydet);
+        } catch (RuntimeException alert) {
+            // the alert looks its title view up by a hidden name; under the placeholders it stops there
+        }
+        assertEquals(StringTable.get(-11316334982398L), dialogMessage());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+}
