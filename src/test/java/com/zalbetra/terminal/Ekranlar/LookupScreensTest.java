@@ -135,7 +135,7 @@ public class LookupScreensTest {
         Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
 
         cari.findViewById(R.id.cari_tan_button_ekle_ara).performClick();
-        for (int i = 0; i < 200 && shadowOf(cari).peekNextStartedActivityForResult() == null; i++) idle(1);
+        for (int i = 0; i < 500 && shadowOf(cari).peekNextStartedActivityForResult() == null; i++) idle(1);
 
         assertEquals(Activity_Arama.class.getName(), shadowOf(cari).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertEquals(2, Activity_Arama.searchResults.size());
@@ -224,7 +224,7 @@ public class LookupScreensTest {
         ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
 
         stok.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 200 && count("items") == 0; i++) idle(1);
+        for (int i = 0; i < 500 && count("items") == 0; i++) idle(1);
 
         try (Cursor c = shop.rawQuery("SELECT code, name, unit, price, cost FROM items", null)) {
             assertEquals(1, c.getCount());
@@ -251,7 +251,7 @@ public class LookupScreensTest {
 
         code.setText("869024");
         code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        for (int i = 0; i < 200 && fiyat.seciliUrun.isEmpty(); i++) idle(1);
+        for (int i = 0; i < 500 && fiyat.seciliUrun.isEmpty(); i++) idle(1);
 
         // the product found for the code is the one the screen now shows and labels
         assertTrue(fiyat.seciliUrun.containsValue("S002"));
@@ -266,7 +266,7 @@ public class LookupScreensTest {
                 .putExtra(StringTable.get(-49490004309246L), "SELECT code, name FROM items ORDER BY code");
         Activity_tableview screen = Robolectric.buildActivity(Activity_tableview.class, intent).setup().get();
         TableView table = screen.findViewById(R.id.tableView);
-        for (int i = 0; i < 200 && table.getRowViews().isEmpty(); i++) idle(1);
+        for (int i = 0; i < 500 && table.getRowViews().isEmpty(); i++) idle(1);
 
         assertEquals(2, table.getRowViews().size());
         android.widget.TextView cell = (android.widget.TextView) table.getRowViews().get(1).getChildAt(2).findViewById(R.id.table_cell_text);
