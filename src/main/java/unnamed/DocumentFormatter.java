@@ -238,7 +238,7 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String buildPriceQuery(String itemCode) {
-        return bind("SELECT price_code, price FROM prices WHERE item_code = ? ORDER BY price_code", itemCode);
+        return bind("SELECT price_code, price AS fiyat FROM prices WHERE item_code = ? ORDER BY price_code", itemCode);
     }
 
     @Override
@@ -304,12 +304,13 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String findByCode(String account) {
-        return bind("SELECT code, name, address, kind, phone, tax_no, balance, note FROM accounts WHERE code = ?", account);
+        // one row even for a new account: id 0 tells the customer save to insert
+        return bind("SELECT COALESCE(MAX(id), 0) AS id, MAX(name) AS cari_adi FROM accounts WHERE code = ?", account);
     }
 
     @Override
     public final String fetchByCode(String account) {
-        return bind("SELECT id FROM accounts WHERE code = ?", account);
+        return bind("SELECT code, name, address, kind, phone, tax_no, balance, note FROM accounts WHERE code = ?", account);
     }
 
     @Override
@@ -375,8 +376,8 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String buildStockQuery(String itemCode, String barcode, boolean withStock, String priceCode, String order) {
-        return bind("SELECT i.code, i.name, i.unit, i.price, i.cost, i.vat_rate"
-                        + (withStock ? ", (SELECT COALESCE(SUM(s.quantity), 0) FROM stock s WHERE s.item_code = i.code AND s.warehouse = ?) AS stock" : "")
+        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu"
+                        + (withStock ? ", (SELECT COALESCE(SUM(s.quantity), 0) FROM stock s WHERE s.item_code = i.code AND s.warehouse = ?) AS Miktar" : "")
                         + " FROM items i LEFT JOIN barcodes b ON b.item_code = i.code WHERE i.code = ? OR b.barcode = ?",
                 withStock ? new Object[]{Parametreler.param_cikisdepo, itemCode, barcode} : new Object[]{itemCode, barcode});
     }
@@ -426,8 +427,12 @@ public class DocumentFormatter extends ReportBase {
         if (report == Constants.DateFormatType.ACCOUNT_BALANCE) {
             return bind("SELECT code, name, balance FROM accounts WHERE code LIKE ? OR name LIKE ? ORDER BY name", "%" + filter + "%", "%" + filter + "%");
         }
-        return bind("SELECT d.date, d.series, d.number, l.item_code, l.quantity, l.price FROM documents d JOIN document_lines l ON l.series = d.series AND l.number = d.number"
-                + " WHERE (l.item_code = ? OR d.account = ?) AND d.date BETWEEN ? AND ? ORDER BY d.date", filter, value == null ? filter : value.toString(), day(start), day(end));
+        String sql = "SELECT d.date, d.series, d.number, l.item_code, l.quantity, l.price FROM documents d JOIN document_lines l ON l.series = d.series AND l.number = d.number"
+                + " WHERE (l.item_code = ? OR d.account = ?)";
+        if (start == null || end == null) {
+            return bind(sql + " ORDER BY d.date", filter, value == null ? filter : value.toString());
+        }
+        return bind(sql + " AND d.date BETWEEN ? AND ? ORDER BY d.date", filter, value == null ? filter : value.toString(), day(start), day(end));
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ReportKindsTest {
         ReportBase task = task(Constants.ReportType.PURCHASE_INVOICE);
         assertEquals(DocumentFormatter.class, task.getClass());
         assertEquals("SELECT code, name, address, kind, phone, tax_no, balance, note FROM accounts WHERE code = 'O''Brien'",
-                task.findByCode("O'Brien"));
+                task.fetchByCode("O'Brien"));
         assertEquals("SELECT * FROM document_lines WHERE series = 'SER' AND number = '42' AND line_no = 5", task.buildLineQuery(5));
     }
 }

@@ -256,6 +256,7 @@ public class LookupScreensTest {
         // the product found for the code is the one the screen now shows and labels
         assertTrue(fiyat.seciliUrun.containsValue("S002"));
         assertTrue(fiyat.seciliUrun.containsValue("Armut"));
+        assertEquals("Armut", fiyat.lblUrunAdi.getText().toString());
     }
 
     @Test

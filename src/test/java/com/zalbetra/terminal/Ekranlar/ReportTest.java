@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.evrencoskun.tableview.TableView;
+import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
@@ -39,6 +40,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AppUtils;
@@ -215,6 +217,24 @@ public class ReportTest {
         } finally {
             Parametreler.param_cari_bazinda_satis = accountSales;
         }
+    }
+
+    @Test
+    public void movementReportOpensWithoutChosenDatesAndListsTheScannedItemsLines() throws Exception {
+        shop.execSQL("DROP TABLE IF EXISTS documents");
+        shop.execSQL("DROP TABLE IF EXISTS document_lines");
+        shop.execSQL("CREATE TABLE documents (series TEXT, number TEXT, type TEXT, account TEXT, date TEXT, total REAL)");
+        shop.execSQL("CREATE TABLE document_lines (series TEXT, number TEXT, line_no INTEGER, item_code TEXT, quantity REAL, price REAL)");
+        shop.execSQL("INSERT INTO documents VALUES ('A', '1', '1', 'C1', '2020-01-02', 25)");
+        shop.execSQL("INSERT INTO document_lines VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3)");
+
+        Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_MOVEMENT); // loads as it opens, no dates chosen
+        // the item's code read by the scanner (as ScanningTest sends it) loads the report for it
+        Intent scan = new Intent(StringTable.get(-6205323900158L)).setClass(app, BarcodeReceiver.class)
+                .putExtra(StringTable.get(-108550099596542L), "A1");
+        app.sendBroadcast(scan);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> shownRows(report) == 1);
     }
 
     @Test
