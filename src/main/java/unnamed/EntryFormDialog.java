@@ -63,7 +63,7 @@ public class EntryFormDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         Bundle bundle = this.getArguments();
         if (bundle != null) {
-            documentType = (Constants.ReportType)bundle.getSerializable(StringTable.decode(-76088736773374L));
+            documentType = (Constants.ReportType)bundle.getSerializable(StringTable.decode(-53630352782590L));
         }
         repository = AppUtils.createTask(documentType);
         // 1: no title
