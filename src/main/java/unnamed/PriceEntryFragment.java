@@ -192,10 +192,10 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             }
         });
 
-        this.userCode = this.arguments.getString(StringTable.decode(-83549094966526L));
-        this.priceRule = (Constants.ReportType) this.arguments.getSerializable(StringTable.decode(-83587749672190L));
-        this.storeCode = this.arguments.getString(StringTable.decode(-83630699345150L));
-        this.deviceCode = this.arguments.getString(StringTable.decode(-83677943985406L));
+        this.userCode = this.arguments.getString(StringTable.decode(-76389384484094L));
+        this.priceRule = (Constants.ReportType) this.arguments.getSerializable(StringTable.decode(-76264830432510L));
+        this.storeCode = this.arguments.getString(StringTable.decode(-76466693895422L));
+        this.deviceCode = this.arguments.getString(StringTable.decode(-76513938535678L));
         // The session key is the store code and device code joined by a separator. It is built
         // once per view creation.
         this.sessionKey = this.storeCode + StringTable.decode(-83725188625662L) + this.deviceCode;

@@ -62,7 +62,7 @@ public class Activity_Finans extends AppCompatActivity {
     private Spinner spinnerOdemeTipi;
     /**
      * A new picker is built on each click, seeded from takvim, so it reopens on the last chosen
-     * date. The chosen date is written back to takvim and to the field.
+     * date. The chosen date is written back to takvim, to the field and to the document (islem).
      */
     private final View.OnClickListener tarihTiklaDinleyici = view -> {
         year = takvim.get(Calendar.YEAR);
@@ -72,6 +72,7 @@ public class Activity_Finans extends AppCompatActivity {
             takvim.set(Calendar.YEAR, year);
             takvim.set(Calendar.MONTH, monthOfYear);
             takvim.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            islem.setDate(dayOfMonth, monthOfYear + 1, year);
             txtTarih.setText(AppUtils.formatDate(StringTable.decode(-94436837061886L), takvim.getTime()));
         }, year, month, gun);
         tarihDialog.show();
@@ -117,12 +118,12 @@ public class Activity_Finans extends AppCompatActivity {
         // The screen must be started with extras. The values below are read with no null check on
         // the bundle.
         Bundle arguments = getIntent().getExtras();
-        islemTipi = (Constants.ReportType) arguments.getSerializable(StringTable.decode(-21327903749374L));
-        lblBaslik.setText(arguments.getString(StringTable.decode(-21370853422334L)));
-        lblDetay.setText(StringTable.decode(-21409508127998L) + arguments.getString(StringTable.decode(-21469637670142L)));
-        cariKodu = arguments.getString(StringTable.decode(-21521177277694L));
-        hesapKodu = arguments.getString(StringTable.decode(-21559831983358L));
-        depoKodu = arguments.getString(StringTable.decode(-21607076623614L));
+        islemTipi = (Constants.ReportType) arguments.getSerializable(StringTable.decode(-76264830432510L));
+        lblBaslik.setText(arguments.getString(StringTable.decode(-76428039189758L)));
+        lblDetay.setText(StringTable.decode(-21409508127998L) + arguments.getString(StringTable.decode(-76307780105470L)));
+        cariKodu = arguments.getString(StringTable.decode(-76389384484094L));
+        hesapKodu = arguments.getString(StringTable.decode(-76466693895422L));
+        depoKodu = arguments.getString(StringTable.decode(-76513938535678L));
         // Built once from the passed codes. Both the save request and the print request come from
         // this object, so the codes cannot change after onCreate.
         islem = AppUtils.createTaskFor(cariKodu, depoKodu, hesapKodu, 0, this, islemTipi, 1);
@@ -137,7 +138,7 @@ public class Activity_Finans extends AppCompatActivity {
         if (onceki != -1) {
             txtTutar.setText(AppUtils.formatDecimal(onceki));
             txtAciklama.setText(sonIslem);
-            btnKaydet.setText(StringTable.decode(-21765990413566L));
+            btnKaydet.setText(StringTable.decode(-22302861325566L));
             txtTutar.setEnabled(false);
             txtTutar.setFocusable(false);
             txtTutar.setClickable(false);
@@ -180,7 +181,7 @@ public class Activity_Finans extends AppCompatActivity {
                             // reprint. Otherwise the screen closes.
                             if (Parametreler.param_tahsilat_yazdir) {
                                 gonder();
-                                btnKaydet.setText(StringTable.decode(-92783274652926L));
+                                btnKaydet.setText(StringTable.decode(-22302861325566L));
                                 txtTutar.setEnabled(false);
                                 txtTutar.setFocusable(false);
                                 txtTutar.setClickable(false);

@@ -44,7 +44,7 @@ public class Activity_Virman  extends AppCompatActivity implements PayloadSink {
 
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        selectedType = (Constants.ReportType) intent.getSerializableExtra(StringTable.text(-22461775115518L));
+        selectedType = (Constants.ReportType) intent.getSerializableExtra(StringTable.text(-76264830432510L));
         setTitle(selectedType.toString());
     }
 
