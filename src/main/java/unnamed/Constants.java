@@ -70,8 +70,9 @@ public class Constants implements Serializable {
     }
 
     public enum ActionType {
-        SECOND, FIRST, SHOW_STOCK, DELETE_ROW, APPLY_DEDUCTION, UPDATE_ROW, SHOW_MOVEMENTS, SHOW_DEPOT_STOCK,
-        DELETE_LINE, APPLY_DISCOUNT, EDIT_LINE;
+        SECOND, FIRST, SHOW_STOCK, DELETE_ROW, APPLY_DEDUCTION, UPDATE_ROW, SHOW_MOVEMENTS, SHOW_DEPOT_STOCK;
+        /** The lines page's names for the actions the document page listens for: one action each. */
+        public static final ActionType DELETE_LINE = DELETE_ROW, APPLY_DISCOUNT = APPLY_DEDUCTION, EDIT_LINE = UPDATE_ROW;
     }
 
     /** The kind of database named by the setting veriTabani. */

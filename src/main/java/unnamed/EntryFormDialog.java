@@ -63,7 +63,7 @@ public class EntryFormDialog extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         Bundle bundle = this.getArguments();
         if (bundle != null) {
-            documentType = (Constants.ReportType)bundle.getSerializable(StringTable.decode(-76088736773374L));
+            documentType = (Constants.ReportType)bundle.getSerializable(StringTable.decode(-53630352782590L));
         }
         repository = AppUtils.createTask(documentType);
         // 1: no title
@@ -238,7 +238,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                     loadNumber(query, serial);
 
                 } else if (getActivity() != null) {
-                    AppUtils.showErrorMessage(data.get(0).get(StringTable.decode(-63843785012478L)).toString(), getActivity());
+                    AppUtils.showErrorMessage(data.get(0).get(StringTable.decode(-4051038019548414L)).toString(), getActivity());
                     dismiss();
                 }
             }
@@ -379,7 +379,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                 if (status == 200)
                     documentNumberField.setText(AppUtils.toStringOrEmpty(data.size() > 0 ? data.get(0).get(StringTable.decode(-82380863862014L)) : 1));
                 else
-                    AppUtils.showErrorMessage(data.get(0).get(StringTable.decode(-82398043731198L)).toString(), getActivity());
+                    AppUtils.showErrorMessage(data.get(0).get(StringTable.decode(-4051038019548414L)).toString(), getActivity());
             }
         });
     }

@@ -62,7 +62,7 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
                         ), null, new ResponseListener() {
                            @Override
                            public final void onListResult(int status, List<LinkedHashMap<String, Object>> codeRows) {
-                               lastCode =codeRows.get(0).get(StringTable.get(-59205220332798L)).toString();
+                               lastCode =codeRows.get(0).get(StringTable.get(-82380863862014L)).toString();
                                setLoading(false);
                                showMessage(StringTable.get(-59222400201982L));
                                setMax(data.size());
@@ -100,7 +100,7 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
                     }
                 }
                 else {
-                    AppUtils.showAlertDialogWithCallback(StringTable.get(-68576838972670L) + data.get(0).get(StringTable.get(-68757227599102L)).toString(), getActivity(), () -> dismiss());
+                    AppUtils.showAlertDialogWithCallback(StringTable.get(-68576838972670L) + data.get(0).get(StringTable.get(-4051038019548414L)).toString(), getActivity(), () -> dismiss());
                 }
             }
         });

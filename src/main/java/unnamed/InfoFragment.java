@@ -106,7 +106,7 @@ public final class InfoFragment
         if (Parametreler.param_satis_ekran_depo_miktar)
         {
           LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-          map.put(bjy.Q(-91838381847806L), AppTypes.ActionType.SHOW_STOCK);
+          map.put(bjy.Q(-87998681085182L), AppTypes.ActionType.SHOW_STOCK);
           Send(-1, map);
           return;
         }
@@ -130,7 +130,7 @@ public final class InfoFragment
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View view = inflater.inflate(2131558471, container, false);
-    this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(bjy.Q(-85249902015742L)));
+    this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(bjy.Q(-76264830432510L)));
     this.titleText = ((TextView)view.findViewById(2131362115));
     this.labelOne = ((TextView)view.findViewById(2131362109));
     this.totalText = ((TextView)view.findViewById(2131362117));
@@ -172,9 +172,9 @@ public final class InfoFragment
     if (Parametreler.param_satis_ekran_depo_miktar) {
       this.stockButton.setText(bjy.Q(-85194067440894L));
     }
-    this.titleText.setText(this.arguments.getString(bjy.Q(-85292851688702L)));
-    this.labelOne.setText(this.arguments.getString(bjy.Q(-85331506394366L)));
-    this.branchCode = this.arguments.getString(bjy.Q(-85383046001918L));
+    this.titleText.setText(this.arguments.getString(bjy.Q(-76428039189758L)));
+    this.labelOne.setText(this.arguments.getString(bjy.Q(-76307780105470L)));
+    this.branchCode = this.arguments.getString(bjy.Q(-76389384484094L));
     if ((Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)) || (Parametreler.param_tckimlikno.equalsIgnoreCase(bjy.Q(-85421700707582L)))) {
       this.codeInput.setInputType(InputType.TYPE_CLASS_TEXT);
     }
@@ -218,7 +218,7 @@ public final class InfoFragment
     this.cancelButton.setOnClickListener(button -> AppUtils.showConfirmDialog(bjy.Q(-89510509573374L), (Activity)getActivity(), null, () -> getActivity().finish()));
     Calendar localCalendar = Calendar.getInstance();
     if (this.transactionType == AppTypes.ReportType.DATED_ENTRY) {
-      localCalendar = (Calendar)this.arguments.getSerializable(bjy.Q(-85524779922686L));
+      localCalendar = (Calendar)this.arguments.getSerializable(bjy.Q(-76599837881598L));
     }
     String.format(bjy.Q(-85576319530238L), Integer.valueOf(localCalendar.get(Calendar.DAY_OF_MONTH)));
     String.format(bjy.Q(-85597794366718L), Integer.valueOf(localCalendar.get(Calendar.MONTH) + 1));
@@ -226,14 +226,14 @@ public final class InfoFragment
     String.format(bjy.Q(-85640744039678L), Integer.valueOf(localCalendar.get(Calendar.HOUR_OF_DAY)));
     String.format(bjy.Q(-85662218876158L), Integer.valueOf(localCalendar.get(Calendar.MINUTE)));
     String.format(bjy.Q(-85683693712638L), Integer.valueOf(localCalendar.get(Calendar.SECOND)));
-    this.accountCode = this.arguments.getString(bjy.Q(-85705168549118L));
-    this.warehouseCode = this.arguments.getString(bjy.Q(-85752413189374L));
-    String givenDocumentNo = this.arguments.getString(bjy.Q(-85799657829630L));
+    this.accountCode = this.arguments.getString(bjy.Q(-76466693895422L));
+    this.warehouseCode = this.arguments.getString(bjy.Q(-76513938535678L));
+    String givenDocumentNo = this.arguments.getString(bjy.Q(-76561183175934L));
     this.documentNo = givenDocumentNo;
     if (givenDocumentNo == null || givenDocumentNo.isEmpty()) {
       this.documentNo = (this.accountCode + bjy.Q(-85838312535294L) + this.warehouseCode);
     }
-    this.branchNo = this.arguments.getInt(bjy.Q(-85846902469886L), 1);
+    this.branchNo = this.arguments.getInt(bjy.Q(-76651377489150L), 1);
     this.salesService = AppUtils.createTaskFor(this.branchCode, this.warehouseCode, this.accountCode, -1, getActivity(), this.transactionType, this.branchNo);
     if (this.transactionType == AppTypes.ReportType.DATED_ENTRY) {
       this.salesService.setDate(localCalendar.get(Calendar.DAY_OF_MONTH), localCalendar.get(Calendar.MONTH) + 1, localCalendar.get(Calendar.YEAR));
@@ -264,7 +264,7 @@ public final class InfoFragment
     this.stockButton.setOnClickListener(reportClick);
     ServerApi.executor.execute(() -> cardRate = salesService.fetchCardRate(branchCode, getActivity()));
     LinkedHashMap<String, Object> dataMap = new LinkedHashMap<>();
-    dataMap.put(bjy.Q(-85889852142846L), salesService.buildDocumentLinesQuery());
+    dataMap.put(bjy.Q(-70973430723838L), salesService.buildDocumentLinesQuery());
     sendTarget.Send(1, dataMap);
     ServerApi.executor.execute(() -> {
         final String total = AppUtils.formatDecimal(AppUtils.queryFirstValue(salesService.getTotalQuery(), null, bjy.Q(-89239926633726L), Integer.valueOf(0)));
@@ -477,7 +477,7 @@ public final class InfoFragment
     double newTotal = AppUtils.toDouble(AppUtils.queryFirstValue(this.salesService.getTotalQuery(), getActivity(), bjy.Q(-87491874944254L), Integer.valueOf(0)));
     if (((Integer)result.getKey()).intValue() != 200)
     {
-      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-87517644748030L))).contains(bjy.Q(-87552004486398L)))
+      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4045493216769278L))).contains(bjy.Q(-87552004486398L)))
       {
         // The document number is already taken: start a new document and add the line again
         AppUtils.showAlertDialogWithCallback(bjy.Q(-87655083701502L), getActivity(), () -> ServerApi.executor.execute(() -> {
@@ -500,7 +500,7 @@ public final class InfoFragment
         }));
         return;
       }
-      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-87861242131710L)).toString(), getActivity());
+      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4045493216769278L)).toString(), getActivity());
     }
     else if (!Parametreler.isSpecialMode())
     {
@@ -510,7 +510,7 @@ public final class InfoFragment
     ServerApi.runOnMain(() -> {
         totalText.setText(AppUtils.formatDecimal(Double.valueOf(lastTotal)));
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-        map.put(bjy.Q(-88814724871422L), salesService.buildDocumentLinesQuery());
+        map.put(bjy.Q(-70973430723838L), salesService.buildDocumentLinesQuery());
         stockInfo.setText(bjy.Q(-88831904740606L));
         sendTarget.Send(1, map);
         if (!Parametreler.param_otomatik_kayit || AppUtils.regexFind(bjy.Q(-88836199707902L), codeInput.getText().toString()).isEmpty()) {
@@ -592,13 +592,13 @@ public final class InfoFragment
       if (receivedAction == AppTypes.ActionType.UPDATE_ROW) {
         if (data.containsKey(bjy.Q(-88385228141822L)))
         {
-          final double value = AppUtils.toDouble(data.get(bjy.Q(-88415292912894L)));
+          final double value = AppUtils.toDouble(data.get(bjy.Q(-88385228141822L)));
           ServerApi.executor.execute(() -> salesService.updateLineAmount(rowIndex, value, new PostPaymentCallback(this)));
           return;
         }
         if (data.containsKey(bjy.Q(-88445357683966L)))
         {
-          final double value = AppUtils.toDouble(data.get(bjy.Q(-88471127487742L)));
+          final double value = AppUtils.toDouble(data.get(bjy.Q(-88445357683966L)));
           ServerApi.executor.execute(() -> salesService.updateLineNetAmount(rowIndex, value, new PostReturnCallback(this)));
         }
       }

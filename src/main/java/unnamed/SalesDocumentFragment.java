@@ -82,7 +82,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
             }
         };
         this.arguments = arguments;
-        this.mode = (Constants.ReportType) arguments.getSerializable(StringTable.get(-68795882304766L));
+        this.mode = (Constants.ReportType) arguments.getSerializable(StringTable.get(-76264830432510L));
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
         this.itemTable.setTableViewListener(this.tableListener);
         this.discountSpinner.setAdapter(new StyledArrayAdapter(this.getActivity(), Arrays.asList(StringTable.get(-68838831977726L), StringTable.get(-68864601781502L))));
         this.discountInput = view.findViewById(2131362137);
-        this.cashierCode = this.arguments.getString(StringTable.get(-68890371585278L));
-        this.documentSeries = this.arguments.getString(StringTable.get(-68929026290942L));
-        this.documentNumber = this.arguments.getString(StringTable.get(-68976270931198L));
-        this.authorized = this.arguments.getBoolean(StringTable.get(-69023515571454L), false);
+        this.cashierCode = this.arguments.getString(StringTable.get(-76389384484094L));
+        this.documentSeries = this.arguments.getString(StringTable.get(-76466693895422L));
+        this.documentNumber = this.arguments.getString(StringTable.get(-76513938535678L));
+        this.authorized = this.arguments.getBoolean(StringTable.get(-18265592067326L), false);
         this.documentRepository = AppUtils.createTaskFor(this.cashierCode, this.documentNumber, this.documentSeries, 0, this.getActivity(), this.mode, 0);
         if (((Parametreler.param_satir_duzenle) || (Parametreler.param_fiyat_duzenle))
                 && (this.mode == Constants.ReportType.STOCK_COUNT || this.mode == Constants.ReportType.WAREHOUSE_TRANSFER || this.mode == Constants.ReportType.WAREHOUSE_RECEIPT || this.mode == Constants.ReportType.WAREHOUSE_ISSUE || this.mode == Constants.ReportType.SALES_INVOICE || this.mode == Constants.ReportType.PURCHASE_INVOICE || this.mode == Constants.ReportType.PURCHASE_RETURN || this.mode == Constants.ReportType.SALES_RETURN || this.mode == Constants.ReportType.PURCHASE_DISPATCH || this.mode == Constants.ReportType.SALES_DISPATCH)) {
@@ -161,7 +161,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
         if (Parametreler.isSpecialMode()) {
             this.stockButton.setOnClickListener((view2 -> {
                 final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
-                linkedHashMap.put(StringTable.get(-75912643114238L), Constants.ActionType.SHOW_STOCK);
+                linkedHashMap.put(StringTable.get(-87998681085182L), Constants.ActionType.SHOW_STOCK);
                 this.actionListener.Send(2, linkedHashMap);
             }));
         } else {
@@ -171,7 +171,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
         if (Parametreler.param_depomiktarigoster && Parametreler.isSpecialMode()) {
             this.depotButton.setOnClickListener((view2 -> {
                 final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
-                linkedHashMap.put(StringTable.get(-75886873310462L), Constants.ActionType.SHOW_DEPOT_STOCK);
+                linkedHashMap.put(StringTable.get(-87998681085182L), Constants.ActionType.SHOW_DEPOT_STOCK);
                 this.actionListener.Send(2, linkedHashMap);
             }));
         } else if (Parametreler.param_satis_ekrani_tahsilat) {
@@ -190,7 +190,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                             final String s = AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" + Parametreler.param_cihazno);
                                             String string0;
                                             if (!list.isEmpty()) {
-                                                string0 = AppUtils.toStringOrEmpty(list.get(0).get(StringTable.get(-82432403469566L)));
+                                                string0 = AppUtils.toStringOrEmpty(list.get(0).get(StringTable.get(-82380863862014L)));
                                             } else {
                                                 string0 = StringTable.get(-82449583338750L);
                                             }
@@ -226,8 +226,8 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                 return;
                             }
                             final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
-                            linkedHashMap.put(StringTable.get(-75805268931838L), this.rows.get(this.itemTable.getSelectedRow()));
-                            linkedHashMap.put(StringTable.get(-75861103506686L), Constants.ActionType.DELETE_LINE);
+                            linkedHashMap.put(StringTable.get(-88024450888958L), this.rows.get(this.itemTable.getSelectedRow()));
+                            linkedHashMap.put(StringTable.get(-87998681085182L), Constants.ActionType.DELETE_LINE);
                             this.actionListener.Send(2, linkedHashMap);
                         }
                         dialogInterface.dismiss();
@@ -255,10 +255,10 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                         return;
                                     }
                                     final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
-                                    linkedHashMap.put(StringTable.get(-74959160374526L), this.rows.get(this.itemTable.getSelectedRow()));
-                                    linkedHashMap.put(StringTable.get(-75014994949374L), Constants.ActionType.APPLY_DISCOUNT);
-                                    linkedHashMap.put(StringTable.get(-75040764753150L), this.discountSpinner.getSelectedItemPosition());
-                                    linkedHashMap.put(StringTable.get(-75092304360702L), AppUtils.toDouble(this.discountInput.getText().toString()));
+                                    linkedHashMap.put(StringTable.get(-88024450888958L), this.rows.get(this.itemTable.getSelectedRow()));
+                                    linkedHashMap.put(StringTable.get(-87998681085182L), Constants.ActionType.APPLY_DISCOUNT);
+                                    linkedHashMap.put(StringTable.get(-88106055267582L), this.discountSpinner.getSelectedItemPosition());
+                                    linkedHashMap.put(StringTable.get(-88157594875134L), AppUtils.toDouble(this.discountInput.getText().toString()));
                                     this.actionListener.Send(2, linkedHashMap);
                                 }
                                 dialogInterface.dismiss();
@@ -349,9 +349,9 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                     }
                     new TextInputDialog(this.getActivity(), value -> {
                         final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
-                        linkedHashMap.put(StringTable.get(-73709324891390L), this.rows.get(this.itemTable.getSelectedRow()));
-                        linkedHashMap.put(StringTable.get(-73765159466238L), Constants.ActionType.EDIT_LINE);
-                        linkedHashMap.put(StringTable.get(-73790929270014L), AppUtils.toDouble(value));
+                        linkedHashMap.put(StringTable.get(-88024450888958L), this.rows.get(this.itemTable.getSelectedRow()));
+                        linkedHashMap.put(StringTable.get(-87998681085182L), Constants.ActionType.EDIT_LINE);
+                        linkedHashMap.put(StringTable.get(-88385228141822L), AppUtils.toDouble(value));
                         this.actionListener.Send(2, linkedHashMap);
                     }, false, StringTable.get(-73683555087614L), true, false);
                 }
@@ -382,9 +382,9 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                     }
                     new TextInputDialog(this.getActivity(), value -> {
                         final LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<String, Object>();
-                        linkedHashMap.put(StringTable.get(-73571885937918L), this.rows.get(this.itemTable.getSelectedRow()));
-                        linkedHashMap.put(StringTable.get(-73627720512766L), Constants.ActionType.EDIT_LINE);
-                        linkedHashMap.put(StringTable.get(-73653490316542L), AppUtils.toDouble(value));
+                        linkedHashMap.put(StringTable.get(-88024450888958L), this.rows.get(this.itemTable.getSelectedRow()));
+                        linkedHashMap.put(StringTable.get(-87998681085182L), Constants.ActionType.EDIT_LINE);
+                        linkedHashMap.put(StringTable.get(-88445357683966L), AppUtils.toDouble(value));
                         this.actionListener.Send(2, linkedHashMap);
                     }, false, StringTable.get(-73541821166846L), true, false);
                 }
@@ -424,7 +424,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
     }
 
     private void loadDocument() {
-        ServerApi.loadDataAsync((this.mode != Constants.ReportType.STOCK_COUNT) ? this.documentRepository.buildLineQuery(this.arguments.getInt(StringTable.get(-73498871493886L))) : this.documentRepository.buildHeaderQuery(), this.getActivity(), new ResponseListener() {
+        ServerApi.loadDataAsync((this.mode != Constants.ReportType.STOCK_COUNT) ? this.documentRepository.buildLineQuery(this.arguments.getInt(StringTable.get(-76651377489150L))) : this.documentRepository.buildHeaderQuery(), this.getActivity(), new ResponseListener() {
             @Override
             public final void onListResult(final int n, final List<LinkedHashMap<String, Object>> headerRows) {
                 if (n == 200) {
@@ -482,14 +482,14 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                 }
                             }
                             else {
-                                AppUtils.showErrorMessage(lineRows.get(0).get(StringTable.get(-92173389296894L)).toString(), SalesDocumentFragment.this.getActivity());
+                                AppUtils.showErrorMessage(lineRows.get(0).get(StringTable.get(-4051038019548414L)).toString(), SalesDocumentFragment.this.getActivity());
                             }
                             ServerApi.hideProgress();
                         }
                     });
                     return;
                 }
-                AppUtils.showErrorMessage(headerRows.get(0).get(StringTable.get(-92053130212606L)).toString(), SalesDocumentFragment.this.getActivity());
+                AppUtils.showErrorMessage(headerRows.get(0).get(StringTable.get(-4051038019548414L)).toString(), SalesDocumentFragment.this.getActivity());
             }
         });
     }

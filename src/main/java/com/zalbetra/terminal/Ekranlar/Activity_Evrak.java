@@ -56,7 +56,7 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
         this.viewPager.setAdapter(this.pagerAdapter);
         // The caller must supply this extra. If it is missing, the next calls on sourceType fail
         // with a NullPointerException, and the extra also sets the title.
-        this.sourceType = (Constants.ReportType) received.getSerializableExtra(StringTable.get(-20361536107774L));
+        this.sourceType = (Constants.ReportType) received.getSerializableExtra(StringTable.get(-76264830432510L));
         StringTable.get(-20404485780734L);
         this.sourceType.name();
         this.getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);

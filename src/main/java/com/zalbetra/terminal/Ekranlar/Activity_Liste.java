@@ -54,7 +54,7 @@ public class Activity_Liste extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AppUtils.setTransparentStatusBar(this);
         setContentView(R.layout.activity_liste);
-        listType = (Constants.PeriodType) getIntent().getExtras().getSerializable(StringTable.get(-14185373136126L));
+        listType = (Constants.PeriodType) getIntent().getExtras().getSerializable(StringTable.get(-53411309450494L));
         tableView = (TableView) findViewById(R.id.tableview1);
         tableView.setTableViewListener(tableListener);
         actionButton = (Button) findViewById(R.id.btnSelect);
@@ -99,20 +99,20 @@ public class Activity_Liste extends AppCompatActivity {
                         (int) AppUtils.toDouble(response3.get(StringTable.get(-17741606057214L))));
                 Intent intent2 = new Intent(this,
                         (Parametreler.isSpecialMode() && !Parametreler.param_evrak_duzenleme) ? Activity_tableview.class : Activity_Evrak.class);
-                intent2.putExtra(StringTable.get(-17797440632062L), type);
-                intent2.putExtra(StringTable.get(-17840390305022L), AppUtils.formatDecimal(response3.get(StringTable.get(-17891929912574L))));
-                intent2.putExtra(StringTable.get(-17921994683646L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-17960649389310L))));
-                intent2.putExtra(StringTable.get(-18020778931454L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18059433637118L))) + StringTable.get(-18110973244670L) + AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18119563179262L))));
-                intent2.putExtra(StringTable.get(-18171102786814L), ssInfoText);
-                intent2.putExtra(StringTable.get(-18218347427070L), ficheNo);
+                intent2.putExtra(StringTable.get(-76264830432510L), type);
+                intent2.putExtra(StringTable.get(-76307780105470L), AppUtils.formatDecimal(response3.get(StringTable.get(-17891929912574L))));
+                intent2.putExtra(StringTable.get(-76389384484094L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-17960649389310L))));
+                intent2.putExtra(StringTable.get(-76428039189758L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18059433637118L))) + StringTable.get(-18110973244670L) + AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18119563179262L))));
+                intent2.putExtra(StringTable.get(-76466693895422L), ssInfoText);
+                intent2.putExtra(StringTable.get(-76513938535678L), ficheNo);
                 intent2.putExtra(StringTable.get(-18265592067326L), true);
-                intent2.putExtra(StringTable.get(-18338606511358L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18377261217022L))));
+                intent2.putExtra(StringTable.get(-76561183175934L), AppUtils.toStringOrEmpty(response3.get(StringTable.get(-18377261217022L))));
                 intent2.putExtra(StringTable.get(-18433095791870L), AppUtils.createTaskFor(StringTable.get(-18450275661054L), ficheNo, ssInfoText, 0, null, type, 1).buildDocumentLinesQuery());
                 startActivity(intent2);
                 finish();
             } else {
                 LinkedHashMap<String, Object> response4 = response2.getValue().get(0);
-                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response4.get(StringTable.get(-18454570628350L))), this);
+                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response4.get(StringTable.get(-4058665881466110L))), this);
             }
         } else if (listType == Constants.PeriodType.LIST_ORDERS) {
             String ssInfoText = AppUtils.toStringOrEmpty(rows.get(tableView.getSelectedRow()).get(StringTable.get(-14297042285822L)));
@@ -130,19 +130,19 @@ public class Activity_Liste extends AppCompatActivity {
                     type = Constants.ReportType.CUSTOMER_ORDER;
                 }
                 Intent intent3 = new Intent(this, (!Parametreler.isSpecialMode() ? Activity_Evrak.class : Activity_tableview.class));
-                intent3.putExtra(StringTable.get(-16994281747710L), type);
-                intent3.putExtra(StringTable.get(-17037231420670L), AppUtils.formatDecimal(response6.get(StringTable.get(-17088771028222L))));
-                intent3.putExtra(StringTable.get(-17118835799294L), AppUtils.toStringOrEmpty(response6.get(StringTable.get(-17157490504958L))));
-                intent3.putExtra(StringTable.get(-17226209981694L), AppUtils.toStringOrEmpty(response6.get(StringTable.get(-17264864687358L))) + StringTable.get(-17316404294910L) + AppUtils.toStringOrEmpty(response6.get(StringTable.get(-17324994229502L))));
-                intent3.putExtra(StringTable.get(-17376533837054L), ssInfoText);
-                intent3.putExtra(StringTable.get(-17423778477310L), ficheNo);
-                intent3.putExtra(StringTable.get(-17471023117566L), true);
+                intent3.putExtra(StringTable.get(-76264830432510L), type);
+                intent3.putExtra(StringTable.get(-76307780105470L), AppUtils.formatDecimal(response6.get(StringTable.get(-17088771028222L))));
+                intent3.putExtra(StringTable.get(-76389384484094L), AppUtils.toStringOrEmpty(response6.get(StringTable.get(-17157490504958L))));
+                intent3.putExtra(StringTable.get(-76428039189758L), AppUtils.toStringOrEmpty(response6.get(StringTable.get(-17264864687358L))) + StringTable.get(-17316404294910L) + AppUtils.toStringOrEmpty(response6.get(StringTable.get(-17324994229502L))));
+                intent3.putExtra(StringTable.get(-76466693895422L), ssInfoText);
+                intent3.putExtra(StringTable.get(-76513938535678L), ficheNo);
+                intent3.putExtra(StringTable.get(-18265592067326L), true);
                 intent3.putExtra(StringTable.get(-17544037561598L), AppUtils.createTaskFor(StringTable.get(-17561217430782L), ficheNo, ssInfoText, 0, null, type, 1).buildDocumentLinesQuery());
                 startActivity(intent3);
                 finish();
             } else {
                 LinkedHashMap<String, Object> response7 = response5.getValue().get(0);
-                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response7.get(StringTable.get(-17565512398078L))), this);
+                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response7.get(StringTable.get(-4058665881466110L))), this);
             }
         } else if (listType == Constants.PeriodType.LIST_FINANCE) {
             String ssInfoText = AppUtils.toStringOrEmpty(rows.get(tableView.getSelectedRow()).get(StringTable.get(-14365761762558L)));
@@ -184,7 +184,7 @@ public class Activity_Liste extends AppCompatActivity {
                 } else {
                     String str = className;
                     result.get(0).get(StringTable.get(-9061477151998L));
-                    AppUtils.showErrorMessage(result.get(0).get(StringTable.get(-9095836890366L)).toString(), activity);
+                    AppUtils.showErrorMessage(result.get(0).get(StringTable.get(-4051038019548414L)).toString(), activity);
                 }
             }
         });
@@ -193,7 +193,7 @@ public class Activity_Liste extends AppCompatActivity {
     private Calendar selectedDate = Calendar.getInstance();
 
     private final PayloadSink dateListener = (itemId, payload) -> {
-        selectedDate = (Calendar) payload.get(StringTable.get(-20318586434814L));
+        selectedDate = (Calendar) payload.get(StringTable.get(-82900554904830L));
         loadTable();
     };
 

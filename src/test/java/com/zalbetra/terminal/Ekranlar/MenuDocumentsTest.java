@@ -132,14 +132,7 @@ public class MenuDocumentsTest {
         ScanningTest.tapTile(menu, Constants.ReportType.DEPOT_CHANGE.label);
         shown(menu, DepotPickerDialog.class).dismiss();
 
-        // a document entry form, told which document; the menu's key and the form's are two hidden keys
-        menu.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentPreCreated(FragmentManager fm, Fragment f, Bundle saved) {
-                if (f instanceof EntryFormDialog)
-                    f.getArguments().putSerializable(StringTable.decode(-76088736773374L), f.getArguments().getSerializable(StringTable.get(-53630352782590L)));
-            }
-        }, false);
+        // a document entry form, told which document
         ScanningTest.tapTile(menu, Constants.ReportType.SALES_INVOICE.label);
         EntryFormDialog form = shown(menu, EntryFormDialog.class);
         assertEquals(Constants.ReportType.SALES_INVOICE, form.getArguments().getSerializable(StringTable.get(-53630352782590L)));
@@ -195,10 +188,7 @@ public class MenuDocumentsTest {
     private Activity_Liste openInvoiceList() {
         Activity_Menu menu = openMenu();
         ScanningTest.tapTile(menu, Constants.PeriodType.LIST_INVOICES.text);
-        Intent toList = shadowOf(menu).getNextStartedActivity();
-        // the menu puts the list kind under its key, the list reads its own (two hidden keys)
-        toList.putExtra(StringTable.get(-14185373136126L), toList.getSerializableExtra(StringTable.get(-53411309450494L)));
-        return withSound(Robolectric.buildActivity(Activity_Liste.class, toList).setup().get());
+        return withSound(Robolectric.buildActivity(Activity_Liste.class, shadowOf(menu).getNextStartedActivity()).setup().get());
     }
 
     private static void answerPassword(String text) {
@@ -227,14 +217,6 @@ public class MenuDocumentsTest {
         picker.updateDate(2020, Calendar.JANUARY, 2);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        // the dialog answers under its key, the list reads its own (two hidden keys)
-        Field sink = DateRangeDialog.class.getDeclaredField("listener");
-        sink.setAccessible(true);
-        PayloadSink toList2 = (PayloadSink) sink.get(dates);
-        sink.set(dates, (PayloadSink) (id, answer) -> {
-            answer.put(StringTable.get(-20318586434814L), answer.get(StringTable.decode(-82900554904830L)));
-            toList2.Send(id, answer);
-        });
         dates.getView().findViewById(R.id.drd_confirm).performClick();
         waitFor(() -> rowsShown(table) == 1 && String.valueOf(table.getAdapter().getCellItems().get(0)).contains("2020-01-02"));
 
