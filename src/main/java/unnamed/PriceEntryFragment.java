@@ -110,7 +110,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                             this.priceField1.setText(StringTable.decode(-84322189079806L));
                             this.codeField1.requestFocus();
                             LinkedHashMap<String, Object> entry = new LinkedHashMap<String, Object>();
-                            entry.put(StringTable.decode(-84326484047102L), productService.buildDocumentLinesQuery());
+                            entry.put(StringTable.decode(-70973430723838L), productService.buildDocumentLinesQuery());
                             // This repeats the header push from onCreateView, so the host gets a
                             // new header after every successful submit.
                             messageSink.Send(1, entry);
@@ -202,7 +202,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
         this.productService = new DocumentFormatter(this.userCode, this.deviceCode, this.storeCode, 0, getActivity(),
                 this.priceRule, 1);
         LinkedHashMap<String, Object> entry = new LinkedHashMap<String, Object>();
-        entry.put(StringTable.decode(-83733778560254L), productService.buildDocumentLinesQuery());
+        entry.put(StringTable.decode(-70973430723838L), productService.buildDocumentLinesQuery());
         // messageSink is set in onAttach, which runs before this. The host activity must implement
         // PayloadSink, or messageSink stays null here.
         this.messageSink.Send(1, entry);
