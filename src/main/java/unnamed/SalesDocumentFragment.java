@@ -195,12 +195,12 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                                 string0 = StringTable.get(-82449583338750L);
                                             }
                                             final Intent intent = new Intent(SalesDocumentFragment.this.getActivity(), Activity_Finans.class);
-                                            intent.putExtra(StringTable.get(-82458173273342L), Constants.ReportType.COLLECTION);
-                                            intent.putExtra(StringTable.get(-82501122946302L), AppUtils.formatDecimal(documentRows.get(0).get(StringTable.get(-82552662553854L))));
-                                            intent.putExtra(StringTable.get(-82582727324926L), SalesDocumentFragment.this.cashierCode);
-                                            intent.putExtra(StringTable.get(-82621382030590L), AppUtils.toStringOrEmpty(documentRows.get(0).get(StringTable.get(-82660036736254L))));
-                                            intent.putExtra(StringTable.get(-82711576343806L), s);
-                                            intent.putExtra(StringTable.get(-82758820984062L), string0);
+                                            intent.putExtra(StringTable.get(-76264830432510L), Constants.ReportType.COLLECTION);
+                                            intent.putExtra(StringTable.get(-76307780105470L), AppUtils.formatDecimal(documentRows.get(0).get(StringTable.get(-82552662553854L))));
+                                            intent.putExtra(StringTable.get(-76389384484094L), SalesDocumentFragment.this.cashierCode);
+                                            intent.putExtra(StringTable.get(-76428039189758L), AppUtils.toStringOrEmpty(documentRows.get(0).get(StringTable.get(-82660036736254L))));
+                                            intent.putExtra(StringTable.get(-76466693895422L), s);
+                                            intent.putExtra(StringTable.get(-76513938535678L), string0);
                                             SalesDocumentFragment.this.startActivity(intent);
                                         }
                                     }

@@ -130,9 +130,9 @@ public class Activity_Finans extends AppCompatActivity {
         // -1 is the sentinel for "no previous amount": the extra was missing or could not be
         // parsed. Any other value opens the screen in print-only mode, so a real previous amount
         // of -1 would be treated as a new entry.
-        double onceki = AppUtils.toDoubleOr(arguments.getString(StringTable.decode(-21654321263870L)), -1);
-        String sonIslem = arguments.getString(StringTable.decode(-21680091067646L), StringTable.decode(-21718745773310L));
-        Constants.PaymentCategory odemeTip = (Constants.PaymentCategory) arguments.getSerializable(StringTable.decode(-21723040740606L));
+        double onceki = AppUtils.toDoubleOr(arguments.getString(StringTable.decode(-15259114960126L)), -1);
+        String sonIslem = arguments.getString(StringTable.decode(-15310654567678L), StringTable.decode(-21718745773310L));
+        Constants.PaymentCategory odemeTip = (Constants.PaymentCategory) arguments.getSerializable(StringTable.decode(-15216165287166L));
         // Print-only mode locks amount and description, relabels the save button so the click
         // handler at 135 routes to gonder(), and keeps the button itself usable.
         if (onceki != -1) {

@@ -154,12 +154,12 @@ public class Activity_Liste extends AppCompatActivity {
                 Constants.PaymentCategory odemeType = repository.paymentCategoryOf((int) AppUtils.toDouble(response9.get(StringTable.get(-14434481239294L))));
                 Constants.ReportType type2 = repository.documentTypeOf(listType, (int) AppUtils.toDouble(response9.get(StringTable.get(-14477430912254L))), (int) AppUtils.toDouble(response9.get(StringTable.get(-14511790650622L))), (int) AppUtils.toDouble(response9.get(StringTable.get(-14550445356286L))), (int) AppUtils.toDouble(response9.get(StringTable.get(-14619164833022L))));
                 Intent intent4 = new Intent(this, Activity_Finans.class);
-                intent4.putExtra(StringTable.get(-14674999407870L), type2);
-                intent4.putExtra(StringTable.get(-14717949080830L), AppUtils.formatDecimal(response9.get(StringTable.get(-14769488688382L))));
-                intent4.putExtra(StringTable.get(-14799553459454L), AppUtils.toStringOrEmpty(response9.get(StringTable.get(-14838208165118L))));
-                intent4.putExtra(StringTable.get(-14898337707262L), AppUtils.toStringOrEmpty(response9.get(StringTable.get(-14936992412926L))) + StringTable.get(-14988532020478L) + AppUtils.toStringOrEmpty(response9.get(StringTable.get(-14997121955070L))));
-                intent4.putExtra(StringTable.get(-15048661562622L), ssInfoText);
-                intent4.putExtra(StringTable.get(-15095906202878L), ficheNo);
+                intent4.putExtra(StringTable.get(-76264830432510L), type2);
+                intent4.putExtra(StringTable.get(-76307780105470L), AppUtils.formatDecimal(response9.get(StringTable.get(-14769488688382L))));
+                intent4.putExtra(StringTable.get(-76389384484094L), AppUtils.toStringOrEmpty(response9.get(StringTable.get(-14838208165118L))));
+                intent4.putExtra(StringTable.get(-76428039189758L), AppUtils.toStringOrEmpty(response9.get(StringTable.get(-14936992412926L))) + StringTable.get(-14988532020478L) + AppUtils.toStringOrEmpty(response9.get(StringTable.get(-14997121955070L))));
+                intent4.putExtra(StringTable.get(-76466693895422L), ssInfoText);
+                intent4.putExtra(StringTable.get(-76513938535678L), ficheNo);
                 intent4.putExtra(StringTable.get(-15143150843134L), true);
                 intent4.putExtra(StringTable.get(-15216165287166L), odemeType);
                 intent4.putExtra(StringTable.get(-15259114960126L), AppUtils.formatDecimal(response9.get(StringTable.get(-15284884763902L))));
