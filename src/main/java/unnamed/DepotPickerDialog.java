@@ -51,7 +51,7 @@ public class DepotPickerDialog extends BaseDialogFragment {
                     StyledArrayAdapter adapter = new StyledArrayAdapter<>(requireActivity(), depotNames);
                     depotSpinner.setAdapter(adapter);
                 } else {
-                    AppUtils.showAlertDialogWithCallback(AppUtils.toStringOrEmpty(data.get(0).get(StringTable.get(-91649403286782L))), getActivity(),() -> dismiss());
+                    AppUtils.showAlertDialogWithCallback(AppUtils.toStringOrEmpty(data.get(0).get(StringTable.get(-4051038019548414L))), getActivity(),() -> dismiss());
 
                 }
             }

@@ -117,7 +117,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                         });
                     } else {
                         AppUtils.showErrorMessage(
-                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-84257764570366L)).toString(), getActivity());
+                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-4045493216769278L)).toString(), getActivity());
                     }
                 }));
     };
@@ -223,7 +223,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             @Override
             public final void onListResult(int code, List<LinkedHashMap<String, Object>> rows) {
                 if (code != 200) {
-                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-92001590605054L)).toString(), fragment.getActivity());
+                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-4051038019548414L)).toString(), fragment.getActivity());
                     return;
                 }
                 if (rows.size() > 0) {
@@ -263,7 +263,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             @Override
             public final void onListResult(int code, List<LinkedHashMap<String, Object>> rows) {
                 if (code != 200) {
-                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-85142527833342L)).toString(), fragment.getActivity());
+                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-4051038019548414L)).toString(), fragment.getActivity());
                     return;
                 }
                 if (rows.size() > 0) {
