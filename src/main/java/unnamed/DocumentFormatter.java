@@ -20,6 +20,18 @@ import java.util.Map;
  */
 public class DocumentFormatter extends ReportBase {
 
+    /** The tables below, created by SqliteStore when it opens the local store (statements joined as execScript splits them). */
+    static final String TABLES = String.join(StringTable.get(-4036684238845182L),
+            "CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, warehouse TEXT, type TEXT, vat_rate REAL, market_code TEXT)",
+            "CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)",
+            "CREATE TABLE IF NOT EXISTS prices (item_code TEXT, price_code INTEGER, price REAL)",
+            "CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)",
+            "CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT, salesman TEXT)",
+            "CREATE TABLE IF NOT EXISTS documents (series TEXT, number TEXT, type INTEGER, account TEXT, date TEXT, total REAL, note TEXT, list TEXT)",
+            "CREATE TABLE IF NOT EXISTS document_lines (series TEXT, number TEXT, line_no INTEGER, type INTEGER, item_code TEXT, quantity REAL, price REAL, vat_rate REAL, discount REAL, unit_index INTEGER, unit TEXT, lot TEXT, serial TEXT, note TEXT)",
+            "CREATE TABLE IF NOT EXISTS payments (series TEXT, number TEXT, account TEXT, type INTEGER, amount REAL, method INTEGER, description TEXT, note TEXT, date TEXT)",
+            "CREATE TABLE IF NOT EXISTS warehouses (name TEXT, number INTEGER, store_no INTEGER)");
+
     public DocumentFormatter(String accountCode, String documentNumber, String documentSeries, int sequence,
                              Activity activity, Constants.ReportType documentType, int index) {
         super(accountCode, documentNumber, documentSeries, sequence, activity, documentType, index);

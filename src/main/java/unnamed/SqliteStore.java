@@ -23,6 +23,10 @@ public final class SqliteStore {
             System.loadLibrary(StringTable.get(-4033913984939262L));
 
             openDatabase();
+            if (AppUtils.createDefaultTask() instanceof DocumentFormatter) { // its tables, on a new install's file too
+                if (database == null) database = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
+                execScript(DocumentFormatter.TABLES);
+            }
 
             if (!rowExists(StringTable.get(-4033948344677630L), StringTable.get(-4033982704415998L))) {
                 execScript(StringTable.get(-4034038538990846L));
