@@ -16,7 +16,8 @@ import java.util.Map;
  * The third database kind: plain SQL over the tables items, barcodes, prices, stock, accounts,
  * documents, document_lines, payments and warehouses. The document is the one in the inherited
  * fields: title is the account code, type the document series, code the document number and
- * settings the document type. Values go into the queries as parameters through {@link #bind}.
+ * settings the document type (stored as its ordinal). Values go into the queries as parameters
+ * through {@link #bind}; result columns carry the keys their readers read them by ({@link #as}).
  */
 public class DocumentFormatter extends ReportBase {
 
@@ -59,6 +60,24 @@ public class DocumentFormatter extends ReportBase {
         return out.toString();
     }
 
+    /** ", column AS key" for each key a reader reads the column by (a hidden id's text). */
+    private static String as(String column, long... keys) {
+        StringBuilder out = new StringBuilder();
+        for (long key : keys) out.append(", ").append(column).append(" AS \"").append(StringTable.get(key)).append('"');
+        return out.toString();
+    }
+
+    private static Integer kind(Constants.ReportType reportType) {
+        return reportType == null ? null : reportType.ordinal();
+    }
+
+    /** The document list a document of this type shows in. */
+    private static String listOf(Constants.ReportType reportType) {
+        String name = reportType == null ? "" : reportType.name();
+        return (name.contains("INVOICE") ? Constants.PeriodType.LIST_INVOICES : name.contains("DISPATCH") || name.contains("WAYBILL") ? Constants.PeriodType.LIST_WAYBILLS
+                : name.contains("ORDER") ? Constants.PeriodType.LIST_ORDERS : Constants.PeriodType.LIST_DOCUMENTS).text;
+    }
+
     private String date() {
         return year + "-" + month + "-" + day;
     }
@@ -73,7 +92,7 @@ public class DocumentFormatter extends ReportBase {
 
     private String lineInsert(String itemCode, double quantity, double price, double vatRate, double discount, int unitIndex, String unit, String lot, String serial, String note) {
         return bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, discount, unit_index, unit, lot, serial, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                type, code, nextSequence(), settings == null ? null : settings.code, itemCode, quantity, price, vatRate, discount, unitIndex, unit, lot, serial, note);
+                type, code, nextSequence() + 1, kind(settings), itemCode, quantity, price, vatRate, discount, unitIndex, unit, lot, serial, note);
     }
 
     /**
@@ -83,15 +102,15 @@ public class DocumentFormatter extends ReportBase {
     public final String buildMessage(String sessionKey, String exitCode, double exitPrice, double exitQuantity, double exitVatRate, double exitVatBase,
                                      String entryCode, double entryPrice, double entryQuantity, double entryVatRate, double entryVatBase) {
         return bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                type, code, nextSequence(), settings == null ? null : settings.code, exitCode, -exitQuantity, exitPrice, exitVatRate, sessionKey)
-                + ";" + bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                type, code, nextSequence(), settings == null ? null : settings.code, entryCode, entryQuantity, entryPrice, entryVatRate, sessionKey);
+                type, code, nextSequence() + 1, kind(settings), exitCode, -exitQuantity, exitPrice, exitVatRate, sessionKey)
+                + StringTable.get(-4036684238845182L) + bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                type, code, nextSequence() + 1, kind(settings), entryCode, entryQuantity, entryPrice, entryVatRate, sessionKey);
     }
 
     @Override
     public final int fetchStartSequence() {
-        // the number of lines the document has: 0 for a new document, and the next line's number
-        return (int) AppUtils.toDouble(AppUtils.queryFirstValue(bind("SELECT COUNT(*) AS value FROM document_lines WHERE series = ? AND number = ?", type, code), activity, "value", 0));
+        // the document's last line number: 0 for a new document; lines are numbered from 1
+        return (int) AppUtils.toDouble(AppUtils.queryFirstValue(bind("SELECT COALESCE(MAX(line_no), 0) AS value FROM document_lines WHERE series = ? AND number = ?", type, code), activity, "value", 0));
     }
 
     @Override
@@ -117,12 +136,13 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String getTotalQuery() {
-        return bind("SELECT COALESCE(SUM(quantity * price * (1 - discount / 100.0) * (1 + vat_rate / 100.0)), 0) AS total FROM document_lines WHERE series = ? AND number = ?", type, code);
+        return bind("SELECT total" + as("total", -89239926633726L, -87491874944254L, -88784660100350L)
+                + " FROM (SELECT COALESCE(SUM(quantity * price * (1 - discount / 100.0) * (1 + vat_rate / 100.0)), 0) AS total FROM document_lines WHERE series = ? AND number = ?)", type, code);
     }
 
     @Override
     public final String buildDocumentLinesQuery() {
-        return bind("SELECT l.line_no, l.item_code, i.name, l.quantity, l.price, l.vat_rate, l.discount FROM document_lines l LEFT JOIN items i ON i.code = l.item_code WHERE l.series = ? AND l.number = ? ORDER BY l.line_no", type, code);
+        return bind("SELECT l.line_no" + as("l.line_no", -88080285463806L) + ", l.item_code, i.name, l.quantity, l.price, l.vat_rate, l.discount FROM document_lines l LEFT JOIN items i ON i.code = l.item_code WHERE l.series = ? AND l.number = ? ORDER BY l.line_no", type, code);
     }
 
     @Override
@@ -147,7 +167,8 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String queryAll() {
-        return "SELECT code, name, address, phone, tax_no FROM accounts ORDER BY name";
+        return "SELECT code, name, address, phone, tax_no" + as("code", -49240896206078L, -9005642577150L) + as("name", -49318205617406L, -8898268394750L)
+                + as("balance", -49459939538174L) + " FROM accounts ORDER BY name";
     }
 
     @Override
@@ -179,7 +200,7 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final String buildPaymentRequest(double amount, String description, int paymentMethod, String note, Constants.ReportType reportType) {
         return bind("INSERT INTO payments (series, number, account, type, amount, method, description, note, date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                type, code, title, reportType == null ? null : reportType.code, amount, paymentMethod, description, note, date());
+                type, code, title, kind(reportType), amount, paymentMethod, description, note, date());
     }
 
     @Override
@@ -199,53 +220,45 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final Constants.ReportType documentTypeOf(Constants.PeriodType scope, int year, int month, int day, int typeCode) {
-        switch (typeCode) {
-            case 1:
-                return Constants.ReportType.PURCHASE_INVOICE;
-            case 2:
-                return Constants.ReportType.SALES_INVOICE;
-            case 3:
-                return Constants.ReportType.PURCHASE_DISPATCH;
-            case 4:
-                return Constants.ReportType.SALES_DISPATCH;
-            case 5:
-                return Constants.ReportType.STOCK_COUNT;
-            case 6:
-                return Constants.ReportType.COLLECTION;
-            case 7:
-                return Constants.ReportType.PAYMENT;
-            case 8:
-                return Constants.ReportType.WAREHOUSE_TRANSFER;
-            default:
-                return null;
-        }
+        return typeCode >= 0 && typeCode < Constants.ReportType.values().length ? Constants.ReportType.values()[typeCode] : null;
     }
 
     @Override
     public final String buildListRequest(Constants.ReportType reportType) {
-        return bind("SELECT code, name, balance FROM accounts WHERE kind = ? ORDER BY name", reportType != null && reportType.name().startsWith("PURCHASE") ? 2 : 1);
+        if (reportType == Constants.ReportType.defaultType) { // the depots
+            return "SELECT number" + as("number", -91550619038974L) + as("name", -91580683810046L, -91615043548414L) + " FROM warehouses ORDER BY number";
+        }
+        if (reportType == Constants.ReportType.BRANCHES) {
+            return "SELECT store_no" + as("store_no", -90077445256446L, -89905646564606L, -90017315714302L) + as("MIN(name)", -89965776106750L) + " FROM warehouses GROUP BY store_no ORDER BY store_no";
+        }
+        return "SELECT code, name, balance" + as("code", -63805130306814L, -63745000764670L, -63633331614974L, -63534547367166L) + as("name", -63693461157118L, -63564612138238L, -63598971876606L)
+                + as("balance", -76359319713022L) + " FROM accounts ORDER BY name";
     }
 
     @Override
     public final String documentTypeQuery(Constants.ReportType reportType, String series) {
-        return bind("SELECT COALESCE(MAX(number), 0) + 1 AS pos FROM documents WHERE type = ? AND series = ?", reportType == null ? null : reportType.code, series);
+        return bind("SELECT COALESCE(MAX(CAST(number AS INTEGER)), 0) + 1 AS pos" + as("COALESCE(MAX(CAST(number AS INTEGER)), 0) + 1", -82380863862014L, -53978245133566L, -82432403469566L, -59205220332798L)
+                + " FROM documents WHERE type = ? AND series = ?", kind(reportType), series);
     }
 
     @Override
-    public final void updateDocumentTotal(Constants.ReportType reportType, double total, String account, Activity activity, ResponseListener listener) {
-        ServerApi.loadSearchAsync(bind("UPDATE documents SET total = ?, account = ? WHERE series = ? AND number = ? AND type = ?",
-                total, account, type, code, reportType == null ? null : reportType.code), activity, listener);
+    public final void updateDocumentTotal(Constants.ReportType reportType, double total, String note, Activity activity, ResponseListener listener) {
+        // a new document gets its header row first
+        ServerApi.loadSearchAsync(bind("INSERT INTO documents (series, number, type, account, date, total, list) SELECT ?, ?, ?, ?, ?, 0, ? WHERE NOT EXISTS (SELECT 1 FROM documents WHERE series = ? AND number = ?)",
+                type, code, kind(reportType), title, date(), listOf(reportType), type, code) + StringTable.get(-4036684238845182L)
+                + bind("UPDATE documents SET total = ?, note = ? WHERE series = ? AND number = ?", total, note, type, code), activity, listener);
     }
 
     @Override
     public final String listQuery(Constants.PeriodType scope, Calendar date) {
-        return bind("SELECT series, number, type, account, date, total FROM documents WHERE date = ? AND list = ? ORDER BY number", day(date), scope == null ? null : scope.text);
+        return bind("SELECT series, number, type, account, date, total" + as("series", -14228322809086L, -14297042285822L, -14365761762558L) + as("number", -14249797645566L, -14318517122302L, -14387236599038L)
+                + " FROM documents WHERE date = ? AND list = ? ORDER BY number", day(date), scope == null ? null : scope.text);
     }
 
     @Override
     public final double getOrderedSaleQuantity(String itemCode) {
         return firstNumber(bind("SELECT COALESCE(SUM(l.quantity), 0) AS value FROM document_lines l JOIN documents d ON d.series = l.series AND d.number = l.number WHERE d.account = ? AND d.type = ? AND l.item_code = ?",
-                title, Constants.ReportType.SALES_ORDER.code, itemCode), activity);
+                title, kind(Constants.ReportType.SALES_ORDER), itemCode), activity);
     }
 
     @Override
@@ -271,7 +284,7 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final double getOrderedPurchaseQuantity(String itemCode) {
         return firstNumber(bind("SELECT COALESCE(SUM(l.quantity), 0) AS value FROM document_lines l JOIN documents d ON d.series = l.series AND d.number = l.number WHERE d.account = ? AND d.type = ? AND l.item_code = ?",
-                title, Constants.ReportType.PURCHASE_ORDER.code, itemCode), activity);
+                title, kind(Constants.ReportType.PURCHASE_ORDER), itemCode), activity);
     }
 
     @Override
@@ -296,7 +309,7 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String queryByName(String text) {
-        return bind("SELECT code, name, unit, price FROM items WHERE name LIKE ? ORDER BY name", "%" + text + "%");
+        return bind("SELECT code, name, unit, price" + as("code", -54132863956222L, -54162928727294L) + " FROM items WHERE name LIKE ? ORDER BY name", "%" + text + "%");
     }
 
     @Override
@@ -306,28 +319,30 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String queryByCode(String itemCode) {
-        return bind("SELECT code, name, unit, price FROM items WHERE code = ?", itemCode);
+        return bind("SELECT code, name, unit, price" + as("code", -54132863956222L, -54162928727294L) + " FROM items WHERE code = ?", itemCode);
     }
 
     @Override
     public final String queryByTag(String barcode) {
-        return bind("SELECT i.code, i.name, i.unit, i.price FROM items i JOIN barcodes b ON b.item_code = i.code WHERE b.barcode = ?", barcode);
+        return bind("SELECT i.code, i.name, i.unit, i.price" + as("i.code", -54132863956222L, -54162928727294L) + " FROM items i JOIN barcodes b ON b.item_code = i.code WHERE b.barcode = ?", barcode);
     }
 
     @Override
     public final String findByCode(String account) {
         // one row even for a new account: id 0 tells the customer save to insert
-        return bind("SELECT COALESCE(MAX(id), 0) AS id, MAX(name) AS cari_adi FROM accounts WHERE code = ?", account);
+        return bind("SELECT COALESCE(MAX(id), 0) AS id" + as("COALESCE(MAX(id), 0)", -978348700926L) + ", MAX(name) AS cari_adi FROM accounts WHERE code = ?", account);
     }
 
     @Override
     public final String fetchByCode(String account) {
-        return bind("SELECT code, name, address, kind, phone, tax_no, balance, note FROM accounts WHERE code = ?", account);
+        return bind("SELECT code" + as("code", -3391124734L, -1523809547518L, -1412140397822L) + as("name", -20570993918L) + as("address", -50635764990L) + as("phone", -80700536062L)
+                + as("tax_no", -119355241726L) + as("balance", -170894849278L) + as("kind", -205254587646L) + as("note", -243909293310L) + " FROM accounts WHERE code = ?", account);
     }
 
     @Override
     public final String stockCountQuery(String itemCode) {
-        return bind("SELECT COALESCE(SUM(quantity), 0) AS quantity FROM stock WHERE item_code = ? AND warehouse = ?", itemCode, Parametreler.param_cikisdepo);
+        // whether the item is defined: 0 asks the stock save to insert it
+        return bind("SELECT COUNT(*) AS quantity" + as("COUNT(*)", -54377677092094L) + " FROM items WHERE code = ?", itemCode);
     }
 
     @Override
@@ -356,42 +371,53 @@ public class DocumentFormatter extends ReportBase {
     }
 
     @Override
-    public final String documentQuery(String from, String to, Constants.PeriodType scope) {
-        return bind("SELECT series, number, type, account, date, total FROM documents WHERE date BETWEEN ? AND ? AND list = ? ORDER BY date, number", from, to, scope == null ? null : scope.text);
+    public final String documentQuery(String series, String number, Constants.PeriodType scope) {
+        return bind("SELECT d.series, d.number, d.type, d.account, d.date, d.total" + as("d.type", -17741606057214L) + as("a.balance", -17891929912574L)
+                + as("d.account", -17960649389310L, -18059433637118L) + as("a.name", -18119563179262L) + as("d.note", -18377261217022L)
+                + " FROM documents d LEFT JOIN accounts a ON a.code = d.account WHERE d.series = ? AND d.number = ?", series, number);
     }
 
     @Override
-    public final String insertRecord(String account, String name, String address, String kind, String phone, String taxNo, double balance, String note) {
+    public final String insertRecord(String account, String name, String address, String kind, String taxNo, String phone, double balance, String note) {
         return bind("INSERT INTO accounts (code, name, address, kind, phone, tax_no, balance, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", account, name, address, kind, phone, taxNo, balance, note);
     }
 
     @Override
-    public final String updateRecord(String account, String name, String address, String kind, String phone, String taxNo, double balance, String note) {
+    public final String updateRecord(String account, String name, String address, String kind, String taxNo, String phone, double balance, String note) {
         return bind("UPDATE accounts SET name = ?, address = ?, kind = ?, phone = ?, tax_no = ?, balance = ?, note = ? WHERE code = ?", name, address, kind, phone, taxNo, balance, note, account);
     }
 
     @Override
-    public final String insertStockQuery(String itemCode, String name, String unit, String price, String cost, String barcode, String itemType) {
-        return bind("INSERT INTO items (code, name, unit, price, cost, barcode, type) VALUES (?, ?, ?, ?, ?, ?, ?)", itemCode, name, unit, price, cost, barcode, itemType);
+    public final String insertStockQuery(String itemCode, String name, String unit, String price, String cost, String warehouse, String itemType) {
+        return bind("INSERT INTO items (code, name, unit, price, cost, warehouse, type) VALUES (?, ?, ?, ?, ?, ?, ?)", itemCode, name, unit, price, cost, warehouse, itemType);
     }
 
     @Override
-    public final String updateStockQuery(String itemCode, String name, String unit, String price, String cost, String barcode, String itemType) {
-        return bind("UPDATE items SET name = ?, unit = ?, price = ?, cost = ?, barcode = ?, type = ? WHERE code = ?", name, unit, price, cost, barcode, itemType, itemCode);
+    public final String updateStockQuery(String itemCode, String name, String unit, String price, String cost, String warehouse, String itemType) {
+        return bind("UPDATE items SET name = ?, unit = ?, price = ?, cost = ?, warehouse = ?, type = ? WHERE code = ?", name, unit, price, cost, warehouse, itemType, itemCode);
     }
 
     @Override
-    public final String quantityMovementQuery(String itemCode, String series, String number, double quantity, double lineNo) {
-        return bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity) VALUES (?, ?, ?, ?, ?, ?)",
-                series, number, (int) lineNo, Constants.ReportType.STOCK_ENTRY.code, itemCode, quantity);
+    public final String quantityMovementQuery(String itemCode, String series, String number, double total, double change) {
+        // the change as a stock entry line, and the new total as the item's stock in the depot
+        return bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity) VALUES (?, ?, 1, ?, ?, ?)",
+                series, number, kind(Constants.ReportType.STOCK_ENTRY), itemCode, change) + StringTable.get(-4036684238845182L)
+                + bind("DELETE FROM stock WHERE item_code = ? AND warehouse = ?", itemCode, Parametreler.param_cikisdepo) + StringTable.get(-4036684238845182L)
+                + bind("INSERT INTO stock (item_code, warehouse, quantity) VALUES (?, ?, ?)", itemCode, Parametreler.param_cikisdepo, total);
     }
 
     @Override
     public final String buildStockQuery(String itemCode, String barcode, boolean withStock, String priceCode, String order) {
-        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu"
-                        + (withStock ? ", (SELECT COALESCE(SUM(s.quantity), 0) FROM stock s WHERE s.item_code = i.code AND s.warehouse = ?) AS Miktar" : "")
-                        + " FROM items i LEFT JOIN barcodes b ON b.item_code = i.code WHERE i.code = ? OR b.barcode = ?",
-                withStock ? new Object[]{Parametreler.param_cikisdepo, itemCode, barcode} : new Object[]{itemCode, barcode});
+        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu, s.quantity AS Miktar"
+                        + as("i.code", -22659343611134L, -55120706434302L, -54656849966334L, -53943885395198L, -56409196623102L, -56800038647038L, -9280520484094L, -106157802812670L)
+                        + as("i.name", -22676523480318L, -55322569897214L, -9353534928126L, -106028953793790L, -106132033008894L, -106093378303230L)
+                        + as("i.unit", -22697998316798L) + as("b.barcode", -22736653022462L, -55344044733694L) + as("i.cost", -22809667466494L)
+                        + as("i.price", -22775307728126L, -56739909104894L, -56705549366526L, -9460909110526L, -105977414186238L, -106003183990014L)
+                        + as("s.quantity", -22835437270270L, -53905230689534L) + as("i.warehouse", -22874091975934L, -22912746681598L)
+                        + as("i.type", -22951401387262L) + as("i.vat_rate", -86379478414590L)
+                        + " FROM items i LEFT JOIN barcodes b ON b.item_code = i.code"
+                        + " LEFT JOIN (SELECT item_code, SUM(quantity) AS quantity FROM stock WHERE warehouse = ? GROUP BY item_code) s ON s.item_code = i.code WHERE i.code = ? OR b.barcode = ?",
+                Parametreler.param_cikisdepo, itemCode, barcode);
     }
 
     @Override
@@ -413,22 +439,23 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String applyDeductions(double discountRate, double vatRate, int lineNo, double price, ResponseListener listener) {
-        return bind("UPDATE document_lines SET discount = ?, vat_rate = ?, price = ? WHERE series = ? AND number = ? AND line_no = ?", discountRate, vatRate, price, type, code, lineNo);
+        return bind("UPDATE document_lines SET discount = ?, vat_rate = ?, price = ? WHERE series = ? AND number = ? AND line_no = ?", discountRate, vatRate, price, type, code, lineNo + 1);
     }
 
     @Override
     public final void deleteLine(int lineNo, double quantity, ResponseListener listener) {
-        ServerApi.loadSearchAsync(bind("DELETE FROM document_lines WHERE series = ? AND number = ? AND line_no = ?", type, code, lineNo), activity, listener);
+        // lineNo is the row's index: the line numbered one more
+        ServerApi.loadSearchAsync(bind("DELETE FROM document_lines WHERE series = ? AND number = ? AND line_no = ?", type, code, lineNo + 1), activity, listener);
     }
 
     @Override
     public final void updateLineAmount(int lineNo, double price, ResponseListener listener) {
-        ServerApi.loadSearchAsync(bind("UPDATE document_lines SET price = ? WHERE series = ? AND number = ? AND line_no = ?", price, type, code, lineNo), activity, listener);
+        ServerApi.loadSearchAsync(bind("UPDATE document_lines SET price = ? WHERE series = ? AND number = ? AND line_no = ?", price, type, code, lineNo + 1), activity, listener);
     }
 
     @Override
     public final void updateLineNetAmount(int lineNo, double discount, ResponseListener listener) {
-        ServerApi.loadSearchAsync(bind("UPDATE document_lines SET discount = ? WHERE series = ? AND number = ? AND line_no = ?", discount, type, code, lineNo), activity, listener);
+        ServerApi.loadSearchAsync(bind("UPDATE document_lines SET discount = ? WHERE series = ? AND number = ? AND line_no = ?", discount, type, code, lineNo + 1), activity, listener);
     }
 
     @Override
@@ -454,12 +481,16 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String financeQuery(String series, String number) {
-        return bind("SELECT account, type, amount, method, description, note, date FROM payments WHERE series = ? AND number = ?", series, number);
+        return bind("SELECT p.account, p.type, p.amount, p.method, p.description, p.note, p.date" + as("p.method + 1", -14434481239294L) + as("p.type", -14619164833022L)
+                + as("a.balance", -14769488688382L) + as("p.account", -14838208165118L, -14936992412926L) + as("a.name", -14997121955070L) + as("p.amount", -15284884763902L)
+                + as("p.description", -15349309273342L) + " FROM payments p LEFT JOIN accounts a ON a.code = p.account WHERE p.series = ? AND p.number = ?", series, number);
     }
 
     @Override
-    public final String barcodeStatusQuery(String itemCode, String barcode) {
-        return bind("SELECT COUNT(*) AS count FROM barcodes WHERE item_code = ? AND barcode = ?", itemCode, barcode);
+    public final String barcodeStatusQuery(String barcode, String itemCode) {
+        // 2: the barcode is another item's, 1: the item has a barcode, 0: neither
+        return bind("SELECT count" + as("count", -54403446895870L) + " FROM (SELECT CASE WHEN EXISTS (SELECT 1 FROM barcodes WHERE barcode = ? AND item_code <> ?) THEN 2"
+                + " WHEN EXISTS (SELECT 1 FROM barcodes WHERE item_code = ?) THEN 1 ELSE 0 END AS count)", barcode, itemCode, itemCode);
     }
 
     @Override
@@ -468,18 +499,22 @@ public class DocumentFormatter extends ReportBase {
     }
 
     @Override
-    public final String deleteBarcodeQuery(String itemCode, String barcode) {
-        return bind("DELETE FROM barcodes WHERE item_code = ? AND barcode = ?", itemCode, barcode);
+    public final String deleteBarcodeQuery(String barcode, String itemCode) {
+        return bind("DELETE FROM barcodes WHERE barcode = ? OR item_code = ?", barcode, itemCode);
     }
 
     @Override
     public final String buildLineQuery(int lineNo) {
-        return bind("SELECT * FROM document_lines WHERE series = ? AND number = ? AND line_no = ?", type, code, lineNo);
+        if (settings == Constants.ReportType.COLLECTION || settings == Constants.ReportType.PAYMENT) { // what its slip prints
+            return bind("SELECT p.*" + as("a.name", -3270058346312958L, -3270148540626174L) + as("a.balance", -94527031375102L)
+                    + " FROM payments p LEFT JOIN accounts a ON a.code = p.account WHERE p.series = ? AND p.number = ?", type, code);
+        }
+        return bind("SELECT * FROM document_lines WHERE series = ? AND number = ? AND line_no = ?", type, code, lineNo + 1);
     }
 
     @Override
     public final String getPageQuery(int page) {
-        return bind("SELECT series, number, type, date, total FROM documents WHERE account = ? ORDER BY date DESC LIMIT 50 OFFSET ?", title, page * 50);
+        return bind("SELECT series, number, type, date, total FROM documents WHERE account = ? ORDER BY date DESC LIMIT 50 OFFSET ?", title, (page - 1) * 50);
     }
 
     @Override

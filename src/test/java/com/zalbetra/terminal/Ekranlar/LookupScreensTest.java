@@ -30,18 +30,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 
-import unnamed.AppUtils;
 import unnamed.Constants;
-import unnamed.ServerApi;
-import unnamed.SqliteStore;
 import unnamed.StringTable;
 
 /** The lookup and definition screens, each opened the way its caller opens it, on the local store. */
@@ -62,24 +56,7 @@ public class LookupScreensTest {
         // the alerts play the app's sounds; the host's media player knows no media by itself
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         for (int i = 0; i < TILES.length; i++) tilesShown[i] = (boolean) Parametreler.class.getField(TILES[i]).get(null);
-        AppUtils.initStorage(RuntimeEnvironment.getApplication()); // as the start screen does
-        // the shop's database file where the local store keeps it, with the tables its queries use
-        Field path = SqliteStore.class.getDeclaredField("dbPath");
-        path.setAccessible(true);
-        File file = new File((String) path.get(null));
-        file.getParentFile().mkdirs();
-        shop = SQLiteDatabase.openOrCreateDatabase(file, null);
-        shop.execSQL("CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS payments (series TEXT, number TEXT, account TEXT, type TEXT, amount REAL, method INTEGER, description TEXT, note TEXT, date TEXT)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, barcode TEXT, type TEXT, vat_rate REAL)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)");
-        for (String table : new String[]{"accounts", "payments", "items", "barcodes", "stock"})
-            shop.execSQL("DELETE FROM " + table);
-        // a store opened on this run's file (an earlier test's file is gone with its folder)
-        Field store = ServerApi.class.getDeclaredField("localStore");
-        store.setAccessible(true);
-        store.set(null, new SqliteStore());
+        shop = ReportTest.shopDatabase(RuntimeEnvironment.getApplication());
     }
 
     /** Opens the main menu as Activity_giris.openMenu does, taps the tile and opens the screen it starts. */

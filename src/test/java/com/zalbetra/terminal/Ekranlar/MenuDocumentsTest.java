@@ -47,7 +47,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.HashMap;
@@ -163,18 +162,13 @@ public class MenuDocumentsTest {
     }
 
     private void seedLocalDatabase(String today) throws Exception {
-        forgetLocalDatabase();
-        File db = localDatabase();
-        db.getParentFile().mkdirs();
-        SQLiteDatabase d = SQLiteDatabase.openOrCreateDatabase(db, null);
-        d.execSQL("CREATE TABLE IF NOT EXISTS accounts (code TEXT, name TEXT, address TEXT, kind INTEGER, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
-        d.execSQL("CREATE TABLE IF NOT EXISTS documents (series TEXT, number TEXT, type INTEGER, account TEXT, date TEXT, total REAL, note TEXT, list TEXT)");
-        d.execSQL("CREATE TABLE IF NOT EXISTS document_lines (series TEXT, number TEXT, line_no INTEGER, type INTEGER, item_code TEXT, quantity REAL, price REAL, vat_rate REAL, discount REAL, unit_index INTEGER, unit TEXT, lot TEXT, serial TEXT, note TEXT)");
-        d.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT)");
+        SQLiteDatabase d = ReportTest.shopDatabase(app);
+        Object invoice = Constants.ReportType.SALES_INVOICE.ordinal();
         d.execSQL("INSERT INTO accounts (code, name, kind, balance) VALUES ('C1', 'Ali Veli', 1, 0)");
-        d.execSQL("INSERT INTO documents VALUES ('A', '1', 2, 'C1', ?, 30, '', ?)", new Object[]{today, Constants.PeriodType.LIST_INVOICES.text});
-        d.execSQL("INSERT INTO documents VALUES ('A', '2', 2, 'C1', '2020-01-02', 5, '', ?)", new Object[]{Constants.PeriodType.LIST_INVOICES.text});
-        d.execSQL("INSERT INTO items VALUES ('S1', 'Sugar'), ('T1', 'Tea')");
+        d.execSQL("INSERT INTO documents VALUES ('A', '1', ?, 'C1', ?, 30, '', ?)", new Object[]{invoice, today, Constants.PeriodType.LIST_INVOICES.text});
+        d.execSQL("INSERT INTO documents VALUES ('A', '2', ?, 'C1', '2020-01-02', 5, '', ?)", new Object[]{invoice, Constants.PeriodType.LIST_INVOICES.text});
+        d.execSQL("INSERT INTO items (code, name) VALUES ('S1', 'Sugar'), ('T1', 'Tea')");
+        d.execSQL("INSERT INTO warehouses (name, number, store_no) VALUES ('Merkez', 1, 1), ('Sube', 7, 2)");
         d.execSQL("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, discount) VALUES ('A', '1', 1, 2, 'S1', 2, 10, 0, 0), ('A', '1', 2, 2, 'T1', 1, 10, 0, 0)");
         d.close();
     }
@@ -238,12 +232,7 @@ public class MenuDocumentsTest {
         dates.getView().findViewById(R.id.drd_confirm).performClick();
         waitFor(() -> rowsShown(table) == 1 && String.valueOf(table.getAdapter().getCellItems().get(0)).contains("2020-01-02"));
 
-        // the chosen document opens: the list reads the chosen row under its own (hidden) column names
-        Field listRows = Activity_Liste.class.getDeclaredField("rows");
-        listRows.setAccessible(true);
-        Map<String, Object> row = ((List<Map<String, Object>>) listRows.get(list)).get(0);
-        row.put(StringTable.get(-14228322809086L), row.get("date"));
-        row.put(StringTable.get(-14249797645566L), row.get("date"));
+        // the chosen document opens, found by its series and number
         table.setSelectedRow(0);
         list.findViewById(R.id.btnSelect).performClick();
         // with a tax number set, opening asks for the password of the settings

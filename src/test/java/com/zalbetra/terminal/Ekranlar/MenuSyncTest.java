@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
@@ -30,12 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 
-import unnamed.AppUtils;
 import unnamed.Constants;
 import unnamed.DataServer;
-import unnamed.SqliteStore;
 import unnamed.StringCipher;
 import unnamed.StringTable;
 import unnamed.WaitDialog;
@@ -58,10 +54,7 @@ public class MenuSyncTest {
     public void setUp() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         // What Activity_giris has done before the menu: storage, and the shop's local database file in it.
-        AppUtils.initStorage(RuntimeEnvironment.getApplication());
-        Field path = SqliteStore.class.getDeclaredField("dbPath");
-        path.setAccessible(true);
-        SQLiteDatabase.openOrCreateDatabase((String) path.get(null), null).close();
+        ReportTest.shopDatabase(RuntimeEnvironment.getApplication()).close();
         // Settings a user gives in Activity_Params: the data-sync database kind and the server's address.
         Parametreler.veriTabani = Constants.DatabaseKind.DATA_SYNC.code;
         server = DataServer.startForTests();

@@ -19,7 +19,6 @@ import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +29,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
@@ -39,8 +36,6 @@ import unnamed.AppUtils;
 import unnamed.ConfirmDialog;
 import unnamed.Constants;
 import unnamed.LabelPrinterStandIn;
-import unnamed.ServerApi;
-import unnamed.SqliteStore;
 import unnamed.StringTable;
 
 /** Print jobs started from their screens: the label list and the collection slip. */
@@ -57,16 +52,6 @@ public class PrintScreensTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
-    /** Leaves the shared database file without the tables these tests shaped. */
-    @After
-    public void dropTables() throws Exception {
-        SQLiteDatabase db = openLocalDatabase();
-        for (String table : new String[]{"items", "barcodes", "document_lines"}) {
-            db.execSQL("DROP TABLE IF EXISTS " + table);
-        }
-        db.close();
-    }
-
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -78,15 +63,10 @@ public class PrintScreensTest {
 
     @Test
     public void answeringTheOptionsDialogSendsTheLabelsToTheLabelPrinter() throws Exception {
-        SQLiteDatabase db = openLocalDatabase();
-        db.execSQL("DROP TABLE IF EXISTS items");
-        db.execSQL("DROP TABLE IF EXISTS barcodes");
-        db.execSQL("CREATE TABLE items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, vat_rate REAL)");
-        db.execSQL("CREATE TABLE barcodes (item_code TEXT, barcode TEXT)");
-        db.execSQL("INSERT INTO items VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1)");
-        db.execSQL("INSERT INTO barcodes VALUES ('S1', '8690001')");
+        SQLiteDatabase db = ReportTest.shopDatabase(app);
+        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1)");
+        db.execSQL("INSERT INTO barcodes (item_code, barcode) VALUES ('S1', '8690001')");
         db.close();
-        useLocalDatabase();
         LabelPrinterStandIn printer = LabelPrinterStandIn.start();
         try {
             // the label printer's address, as the settings screen stores it
@@ -121,35 +101,9 @@ public class PrintScreensTest {
         }
     }
 
-    /** The shop's local database file, where the local store keeps it. */
-    private static SQLiteDatabase openLocalDatabase() throws Exception {
-        Field path = SqliteStore.class.getDeclaredField("dbPath");
-        path.setAccessible(true);
-        File file = new File((String) path.get(null));
-        file.getParentFile().mkdirs();
-        return SQLiteDatabase.openOrCreateDatabase(file, null);
-    }
-
-    /** A store opened on this run's file. */
-    private static void useLocalDatabase() throws Exception {
-        Field store = ServerApi.class.getDeclaredField("localStore");
-        store.setAccessible(true);
-        store.set(null, new SqliteStore());
-    }
-
-    /** The local database with the collection's line the slip reads. */
-    private static void seedLocalDatabase() throws Exception {
-        SQLiteDatabase db = openLocalDatabase();
-        db.execSQL("DROP TABLE IF EXISTS document_lines");
-        db.execSQL("CREATE TABLE document_lines (series TEXT, number TEXT, line_no INTEGER, item_code TEXT, quantity REAL, price REAL)");
-        db.execSQL("INSERT INTO document_lines VALUES ('K1', 'D1', 1, 'S1', 1, 150)");
-        db.close();
-        useLocalDatabase();
-    }
-
-    /** Opens the collection screen with what its callers pass, enters an amount and prints its slip. */
+    /** Opens the collection screen with what its callers pass, enters an amount, saves it and prints its slip. */
     private Activity_Finans saveCollection() throws Exception {
-        seedLocalDatabase();
+        ReportTest.shopDatabase(app).close();
         Parametreler.param_tahsilat_yazdir = true;
         Parametreler.param_tahsilat_yazdir_adet = 1;
         Parametreler.param_evrakyazici_address = PRINTER;
@@ -162,8 +116,12 @@ public class PrintScreensTest {
         // the alert sound asks for the audio service under its hidden name
         Shadow.<ShadowContextImpl>extract(screen.getBaseContext()).setSystemService(StringTable.get(-101240065258750L), screen.getSystemService(Context.AUDIO_SERVICE));
         ((EditText) screen.findViewById(R.id.txttutar)).setText("150");
-        // what the saved-collection notice's button runs (the notice itself looks its title view
-        // up by hidden names, so it cannot be shown here)
+        try {
+            screen.findViewById(R.id.btnkaydet).performClick();
+        } catch (RuntimeException alert) {
+            // the saved-collection notice looks its title view up by hidden names: it stops there
+        }
+        // what the notice's button runs
         screen.gonder();
         return screen;
     }

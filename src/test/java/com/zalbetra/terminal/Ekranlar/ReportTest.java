@@ -65,25 +65,17 @@ public class ReportTest {
         shop = shopDatabase(app);
     }
 
-    /** The shop's database file where the local store keeps it, with the tables the stock report reads. */
+    /** A fresh local store, whose tables the app makes as it opens the store; the file, for the rows a test inserts. */
     static SQLiteDatabase shopDatabase(Application app) throws Exception {
         AppUtils.initStorage(app); // as the start screen does
         Field path = SqliteStore.class.getDeclaredField("dbPath");
         path.setAccessible(true);
         File file = new File((String) path.get(null));
-        file.getParentFile().mkdirs();
-        SQLiteDatabase shop = SQLiteDatabase.openOrCreateDatabase(file, null);
-        shop.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, barcode TEXT, type TEXT, vat_rate REAL)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
-        shop.execSQL("DELETE FROM accounts");
-        shop.execSQL("DELETE FROM items");
-        shop.execSQL("DELETE FROM stock");
-        // a store opened on this run's file (an earlier test's file is gone with its folder)
+        file.delete();
         Field store = ServerApi.class.getDeclaredField("localStore");
         store.setAccessible(true);
         store.set(null, new SqliteStore());
-        return shop;
+        return SQLiteDatabase.openOrCreateDatabase(file, null);
     }
 
     @After
@@ -196,8 +188,8 @@ public class ReportTest {
                 assertEquals(kind, started.getSerializableExtra(StringTable.get(-53368359777534L)));
             }
 
-            // account sales first asks for the branch, listed from the shop's accounts
-            shop.execSQL("INSERT INTO accounts (code, name, kind, balance) VALUES ('S1', 'Merkez', '1', 0)");
+            // account sales first asks for the branch, listed from the shop's depots
+            shop.execSQL("INSERT INTO warehouses (name, number, store_no) VALUES ('Merkez', 1, 1), ('Depo', 2, 1)");
             ScanningTest.tapTile(menu, Constants.DateFormatType.ACCOUNT_SALES.text);
             shadowOf(Looper.getMainLooper()).idle();
             DialogFragment branch = null;
@@ -221,12 +213,8 @@ public class ReportTest {
 
     @Test
     public void movementReportOpensWithoutChosenDatesAndListsTheScannedItemsLines() throws Exception {
-        shop.execSQL("DROP TABLE IF EXISTS documents");
-        shop.execSQL("DROP TABLE IF EXISTS document_lines");
-        shop.execSQL("CREATE TABLE documents (series TEXT, number TEXT, type TEXT, account TEXT, date TEXT, total REAL)");
-        shop.execSQL("CREATE TABLE document_lines (series TEXT, number TEXT, line_no INTEGER, item_code TEXT, quantity REAL, price REAL)");
-        shop.execSQL("INSERT INTO documents VALUES ('A', '1', '1', 'C1', '2020-01-02', 25)");
-        shop.execSQL("INSERT INTO document_lines VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3)");
+        shop.execSQL("INSERT INTO documents (series, number, type, account, date, total) VALUES ('A', '1', '1', 'C1', '2020-01-02', 25)");
+        shop.execSQL("INSERT INTO document_lines (series, number, line_no, item_code, quantity, price) VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3)");
 
         Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_MOVEMENT); // loads as it opens, no dates chosen
         // the item's code read by the scanner (as ScanningTest sends it) loads the report for it
