@@ -191,17 +191,42 @@ public class LookupScreensTest {
     }
 
     @Test
-    public void stockDefinitionSavesTheTypedItemWithItsBarcode() throws Exception {
-        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
-        ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
-        ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
-        ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
-        ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
-        ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
-        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+    public void customerDefinitionSavesTheTypedCustomerOnceWithItsPhoneAndTaxNumber() throws Exception {
+        Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
+        for (String title : new String[]{"Ali Veli", "Ali Veli Ltd"}) { // saved, then saved again changed
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_kod)).setText("C001");
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_unvan)).setText(title);
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_telefon)).setText("5551234");
+            ((EditText) cari.findViewById(R.id.cari_edittext_ekle_vergino)).setText("1234567890");
+            cari.findViewById(R.id.cari_tan_button_ekle_kaydet).performClick();
+            for (int i = 0; i < 500 && count("accounts WHERE name = '" + title + "'") == 0; i++) idle(1);
+        }
 
-        stok.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 500 && count("items") == 0; i++) idle(1);
+        try (Cursor c = shop.rawQuery("SELECT code, name, phone, tax_no FROM accounts", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("Ali Veli Ltd", c.getString(1));
+            assertEquals("5551234", c.getString(2));
+            assertEquals("1234567890", c.getString(3));
+        }
+    }
+
+    @Test
+    public void stockDefinitionSavesTheTypedItemWithItsBarcodeAndQuantity() throws Exception {
+        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
+        EditText quantity = stok.findViewById(R.id.stoktan_miktar);
+        for (String typed : new String[]{"5", "8"}) { // saved, then saved again with a new count once the screen shows it
+            ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
+            ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
+            ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
+            ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
+            ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
+            ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+            quantity.setText(typed);
+
+            stok.findViewById(R.id.button).performClick();
+            for (int i = 0; i < 500 && quantity.getText().toString().equals(typed); i++) idle(1); // shown again as saved
+        }
 
         try (Cursor c = shop.rawQuery("SELECT code, name, unit, price, cost FROM items", null)) {
             assertEquals(1, c.getCount());
@@ -213,8 +238,16 @@ public class LookupScreensTest {
             assertEquals(8, c.getDouble(4), 0.001);
         }
         try (Cursor c = shop.rawQuery("SELECT item_code FROM barcodes WHERE barcode = '8690000000017'", null)) {
-            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
             assertEquals("S001", c.getString(0));
+        }
+        // the depot's stock is the count last typed; the movements add up to it
+        try (Cursor c = shop.rawQuery("SELECT (SELECT SUM(quantity) FROM stock WHERE item_code = 'S001' AND warehouse = ?), (SELECT SUM(quantity) FROM document_lines WHERE item_code = 'S001')",
+                new String[]{String.valueOf(Parametreler.param_cikisdepo)})) {
+            c.moveToFirst();
+            assertEquals(8, c.getDouble(0), 0.001);
+            assertEquals(8, c.getDouble(1), 0.001);
         }
     }
 

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
@@ -142,8 +143,34 @@ public class MenuDocumentsTest {
         ScanningTest.tapTile(menu, Constants.ReportType.SALES_INVOICE.label);
         EntryFormDialog form = shown(menu, EntryFormDialog.class);
         assertEquals(Constants.ReportType.SALES_INVOICE, form.getArguments().getSerializable(StringTable.get(-53630352782590L)));
+        // it lists the shop's accounts and numbers the new document (none yet in the device's series)
+        Spinner accounts = form.getView().findViewById(R.id.item_spinner);
+        EditText number = form.getView().findViewById(R.id.spndocument_number);
+        waitFor(() -> accounts.getCount() == 1 && number.getText().toString().equals("1"));
         form.dismiss();
 
+    }
+
+    @Test
+    public void theDepotPickerSetsTheChosenDepot() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        int depot = Parametreler.param_cikisdepo;
+        try {
+            Activity_Menu menu = openMenu();
+            ScanningTest.tapTile(menu, Constants.ReportType.DEPOT_CHANGE.label);
+            DepotPickerDialog picker = shown(menu, DepotPickerDialog.class);
+            Spinner depots = picker.getView().findViewById(R.id.spinner_select_depo);
+            waitFor(() -> depots.getCount() == 2);
+            depots.setSelection(1);
+            try {
+                picker.getView().findViewById(R.id.button_confirm_select_depo).performClick();
+            } catch (RuntimeException notice) {
+                // the notice that follows looks its title view up by a hidden name: it stops there
+            }
+            assertEquals(7, Parametreler.param_cikisdepo);
+        } finally {
+            Parametreler.param_cikisdepo = depot;
+        }
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */
