@@ -30,18 +30,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 
-import unnamed.AppUtils;
 import unnamed.Constants;
-import unnamed.ServerApi;
-import unnamed.SqliteStore;
 import unnamed.StringTable;
 
 /** The lookup and definition screens, each opened the way its caller opens it, on the local store. */
@@ -62,24 +56,7 @@ public class LookupScreensTest {
         // the alerts play the app's sounds; the host's media player knows no media by itself
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         for (int i = 0; i < TILES.length; i++) tilesShown[i] = (boolean) Parametreler.class.getField(TILES[i]).get(null);
-        AppUtils.initStorage(RuntimeEnvironment.getApplication()); // as the start screen does
-        // the shop's database file where the local store keeps it, with the tables its queries use
-        Field path = SqliteStore.class.getDeclaredField("dbPath");
-        path.setAccessible(true);
-        File file = new File((String) path.get(null));
-        file.getParentFile().mkdirs();
-        shop = SQLiteDatabase.openOrCreateDatabase(file, null);
-        shop.execSQL("CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS payments (series TEXT, number TEXT, account TEXT, type TEXT, amount REAL, method INTEGER, description TEXT, note TEXT, date TEXT)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT, unit TEXT, price REAL, cost REAL, barcode TEXT, type TEXT, vat_rate REAL)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)");
-        shop.execSQL("CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)");
-        for (String table : new String[]{"accounts", "payments", "items", "barcodes", "stock"})
-            shop.execSQL("DELETE FROM " + table);
-        // a store opened on this run's file (an earlier test's file is gone with its folder)
-        Field store = ServerApi.class.getDeclaredField("localStore");
-        store.setAccessible(true);
-        store.set(null, new SqliteStore());
+        shop = ReportTest.shopDatabase(RuntimeEnvironment.getApplication());
     }
 
     /** Opens the main menu as Activity_giris.openMenu does, taps the tile and opens the screen it starts. */
@@ -214,17 +191,42 @@ public class LookupScreensTest {
     }
 
     @Test
-    public void stockDefinitionSavesTheTypedItemWithItsBarcode() throws Exception {
-        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
-        ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
-        ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
-        ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
-        ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
-        ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
-        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+    public void customerDefinitionSavesTheTypedCustomerOnceWithItsPhoneAndTaxNumber() throws Exception {
+        Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
+        for (String title : new String[]{"Ali Veli", "Ali Veli Ltd"}) { // saved, then saved again changed
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_kod)).setText("C001");
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_unvan)).setText(title);
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_telefon)).setText("5551234");
+            ((EditText) cari.findViewById(R.id.cari_edittext_ekle_vergino)).setText("1234567890");
+            cari.findViewById(R.id.cari_tan_button_ekle_kaydet).performClick();
+            for (int i = 0; i < 500 && count("accounts WHERE name = '" + title + "'") == 0; i++) idle(1);
+        }
 
-        stok.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 500 && count("items") == 0; i++) idle(1);
+        try (Cursor c = shop.rawQuery("SELECT code, name, phone, tax_no FROM accounts", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("Ali Veli Ltd", c.getString(1));
+            assertEquals("5551234", c.getString(2));
+            assertEquals("1234567890", c.getString(3));
+        }
+    }
+
+    @Test
+    public void stockDefinitionSavesTheTypedItemWithItsBarcodeAndQuantity() throws Exception {
+        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
+        EditText quantity = stok.findViewById(R.id.stoktan_miktar);
+        for (String typed : new String[]{"5", "8"}) { // saved, then saved again with a new count once the screen shows it
+            ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
+            ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
+            ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
+            ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
+            ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
+            ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+            quantity.setText(typed);
+
+            stok.findViewById(R.id.button).performClick();
+            for (int i = 0; i < 500 && quantity.getText().toString().equals(typed); i++) idle(1); // shown again as saved
+        }
 
         try (Cursor c = shop.rawQuery("SELECT code, name, unit, price, cost FROM items", null)) {
             assertEquals(1, c.getCount());
@@ -236,8 +238,16 @@ public class LookupScreensTest {
             assertEquals(8, c.getDouble(4), 0.001);
         }
         try (Cursor c = shop.rawQuery("SELECT item_code FROM barcodes WHERE barcode = '8690000000017'", null)) {
-            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
             assertEquals("S001", c.getString(0));
+        }
+        // the depot's stock is the count last typed; the movements add up to it
+        try (Cursor c = shop.rawQuery("SELECT (SELECT SUM(quantity) FROM stock WHERE item_code = 'S001' AND warehouse = ?), (SELECT SUM(quantity) FROM document_lines WHERE item_code = 'S001')",
+                new String[]{String.valueOf(Parametreler.param_cikisdepo)})) {
+            c.moveToFirst();
+            assertEquals(8, c.getDouble(0), 0.001);
+            assertEquals(8, c.getDouble(1), 0.001);
         }
     }
 

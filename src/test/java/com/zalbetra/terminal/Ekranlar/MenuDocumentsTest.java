@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
@@ -47,7 +48,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.HashMap;
@@ -136,8 +136,34 @@ public class MenuDocumentsTest {
         ScanningTest.tapTile(menu, Constants.ReportType.SALES_INVOICE.label);
         EntryFormDialog form = shown(menu, EntryFormDialog.class);
         assertEquals(Constants.ReportType.SALES_INVOICE, form.getArguments().getSerializable(StringTable.get(-53630352782590L)));
+        // it lists the shop's accounts and numbers the new document (none yet in the device's series)
+        Spinner accounts = form.getView().findViewById(R.id.item_spinner);
+        EditText number = form.getView().findViewById(R.id.spndocument_number);
+        waitFor(() -> accounts.getCount() == 1 && number.getText().toString().equals("1"));
         form.dismiss();
 
+    }
+
+    @Test
+    public void theDepotPickerSetsTheChosenDepot() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        int depot = Parametreler.param_cikisdepo;
+        try {
+            Activity_Menu menu = openMenu();
+            ScanningTest.tapTile(menu, Constants.ReportType.DEPOT_CHANGE.label);
+            DepotPickerDialog picker = shown(menu, DepotPickerDialog.class);
+            Spinner depots = picker.getView().findViewById(R.id.spinner_select_depo);
+            waitFor(() -> depots.getCount() == 2);
+            depots.setSelection(1);
+            try {
+                picker.getView().findViewById(R.id.button_confirm_select_depo).performClick();
+            } catch (RuntimeException notice) {
+                // the notice that follows looks its title view up by a hidden name: it stops there
+            }
+            assertEquals(7, Parametreler.param_cikisdepo);
+        } finally {
+            Parametreler.param_cikisdepo = depot;
+        }
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */
@@ -156,18 +182,13 @@ public class MenuDocumentsTest {
     }
 
     private void seedLocalDatabase(String today) throws Exception {
-        forgetLocalDatabase();
-        File db = localDatabase();
-        db.getParentFile().mkdirs();
-        SQLiteDatabase d = SQLiteDatabase.openOrCreateDatabase(db, null);
-        d.execSQL("CREATE TABLE IF NOT EXISTS accounts (code TEXT, name TEXT, address TEXT, kind INTEGER, phone TEXT, tax_no TEXT, balance REAL, note TEXT)");
-        d.execSQL("CREATE TABLE IF NOT EXISTS documents (series TEXT, number TEXT, type INTEGER, account TEXT, date TEXT, total REAL, note TEXT, list TEXT)");
-        d.execSQL("CREATE TABLE IF NOT EXISTS document_lines (series TEXT, number TEXT, line_no INTEGER, type INTEGER, item_code TEXT, quantity REAL, price REAL, vat_rate REAL, discount REAL, unit_index INTEGER, unit TEXT, lot TEXT, serial TEXT, note TEXT)");
-        d.execSQL("CREATE TABLE IF NOT EXISTS items (code TEXT, name TEXT)");
+        SQLiteDatabase d = ReportTest.shopDatabase(app);
+        Object invoice = Constants.ReportType.SALES_INVOICE.ordinal();
         d.execSQL("INSERT INTO accounts (code, name, kind, balance) VALUES ('C1', 'Ali Veli', 1, 0)");
-        d.execSQL("INSERT INTO documents VALUES ('A', '1', 2, 'C1', ?, 30, '', ?)", new Object[]{today, Constants.PeriodType.LIST_INVOICES.text});
-        d.execSQL("INSERT INTO documents VALUES ('A', '2', 2, 'C1', '2020-01-02', 5, '', ?)", new Object[]{Constants.PeriodType.LIST_INVOICES.text});
-        d.execSQL("INSERT INTO items VALUES ('S1', 'Sugar'), ('T1', 'Tea')");
+        d.execSQL("INSERT INTO documents VALUES ('A', '1', ?, 'C1', ?, 30, '', ?)", new Object[]{invoice, today, Constants.PeriodType.LIST_INVOICES.text});
+        d.execSQL("INSERT INTO documents VALUES ('A', '2', ?, 'C1', '2020-01-02', 5, '', ?)", new Object[]{invoice, Constants.PeriodType.LIST_INVOICES.text});
+        d.execSQL("INSERT INTO items (code, name) VALUES ('S1', 'Sugar'), ('T1', 'Tea')");
+        d.execSQL("INSERT INTO warehouses (name, number, store_no) VALUES ('Merkez', 1, 1), ('Sube', 7, 2)");
         d.execSQL("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, discount) VALUES ('A', '1', 1, 2, 'S1', 2, 10, 0, 0), ('A', '1', 2, 2, 'T1', 1, 10, 0, 0)");
         d.close();
     }
@@ -220,12 +241,7 @@ public class MenuDocumentsTest {
         dates.getView().findViewById(R.id.drd_confirm).performClick();
         waitFor(() -> rowsShown(table) == 1 && String.valueOf(table.getAdapter().getCellItems().get(0)).contains("2020-01-02"));
 
-        // the chosen document opens: the list reads the chosen row under its own (hidden) column names
-        Field listRows = Activity_Liste.class.getDeclaredField("rows");
-        listRows.setAccessible(true);
-        Map<String, Object> row = ((List<Map<String, Object>>) listRows.get(list)).get(0);
-        row.put(StringTable.get(-14228322809086L), row.get("date"));
-        row.put(StringTable.get(-14249797645566L), row.get("date"));
+        // the chosen document opens, found by its series and number
         table.setSelectedRow(0);
         list.findViewById(R.id.btnSelect).performClick();
         // with a tax number set, opening asks for the password of the settings
