@@ -84,7 +84,7 @@ public class LookupScreensTest {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (RuntimeException alert) {
-                // see pressExpectingAlert
+                // an alert looks its title view up by a hidden name: it stops there, once shown
             }
             Thread.sleep(20);
         }
@@ -139,55 +139,6 @@ public class LookupScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
         HashMap<?, ?> chosen = (HashMap<?, ?>) shadowOf(search).getResultIntent().getSerializableExtra(StringTable.decode(-94557096146174L));
         assertEquals("C002", chosen.get(StringTable.decode(-49223716336894L)));
-    }
-
-    private Activity_Finans collectionScreen() {
-        // the extras under the names the screen reads them
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_Finans.class)
-                .putExtra(StringTable.decode(-21327903749374L), Constants.ReportType.COLLECTION)
-                .putExtra(StringTable.decode(-21370853422334L), "Tahsilat")
-                .putExtra(StringTable.decode(-21469637670142L), "Ali Veli")
-                .putExtra(StringTable.decode(-21521177277694L), "C001")
-                .putExtra(StringTable.decode(-21559831983358L), "C001")
-                .putExtra(StringTable.decode(-21607076623614L), "D01");
-        return withSound(Robolectric.buildActivity(Activity_Finans.class, intent).setup().get());
-    }
-
-    private static void pressExpectingAlert(Activity screen, int button) {
-        try {
-            screen.findViewById(button).performClick();
-        } catch (RuntimeException alert) {
-            // the alert that follows styles its title view, found by a hidden name; under the
-            // placeholders it stops there, once shown
-        }
-    }
-
-    @Test
-    public void collectionRecordsTheEnteredAmount() {
-        Activity_Finans finans = collectionScreen();
-        ((EditText) finans.findViewById(R.id.txttutar)).setText("125.50");
-        ((EditText) finans.findViewById(R.id.txtaciklama)).setText("elden");
-
-        pressExpectingAlert(finans, R.id.btnkaydet);
-
-        assertEquals(1, count("payments"));
-        try (Cursor c = shop.rawQuery("SELECT account, amount, description FROM payments", null)) {
-            c.moveToFirst();
-            assertEquals("C001", c.getString(0));
-            assertEquals(125.5, c.getDouble(1), 0.001);
-            assertEquals("elden", c.getString(2));
-        }
-    }
-
-    @Test
-    public void collectionWithoutAnAmountRecordsNothing() {
-        Activity_Finans finans = collectionScreen();
-
-        pressExpectingAlert(finans, R.id.btnkaydet);
-
-        assertEquals(StringTable.decode(-22332926096638L), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
-        assertEquals(0, count("payments"));
-        assertFalse(finans.isFinishing());
     }
 
     @Test

@@ -13,6 +13,9 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+import android.view.KeyEvent;
+import android.database.DatabaseUtils;
 import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
@@ -164,6 +167,47 @@ public class MenuDocumentsTest {
         } finally {
             Parametreler.param_cikisdepo = depot;
         }
+    }
+
+    /** Taps a document tile, waits for the entry form to number the document and confirms it: the screen it starts. */
+    static Intent throughEntryForm(Activity_Menu menu, Constants.ReportType tile) throws InterruptedException {
+        ScanningTest.tapTile(menu, tile.label);
+        EntryFormDialog form = shown(menu, EntryFormDialog.class);
+        EditText number = form.getView().findViewById(R.id.spndocument_number);
+        waitFor(() -> !number.getText().toString().isEmpty());
+        form.getView().findViewById(R.id.ok_button).performClick();
+        waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
+    /** Types a code and Enter, as a scanner does, and waits for the name the screen looks up. */
+    private static void enterCode(Activity screen, int field, String code, int nameLabel, String name) throws InterruptedException {
+        EditText text = screen.findViewById(field);
+        text.setText(code);
+        text.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> name.equals(((TextView) screen.findViewById(nameLabel)).getText().toString()));
+    }
+
+    @Test
+    public void aTransferFromItsTileWritesBothItsLines() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Virman transfer = withSound(Robolectric.buildActivity(Activity_Virman.class, throughEntryForm(openMenu(), Constants.ReportType.TRANSFER)).setup().get());
+        idle();
+        enterCode(transfer, R.id.edt_kod1, "S1", R.id.txt_stokadi1, "Sugar");
+        enterCode(transfer, R.id.edt_kod2, "T1", R.id.txt_stokadi2, "Tea");
+        ((EditText) transfer.findViewById(R.id.edt_miktar1)).setText("3");
+        ((EditText) transfer.findViewById(R.id.edt_miktar2)).setText("3");
+        try {
+            transfer.findViewById(R.id.btn_tamam).performClick();
+        } catch (NullPointerException styling) {
+            // the confirmation looks its title view up by a hidden name: it stops there, once shown
+        }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(localDatabase().getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        waitFor(() -> DatabaseUtils.queryNumEntries(db, "document_lines", "series <> 'A'") == 2);
+        assertEquals("S1 -3.0, T1 3.0", DatabaseUtils.stringForQuery(db,
+                "SELECT group_concat(item_code || ' ' || quantity, ', ') FROM (SELECT * FROM document_lines WHERE series <> 'A' ORDER BY line_no)", null));
+        db.close();
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */

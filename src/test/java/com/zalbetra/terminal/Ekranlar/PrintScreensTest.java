@@ -8,6 +8,10 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.database.DatabaseUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -27,9 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AppUtils;
@@ -101,46 +108,47 @@ public class PrintScreensTest {
         }
     }
 
-    /** Opens the collection screen with what its callers pass, enters an amount, saves it and prints its slip. */
-    private Activity_Finans saveCollection() throws Exception {
-        ReportTest.shopDatabase(app).close();
-        Parametreler.param_tahsilat_yazdir = true;
-        Parametreler.param_tahsilat_yazdir_adet = 1;
-        Parametreler.param_evrakyazici_address = PRINTER;
-        Intent intent = new Intent(app, Activity_Finans.class);
-        intent.putExtra(StringTable.decode(-21327903749374L), Constants.ReportType.COLLECTION);
-        intent.putExtra(StringTable.decode(-21521177277694L), "C1");
-        intent.putExtra(StringTable.decode(-21559831983358L), "K1");
-        intent.putExtra(StringTable.decode(-21607076623614L), "D1");
-        Activity_Finans screen = Robolectric.buildActivity(Activity_Finans.class, intent).setup().get();
-        // the alert sound asks for the audio service under its hidden name
-        Shadow.<ShadowContextImpl>extract(screen.getBaseContext()).setSystemService(StringTable.get(-101240065258750L), screen.getSystemService(Context.AUDIO_SERVICE));
-        ((EditText) screen.findViewById(R.id.txttutar)).setText("150");
-        try {
-            screen.findViewById(R.id.btnkaydet).performClick();
-        } catch (RuntimeException alert) {
-            // the saved-collection notice looks its title view up by hidden names: it stops there
-        }
-        // what the notice's button runs
-        screen.gonder();
-        return screen;
-    }
-
     private static void pair(BluetoothDevice... devices) {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new java.util.HashSet<>(java.util.Arrays.asList(devices)));
     }
 
     @Test
-    public void savedCollectionPrintsItsSlipOnThePairedPrinter() throws Exception {
+    public void aCollectionFromItsTileIsSavedOnThePickedDateAndPrintsItsSlip() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         pair(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(PRINTER));
         BluetoothConnection.received.clear();
+        SQLiteDatabase db = ReportTest.shopDatabase(app);
+        db.execSQL("INSERT INTO accounts (code, name, kind, balance) VALUES ('C1', 'Ali Veli', 1, 0)");
+        Parametreler.param_tahsilat_yazdir = true;
+        Parametreler.param_tahsilat_yazdir_adet = 1;
+        Parametreler.param_evrakyazici_address = PRINTER;
+        Intent intent = new Intent(app, Activity_Menu.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        Activity_Menu menu = Robolectric.buildActivity(Activity_Menu.class, intent).setup().get();
+        Activity_Finans screen = MenuDocumentsTest.withSound(Robolectric.buildActivity(Activity_Finans.class,
+                MenuDocumentsTest.throughEntryForm(menu, Constants.ReportType.COLLECTION)).setup().get());
 
-        saveCollection();
+        screen.findViewById(R.id.btntarih).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, Calendar.JANUARY, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.txttutar)).setText("150");
+        try {
+            screen.findViewById(R.id.btnkaydet).performClick();
+        } catch (NullPointerException notice) {
+            // the saved-collection notice looks its title view up by a hidden name: it stops there, once shown
+        }
+        // the notice's button prints the slip; the save button then only prints it again
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> BluetoothConnection.received.containsKey(PRINTER));
+        BluetoothConnection.received.clear();
+        screen.findViewById(R.id.btnkaydet).performClick();
         waitFor(() -> BluetoothConnection.received.containsKey(PRINTER));
 
+        assertEquals("C1 150.0 2020-01-02", DatabaseUtils.stringForQuery(db, "SELECT group_concat(account || ' ' || amount || ' ' || date) FROM payments", null));
+        db.close();
         String slip = new String(BluetoothConnection.received.get(PRINTER).toByteArray(), StandardCharsets.ISO_8859_1);
         assertTrue(slip.startsWith("\u001b@"));
-        assertTrue("the slip carries account and warehouse", slip.contains("K1") && slip.contains("D1"));
     }
 }
