@@ -82,7 +82,7 @@ public class LookupScreensTest {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
             } catch (RuntimeException alert) {
-                // an alert looks its title view up by a hidden name: it stops there, once shown
+                // see pressExpectingAlert
             }
             Thread.sleep(20);
         }
@@ -157,6 +157,15 @@ public class LookupScreensTest {
             assertEquals("Ali Veli Ltd", c.getString(1));
             assertEquals("5551234", c.getString(2));
             assertEquals("1234567890", c.getString(3));
+        }
+    }
+
+    private static void pressExpectingAlert(Activity screen, int button) {
+        try {
+            screen.findViewById(button).performClick();
+        } catch (RuntimeException alert) {
+            // the alert that follows styles its title view, found by a hidden name; under the
+            // placeholders it stops there, once shown
         }
     }
 
