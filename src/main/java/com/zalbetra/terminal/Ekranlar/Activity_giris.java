@@ -198,8 +198,8 @@ public class Activity_giris extends AppCompatActivity {
         boolean granted;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
-                (permission.equalsIgnoreCase(StringTable.get(-2520241960190L))
-                        || permission.equalsIgnoreCase(StringTable.get(-2696335619326L)))) {
+                (permission.equalsIgnoreCase(StringTable.get(-2962623591678L))
+                        || permission.equalsIgnoreCase(StringTable.get(-5981985600766L)))) {
 
             if (StringTable.get(-2876724245758L).equalsIgnoreCase(StringTable.get(-2911083984126L))) {
                 granted = true;
@@ -219,7 +219,7 @@ public class Activity_giris extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                 (permissionList.contains(StringTable.get(-2962623591678L))
-                        || permissionList.contains(StringTable.get(-3138717250814L)))) {
+                        || permissionList.contains(StringTable.get(-5981985600766L)))) {
             try {
                 Intent intent = new Intent(StringTable.get(-3319105877246L));
                 Uri uri = Uri.parse(String.format(StringTable.get(-3697062999294L), getApplicationContext().getPackageName()));
@@ -312,7 +312,7 @@ public class Activity_giris extends AppCompatActivity {
     private void checkPermissionsAndInit() {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S &&
-                ContextCompat.checkSelfPermission(this, StringTable.get(-4379962799358L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-4504516850942L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(
@@ -324,7 +324,7 @@ public class Activity_giris extends AppCompatActivity {
             );
 
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S &&
-                ContextCompat.checkSelfPermission(this, StringTable.get(-4629070902526L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-4779394757886L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(
@@ -336,7 +336,7 @@ public class Activity_giris extends AppCompatActivity {
             );
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                ContextCompat.checkSelfPermission(this, StringTable.get(-4929718613246L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-5088632403198L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(
@@ -348,7 +348,7 @@ public class Activity_giris extends AppCompatActivity {
             );
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
-                ContextCompat.checkSelfPermission(this, StringTable.get(-5247546193150L)) !=
+                ContextCompat.checkSelfPermission(this, StringTable.get(-5393575081214L)) !=
                         android.content.pm.PackageManager.PERMISSION_GRANTED) {
 
             ActivityCompat.requestPermissions(
@@ -360,10 +360,10 @@ public class Activity_giris extends AppCompatActivity {
 
         if (!StringTable.get(-5539603969278L).equalsIgnoreCase(StringTable.get(-5573963707646L))) {
             if (!isPermissionGranted(
-                    StringTable.get(-5625503315198L)
+                    StringTable.get(-5981985600766L)
             ) ||
                     !isPermissionGranted(
-                            StringTable.get(-5805891941630L)
+                            StringTable.get(-2962623591678L)
                     )) {
 
                 requestPermissionList(

@@ -1,11 +1,14 @@
 package com.zalbetra.terminal.Ekranlar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -29,8 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.AppUtils;
@@ -39,16 +44,11 @@ import unnamed.StringTable;
 @RunWith(RobolectricTestRunner.class)
 public class Activity_girisTest {
 
-    /**
-     * The user accepts the permissions that the start screen asks for (their names are hidden
-     * strings, so they are granted under those names); without that the screen keeps asking.
-     */
+    /** A device with shared storage, its id, and its services under the names the code asks for them by. */
     @Before
-    public void grantAskedPermissions() {
+    public void device() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(StringTable.get(-4929718613246L),
-                StringTable.get(-5247546193150L), StringTable.get(-5625503315198L), StringTable.get(-5805891941630L));
-        // The device's id, and its services under the names the code asks for them by.
+        ShadowEnvironment.addExternalDir("sdcard");
         Settings.Secure.putString(app.getContentResolver(), StringTable.get(-102103353685246L), "1234567890abcdef");
         ShadowContextImpl context = Shadow.extract(app.getBaseContext());
         context.setSystemService(StringTable.get(-101240065258750L), app.getSystemService(Context.AUDIO_SERVICE));
@@ -60,8 +60,10 @@ public class Activity_girisTest {
      * Starts the launcher as the manifest declares it. Its start runs the licence check, which finds
      * no activation and shows its alert; styling that alert looks its title view up by a hidden
      * name, which the placeholder text can't find, so the start ends there. Prints what shows.
+     * The user has granted the permissions the start asks for.
      */
     static Activity_giris startLauncher() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringTable.get(-5088632403198L), StringTable.get(-5393575081214L));
         ActivityController<Activity_giris> controller = Robolectric.buildActivity(Activity_giris.class);
         try {
             controller.setup();
@@ -69,6 +71,31 @@ public class Activity_girisTest {
             assertTrue(String.valueOf(expected.getMessage()).contains("tvtitle"));
         }
         return controller.get();
+    }
+
+    /** With nothing granted the start asks for one set and the all-files access, and goes on once both are granted. */
+    @Test
+    public void firstStartAsksOnceAndGoesOnWhenGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        Activity_giris activity = Robolectric.buildActivity(Activity_giris.class).setup().get();
+        assertArrayEquals(new String[]{StringTable.get(-5088632403198L)}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        ShadowActivity.IntentForResult allFiles = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(2296, allFiles.requestCode);
+        assertEquals(3, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        shadowOf(app).grantPermissions(StringTable.get(-5088632403198L));
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        try {
+            shadowOf(activity).receiveResult(allFiles.intent, Activity.RESULT_OK, null);
+        } catch (NullPointerException expected) {
+            assertTrue(String.valueOf(expected.getMessage()).contains("tvtitle"));
+        }
+        assertArrayEquals(new String[]{StringTable.get(-5393575081214L)}, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
