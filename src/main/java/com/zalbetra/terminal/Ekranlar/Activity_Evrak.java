@@ -121,8 +121,8 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
                         Thread.sleep(500L);
                         ServerApi.runOnMain(() -> {
                             Intent broadcastintent = new Intent();
-                            broadcastintent.setAction(StringTable.get(-21048730875134L));
-                            broadcastintent.putExtra(StringTable.get(-21160400024830L), barkod);
+                            broadcastintent.setAction(StringTable.get(-6205323900158L));
+                            broadcastintent.putExtra(StringTable.get(-108550099596542L), barkod);
                             Activity_Evrak.this.sendBroadcast(broadcastintent);
                             return;
                         });

@@ -273,8 +273,8 @@ public class Activity_Rapor extends AppCompatActivity {
                             Thread.sleep(500);
                             ServerApi.runOnMain(() -> {
                                 final Intent intent2 = new Intent();
-                                intent2.setAction(StringDecoder.decode(-13339264578814L));
-                                intent2.putExtra(StringDecoder.decode(-13450933728510L), contents);
+                                intent2.setAction(StringDecoder.decode(-6205323900158L));
+                                intent2.putExtra(StringDecoder.decode(-108550099596542L), contents);
                                 sendBroadcast(intent2);
                                 reloadData();
                             });

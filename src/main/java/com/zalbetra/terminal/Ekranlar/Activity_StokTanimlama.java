@@ -211,8 +211,8 @@ public class Activity_StokTanimlama extends AppCompatActivity {
 
                         ServerApi.runOnMain(() -> {
                             Intent broadcastIntent = new Intent();
-                            broadcastIntent.setAction(StringTable.text(-54480756307198L));
-                            broadcastIntent.putExtra(StringTable.text(-54592425456894L), barcode);
+                            broadcastIntent.setAction(StringTable.text(-6205323900158L));
+                            broadcastIntent.putExtra(StringTable.text(-108550099596542L), barcode);
                             sendBroadcast(broadcastIntent);
                         });
                     } catch (InterruptedException e) {

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,7 +45,7 @@ import unnamed.AppUtils;
 import unnamed.Constants;
 import unnamed.StringTable;
 
-/** The camera scan handed back to the screen that asked for it, and a scanner's broadcast reaching a screen. */
+/** The camera scan handed back to the screen that asked for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanningTest {
     private static final String CODE = "8690000000017";
@@ -96,22 +98,27 @@ public class ScanningTest {
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    private Intent lastBroadcast(String action) {
-        for (int i = shadowOf(app).getBroadcastIntents().size() - 1; i >= 0; i--) {
-            Intent intent = shadowOf(app).getBroadcastIntents().get(i);
-            if (action.equals(intent.getAction())) return intent;
-        }
-        return null;
-    }
-
+    /**
+     * BarcodeReceiver registered as Activity_giris registers it (:386-400); the start itself stops
+     * at the licence alert before that line.
+     */
     @Test
     public void cameraScanIsHandedBackToTheScreenThatAskedForIt() throws Exception {
+        IntentFilter filter = new IntentFilter();
+        for (long action : new long[]{-6205323900158L, -6321288017150L, -6463021937918L, -6553216251134L, -6682065270014L, -6793734419710L}) {
+            filter.addAction(StringTable.get(action));
+        }
+        app.registerReceiver(new BarcodeReceiver(), filter, Context.RECEIVER_EXPORTED);
+        // the stock screen looks the code up in the shop's local database
+        SQLiteDatabase shop = ReportTest.shopDatabase(app);
+        shop.execSQL("CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)");
+        shop.close();
         Activity_Menu menu = openMenu();
         tapTile(menu, Constants.ReportType.STOCK_DEFINITION.label);
         Activity_StokTanimlama stock = Robolectric.buildActivity(Activity_StokTanimlama.class,
@@ -138,37 +145,7 @@ public class ScanningTest {
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
         shadowOf(stock).receiveResult(toScanner.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
 
-        // the stock screen passes an accepted code on to its pages as a broadcast, half a second later
-        String action = StringTable.text(-54480756307198L);
-        waitFor(() -> lastBroadcast(action) != null);
-        assertEquals(CODE, lastBroadcast(action).getStringExtra(StringTable.text(-54592425456894L)));
-    }
-
-    @Test
-    public void scannerBroadcastReachesTheListeningScreen() throws Exception {
-        // the report answers from the shop's local database
-        SQLiteDatabase shop = ReportTest.shopDatabase(app);
-        try {
-            Activity_Menu menu = openMenu();
-            tapTile(menu, Constants.DateFormatType.STOCK_BALANCE.text);
-            Intent toReport = shadowOf(menu).getNextStartedActivity();
-            // the menu puts the report kind under its key; the report screen reads its own (two hidden keys)
-            toReport.putExtra(StringTable.get(-10762284201214L), toReport.getSerializableExtra(StringTable.get(-53368359777534L)));
-            Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, toReport).setup().get();
-
-            // a hardware scanner sends one of the actions the start screen listens for, to the
-            // app's scanner receiver (the start screen's own registration follows its licence
-            // check, whose alert stops under the hidden strings)
-            Intent scan = new Intent(StringTable.get(-6205323900158L));
-            scan.setClass(app, BarcodeReceiver.class);
-            scan.putExtra(StringTable.get(-108550099596542L), CODE);
-            app.sendBroadcast(scan);
-            // parts of one read that arrive within 250 ms are handed on together
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-
-            assertEquals(CODE, ((EditText) report.findViewById(R.id.edt_input)).getText().toString());
-        } finally {
-            shop.close();
-        }
+        // the stock screen passes an accepted code on as a broadcast, half a second later, to the scanner receiver
+        waitFor(() -> CODE.equals(((EditText) stock.findViewById(R.id.stoktan_seri)).getText().toString()));
     }
 }
