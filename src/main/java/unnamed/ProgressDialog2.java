@@ -151,10 +151,10 @@ public final class ProgressDialog2 extends DialogFragment {
         progressBar.setProgress(0);
         progressBar.setMax(100);
 
-        executor.execute(downloadTask);
-
         String fileName = StringTable.get(-91288626033918L);
         targetFile = new File(getContext().getExternalCacheDir().getAbsolutePath() + File.separator + fileName);
+
+        executor.execute(downloadTask);
 
         AppUtils.scaleTextSizes((ViewGroup) view.findViewById(R.id.dialog_root));
         return view;
