@@ -174,7 +174,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                                 }
                             } else {
                                 Intent trgt = new Intent(getActivity(), Activity_Arama.class);
-                                trgt.putExtra(StringTable.decode(-80933459883262L), Constants.SearchMode.MODE_I);
+                                trgt.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.MODE_I);
                                 trgt.putExtra(StringTable.decode(-80976409556222L), cariKod);
                                 startActivityForResult(trgt, 200);
                             }
@@ -297,7 +297,7 @@ public class EntryFormDialog extends BaseDialogFragment {
             Intent trgt = new Intent(getActivity(), Activity_Arama.class);
             trgt.putExtra(StringTable.decode(-79722279105790L), StringTable.decode(-79778113680638L));
             Activity_Arama.searchResults = searchResults;
-            trgt.putExtra(StringTable.decode(-79782408647934L), Constants.SearchMode.MODE_H);
+            trgt.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.MODE_H);
             startActivityForResult(trgt, 100);
         });
         typeLabel.setText(documentType.toString());
@@ -343,7 +343,7 @@ public class EntryFormDialog extends BaseDialogFragment {
         if (requestCode == 100) {
             int index = -1;
             if (resultCode == Activity.RESULT_OK) {
-                final HashMap<String, String> individual = (HashMap<String, String>) data.getSerializableExtra(StringTable.decode(-76694327162110L));
+                final HashMap<String, String> individual = (HashMap<String, String>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
                 final String cariKod = AppUtils.toStringOrEmpty(individual.get(StringTable.decode(-76750161736958L)));
                 for (int x = 0; x < entries.size(); ++x)
                     if (entries.get(x).getKey().equals(cariKod)) {
@@ -354,7 +354,7 @@ public class EntryFormDialog extends BaseDialogFragment {
             }
         } else if (requestCode == 200) {
             if (resultCode == Activity.RESULT_OK) {
-                final HashMap<String, String> selectedGA = (HashMap<String, String>) data.getSerializableExtra(StringTable.decode(-76767341606142L));
+                final HashMap<String, String> selectedGA = (HashMap<String, String>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
                 int selectedGAIndex = (int) AppUtils.toDoubleOr(AppUtils.toStringOrEmpty(selectedGA.get(StringTable.decode(-76823176180990L))), 1);
                 openEditor(selectedGAIndex);
             }

@@ -88,7 +88,7 @@ public final class InfoFragment
     branchNo = 1;
     searchClick = view -> {
         final Intent intent = new Intent(getActivity(), Activity_Arama.class);
-        intent.putExtra(bjy.Q(-89716668003582L), AppTypes.SearchMode.PRODUCT);
+        intent.putExtra(bjy.Q(-8589030749438L), AppTypes.SearchMode.PRODUCT);
         startActivityForResult(intent, 100);
     };
     lastScanTime = 0L;
@@ -535,7 +535,7 @@ public final class InfoFragment
   {
     if ((requestCode == 100) && (resultCode == -1))
     {
-      HashMap selectedItems = (HashMap)intent.getSerializableExtra(bjy.Q(-87895601870078L));
+      HashMap selectedItems = (HashMap)intent.getSerializableExtra(bjy.Q(-94557096146174L));
       String code = AppUtils.valueOrDefault(selectedItems.get(bjy.Q(-87951436444926L)), AppUtils.toStringOrEmpty(selectedItems.get(bjy.Q(-87981501215998L))));
       processBarcode(code, false);
       this.codeInput.setText(code);
@@ -610,8 +610,8 @@ public final class InfoFragment
       return;
     }
     Intent intent = new Intent(getActivity(), Activity_Rapor.class);
-    intent.putExtra(bjy.Q(-88312213697790L), receivedAction == AppTypes.ActionType.SHOW_MOVEMENTS ? AppTypes.DateFormatType.MOVEMENTS : AppTypes.DateFormatType.STOCK);
-    intent.putExtra(bjy.Q(-88355163370750L), codeInput.getText().toString());
+    intent.putExtra(bjy.Q(-10762284201214L), receivedAction == AppTypes.ActionType.SHOW_MOVEMENTS ? AppTypes.DateFormatType.MOVEMENTS : AppTypes.DateFormatType.STOCK);
+    intent.putExtra(bjy.Q(-10912608056574L), codeInput.getText().toString());
     startActivityForResult(intent, 100);
   }
 

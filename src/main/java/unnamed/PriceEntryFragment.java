@@ -53,12 +53,12 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
     private Constants.ReportType priceRule;
     private final View.OnClickListener searchListener1 = view -> {
         Intent intent = new Intent(getActivity(), Activity_Arama.class);
-        intent.putExtra(StringTable.decode(-84760275743998L), Constants.SearchMode.REMOTE);
+        intent.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.REMOTE);
         startActivityForResult(intent, 100);
     };
     private final View.OnClickListener searchListener2 = view -> {
         Intent intent = new Intent(getActivity(), Activity_Arama.class);
-        intent.putExtra(StringTable.decode(-84717326071038L), Constants.SearchMode.REMOTE);
+        intent.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.REMOTE);
         startActivityForResult(intent, 200);
     };
     private final View.OnClickListener submitListener = view -> {
@@ -301,7 +301,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
         }
 
         if (requestCode == 100) {
-            HashMap<String, Object> searchResult = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-83768138298622L));
+            HashMap<String, Object> searchResult = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
             // The code is taken from the first result key, with the second key's value as the
             // fallback.
             code = AppUtils.valueOrDefault(searchResult.get(StringTable.decode(-83823972873470L)),
@@ -309,7 +309,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             lookupCode(code, true);
             this.codeField1.setText(code);
         } else if (requestCode == 200) {
-            HashMap<String, Object> searchResult = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-83871217513726L));
+            HashMap<String, Object> searchResult = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
             code = AppUtils.valueOrDefault(searchResult.get(StringTable.decode(-83927052088574L)),
                     AppUtils.toStringOrEmpty(searchResult.get(StringTable.decode(-83957116859646L))));
             lookupName(code, true);

@@ -69,7 +69,7 @@ public class ReportDialogFragment extends DialogFragment {
         Bundle args = getArguments();
         if (args != null) {
             // Without arguments the filter stays null and is passed to the report as null.
-            this.filter = (Constants.DateFormatType) args.getSerializable(StringTable.decode(-63921094423806L));
+            this.filter = (Constants.DateFormatType) args.getSerializable(StringTable.decode(-53200856052990L));
         }
         setStyle(androidx.fragment.app.DialogFragment.STYLE_NO_TITLE, 2132017161);
     }
@@ -104,7 +104,7 @@ public class ReportDialogFragment extends DialogFragment {
             ServerApi.executor.execute(() -> {
                 String range = firstField.getText().toString() + StringTable.decode(-64333411284222L) + secondField.getText().toString();
                 ServerApi.runOnMain(() -> {
-                    intent.putExtra(StringTable.decode(-64488030106878L), this.filter);
+                    intent.putExtra(StringTable.decode(-10762284201214L), this.filter);
                     intent.putExtra(StringTable.decode(-64530979779838L), selectedEntry.getKey());
                     intent.putExtra(StringTable.decode(-64569634485502L), selectedEntry.getValue());
                     intent.putExtra(StringTable.decode(-64608289191166L), range);
@@ -120,7 +120,7 @@ public class ReportDialogFragment extends DialogFragment {
                 // row's message and closes the dialog.
                 if (responseCode != 200 || ReportDialogFragment.this.getActivity() == null) {
                     if (ReportDialogFragment.this.getActivity() != null) {
-                        AppUtils.showErrorMessage(data.get(0).get(StringTable.decode(-90116099962110L)).toString(), ReportDialogFragment.this.getActivity());
+                        AppUtils.showErrorMessage(data.get(0).get(StringTable.decode(-4051038019548414L)).toString(), ReportDialogFragment.this.getActivity());
                         ReportDialogFragment.this.dismiss();
                     }
                     return;
@@ -181,7 +181,7 @@ public class ReportDialogFragment extends DialogFragment {
             // The search screen reads its rows from this static field, so it must be set before
             // the activity starts.
             Activity_Arama.searchResults = results;
-            intent.putExtra(StringTable.decode(-64213152199934L), Constants.SearchMode.LOCAL_LIST);
+            intent.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.LOCAL_LIST);
             startActivityForResult(intent, 100);
         });
         AppUtils.scaleTextSizes((ViewGroup) view.findViewById(2131362152));
@@ -192,7 +192,7 @@ public class ReportDialogFragment extends DialogFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
-            HashMap<String, Object> content = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-64011288737022L));
+            HashMap<String, Object> content = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
             // idx stays -1 when the picked code matches no spinner entry, for example a row that
             // was filtered out.
             int idx = -1;

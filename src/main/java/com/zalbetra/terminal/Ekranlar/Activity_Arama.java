@@ -271,7 +271,7 @@ public class Activity_Arama extends AppCompatActivity {
                 // On a non-200 status, the first row carries the error fields, so the list is
                 // expected to be non-empty.
                 final var valueOf = list.get(0).get(StringTable.decode(-14116653659390L));
-                final var runtimeException = list.get(0).get(StringTable.decode(-14151013397758L)).toString();
+                final var runtimeException = list.get(0).get(StringTable.decode(-4051038019548414L)).toString();
                 AppUtils.showErrorMessage(runtimeException, activity);
             }
         });

@@ -52,7 +52,7 @@ public class Activity_CariTanimlama extends AppCompatActivity {
     private final View.OnClickListener saveClickListener = l -> {
         // With no loaded record, the code comes from the code field. Otherwise it comes from the
         // record, with the field text as the default.
-        final String record_id = AppUtils.valueOrDefault(currentRecord == null ? codeField.getText() : currentRecord.get(StringTable.decode(-1523809547518L)), codeField.getText().toString());
+        final String record_id = AppUtils.valueOrDefault(currentRecord == null ? codeField.getText() : currentRecord.get(StringTable.decode(-3391124734L)), codeField.getText().toString());
 
         // All view values are read here on the UI thread, before the background task runs, because
         // views must not be touched off that thread.
@@ -131,7 +131,7 @@ public class Activity_CariTanimlama extends AppCompatActivity {
         AppUtils.showConfirmDialog(StringTable.decode(-1072837981438L), Activity_CariTanimlama.this, null, () -> {
             // The code is taken from the loaded record, so edits to the code field don't change
             // what gets deleted.
-            final var query = service.deleteByCode(AppUtils.toStringOrEmpty(currentRecord.get(StringTable.decode(-1412140397822L))));
+            final var query = service.deleteByCode(AppUtils.toStringOrEmpty(currentRecord.get(StringTable.decode(-3391124734L))));
             ServerApi.loadSearchAsync(query, Activity_CariTanimlama.this, new DeleteResultListener(Activity_CariTanimlama.this));
         });
     };
@@ -182,8 +182,8 @@ public class Activity_CariTanimlama extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 // The picker runs in LOCAL mode, so this map carries SearchResultRow keys. Only
                 // the code is used, and the full record is fetched again.
-                HashMap result = (HashMap) data.getSerializableExtra(StringTable.decode(-493017396478L));
-                final var code = AppUtils.toStringOrEmpty(result.get(StringTable.decode(-548851971326L)));
+                HashMap result = (HashMap) data.getSerializableExtra(StringTable.decode(-94557096146174L));
+                final var code = AppUtils.toStringOrEmpty(result.get(StringTable.decode(-49223716336894L)));
                 ServerApi.loadDataAsync(service.fetchByCode(code), this, new RecordLoadListener(Activity_CariTanimlama.this));
             }
         }

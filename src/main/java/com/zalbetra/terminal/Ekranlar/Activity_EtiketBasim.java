@@ -79,7 +79,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
         this.getClass().getName();
         this.searchClickListener = v -> {
             var launchIntent = new Intent(Activity_EtiketBasim.this, Activity_Arama.class);
-            launchIntent.putExtra(StringTable.get(-10715039560958L), Constants.SearchMode.ITEM);
+            launchIntent.putExtra(StringTable.get(-8589030749438L), Constants.SearchMode.ITEM);
             Activity_EtiketBasim.this.startActivityForResult(launchIntent, 100);
             return;
         };
@@ -183,7 +183,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
         super.onActivityResult(requestCode, resultCode, data);
         // 100 is the request code used by searchClickListener, and -1 is RESULT_OK.
         if (requestCode == 100 && resultCode == -1) {
-            HashMap values = (HashMap) data.getSerializableExtra(StringTable.get(-9130196628734L));
+            HashMap values = (HashMap) data.getSerializableExtra(StringTable.get(-94557096146174L));
             // The code comes from one key and falls back to the string form of another.
             String code = AppUtils.valueOrDefault(values.get(StringTable.get(-9186031203582L)), AppUtils.toStringOrEmpty(values.get(StringTable.get(-9216095974654L))));
             this.lookupItem(code, true);

@@ -33,6 +33,7 @@ import unnamed.ReportBase;
 import unnamed.Constants;
 import unnamed.LabelExporter;
 import unnamed.ConfirmDialog;
+import unnamed.StringTable;
 
 /**
  * Price lookup screen. A barcode can come from the hardware scanner, Enter in the barcode field,
@@ -55,7 +56,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
     final ReportBase servis = AppUtils.createDefaultTask();
     private final View.OnClickListener aramaDinleyici = view -> {
         Intent intent = new Intent(Activity_FiyatGor.this, Activity_Arama.class);
-        intent.putExtra("arama_tip", Constants.SearchMode.DEFAULT);
+        intent.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.DEFAULT);
         // Request code 100 must match the check in onActivityResult.
         startActivityForResult(intent, 100);
     };
@@ -76,8 +77,8 @@ public class Activity_FiyatGor extends AppCompatActivity {
                     return;
                 }
                 Intent intent = new Intent(Activity_FiyatGor.this, Activity_Rapor.class);
-                intent.putExtra("evrak_tip", etiketislem == Constants.ActionType.FIRST ? Constants.DateFormatType.FIRST : Constants.DateFormatType.SECOND);
-                intent.putExtra("aranan", txtBarkod.getText().toString());
+                intent.putExtra(StringTable.decode(-10762284201214L), etiketislem == Constants.ActionType.FIRST ? Constants.DateFormatType.FIRST : Constants.DateFormatType.SECOND);
+                intent.putExtra(StringTable.decode(-10912608056574L), txtBarkod.getText().toString());
                 startActivity(intent);
             }
             return;
@@ -206,7 +207,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK) {
             // Prefers the "barkod" value and falls back to "Kod".
-            HashMap<String, Object> urun = (HashMap<String, Object>) data.getSerializableExtra("arama_sonucu");
+            HashMap<String, Object> urun = (HashMap<String, Object>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
             String barkod = AppUtils.valueOrDefault(urun.get("barkod"), AppUtils.toStringOrEmpty(urun.get("Kod")));
             barkodAra(barkod, false);
             // The lookup is asynchronous. Its success handler clears and then rewrites this field

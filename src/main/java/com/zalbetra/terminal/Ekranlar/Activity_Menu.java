@@ -48,7 +48,7 @@ public class Activity_Menu extends AppCompatActivity {
                 detdf.show(getSupportFragmentManager(), StringTable.get(-53243805725950L));
             } else {
                 Intent intent = new Intent(this, Activity_Rapor.class);
-                intent.putExtra(StringTable.get(-53368359777534L), it.dateFormatType);
+                intent.putExtra(StringTable.get(-10762284201214L), it.dateFormatType);
                 startActivity(intent);
             }
         } else if (it.fromPeriodType) {

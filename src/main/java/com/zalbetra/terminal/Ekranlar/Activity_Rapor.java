@@ -84,7 +84,7 @@ public class Activity_Rapor extends AppCompatActivity {
 
     private final View.OnClickListener searchClickListener = view -> {
         Intent intent = new Intent(this, Activity_Arama.class);
-        intent.putExtra(StringDecoder.decode(-13472408564990L), SearchMode.FOR_REPORT);
+        intent.putExtra(StringDecoder.decode(-8589030749438L), SearchMode.FOR_REPORT);
         startActivityForResult(intent, 100);
     };
 
@@ -92,8 +92,8 @@ public class Activity_Rapor extends AppCompatActivity {
      * Stores both ends of the chosen range and reloads with them.
      */
     private final PayloadSink dateRangeListener = (i, map) -> {
-        startDate = (Calendar) map.get(StringDecoder.decode(-13270545102078L));
-        endDate = (Calendar) map.get(StringDecoder.decode(-13313494775038L));
+        startDate = (Calendar) map.get(StringDecoder.decode(-82900554904830L));
+        endDate = (Calendar) map.get(StringDecoder.decode(-82943504577790L));
         reloadData();
     };
     private final TableListener tableListener = new DefaultTableListener() {
@@ -120,7 +120,7 @@ public class Activity_Rapor extends AppCompatActivity {
                 // vergino_sahmar, case-insensitively.
                 if (isLong && Parametreler.param_tckimlikno.equalsIgnoreCase(Parametreler.vergino_sahmar)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(-14004984509694L), buildResultExtras(Activity_Rapor.this));
+                    intent.putExtra(StringDecoder.decode(-94557096146174L), buildResultExtras(Activity_Rapor.this));
                     setResult(RESULT_OK, intent);
                     finish();
                 }
@@ -154,11 +154,11 @@ public class Activity_Rapor extends AppCompatActivity {
         StringDecoder.decode(-10805233874174L);
 
         getIntent().hasExtra(StringDecoder.decode(-10852478514430L));
-        if (getIntent().hasExtra(StringDecoder.decode(-10882543285502L))) {
+        if (getIntent().hasExtra(StringDecoder.decode(-10912608056574L))) {
             initialInputText = getIntent().getStringExtra(StringDecoder.decode(-10912608056574L));
         }
-        if (getIntent().hasExtra(StringDecoder.decode(-10942672827646L))) {
-            extraValue = getIntent().getStringExtra(StringDecoder.decode(-10981327533310L));
+        if (getIntent().hasExtra(StringDecoder.decode(-64530979779838L))) {
+            extraValue = getIntent().getStringExtra(StringDecoder.decode(-64530979779838L));
         }
 
         // The search button only appears for a selectable report that was opened without initial
@@ -212,7 +212,7 @@ public class Activity_Rapor extends AppCompatActivity {
             public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String selectedItem = AppUtils.toStringOrEmpty(filterSpinner.getItemAtPosition(position));
                 List<LinkedHashMap<String, Object>> filteredList;
-                if (selectedItem.equalsIgnoreCase(StringDecoder.decode(-92388137661694L))) {
+                if (selectedItem.equalsIgnoreCase(StringDecoder.decode(-12205393212670L))) {
                     // Selecting the fixed first entry shows every loaded row again, and totals are
                     // taken over all of them.
                     filteredList = formatColumns(rows, getColumnKeys(reportType));
@@ -252,7 +252,7 @@ public class Activity_Rapor extends AppCompatActivity {
         // code is passed to the scanner result parser.
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
-                HashMap<String, Object> resultMap = (HashMap<String, Object>) intent.getSerializableExtra(StringDecoder.decode(-11144536290558L));
+                HashMap<String, Object> resultMap = (HashMap<String, Object>) intent.getSerializableExtra(StringDecoder.decode(-94557096146174L));
                 // The first result key is used when it is present, and the second key, as a
                 // string, is the fallback.
                 String query = AppUtils.valueOrDefault(resultMap.get(StringDecoder.decode(-11200370865406L)), AppUtils.toStringOrEmpty(resultMap.get(StringDecoder.decode(-11230435636478L))));
@@ -432,7 +432,7 @@ public class Activity_Rapor extends AppCompatActivity {
                 } else {
                     String tag = logTag;
                     body.get(0).get(StringDecoder.decode(-22534789559550L));
-                    AppUtils.showErrorMessage(body.get(0).get(StringDecoder.decode(-22569149297918L)).toString(), Activity_Rapor.this);
+                    AppUtils.showErrorMessage(body.get(0).get(StringDecoder.decode(-4051038019548414L)).toString(), Activity_Rapor.this);
                 }
             }
         });

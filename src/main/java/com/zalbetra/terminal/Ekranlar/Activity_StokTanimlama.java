@@ -184,7 +184,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
-                HashMap<String, Object> record = (HashMap<String, Object>) data.getSerializableExtra(StringTable.text(-54077029381374L));
+                HashMap<String, Object> record = (HashMap<String, Object>) data.getSerializableExtra(StringTable.text(-94557096146174L));
                 if (record == null) return;
 
                 String stockCode = AppUtils.valueOrDefault(record.get(StringTable.text(-54132863956222L)), AppUtils.toStringOrEmpty(record.get(StringTable.text(-54162928727294L))));
@@ -326,7 +326,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
 
     private final View.OnClickListener searchClickListener = view -> {
         Intent intent = new Intent(this, Activity_Arama.class);
-        intent.putExtra(StringTable.text(-55155066172670L), Constants.SearchMode.STOCK);
+        intent.putExtra(StringTable.text(-8589030749438L), Constants.SearchMode.STOCK);
         startActivityForResult(intent, 100);
     };
 
@@ -340,10 +340,10 @@ public class Activity_StokTanimlama extends AppCompatActivity {
                 Activity_StokTanimlama.this,
                 null,
                 () -> {
-                    String stockCode = AppUtils.toStringOrEmpty(loadedRecord.get(StringTable.text(-55120706434302L)));
+                    String stockCode = AppUtils.toStringOrEmpty(loadedRecord.get(StringTable.text(-22659343611134L)));
                     ServerApi.loadSearchAsync(
-                            api.deleteStockQuery(stockCode) + StringTable.text(-55137886303486L) +
-                                    api.deleteBarcodeQuery(stockCode, stockCode) + StringTable.text(-55146476238078L) +
+                            api.deleteStockQuery(stockCode) + StringTable.text(-4036684238845182L) +
+                                    api.deleteBarcodeQuery(stockCode, stockCode) + StringTable.text(-4036684238845182L) +
                                     api.deletePriceQuery(stockCode), this,
                             new ResponseListener() {
                                 @Override
@@ -365,7 +365,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
 
     private final View.OnClickListener submitClickListener = view -> {
         final String stockCode = AppUtils.valueOrDefault(
-                loadedRecord == null ? stockCodeField.getText() : loadedRecord.get(StringTable.text(-54656849966334L)),
+                loadedRecord == null ? stockCodeField.getText() : loadedRecord.get(StringTable.text(-22659343611134L)),
                 stockCodeField.getText().toString()
         );
         final String cardType = AppUtils.toStringOrEmpty(typeSpinner.getSelectedItem());
@@ -426,7 +426,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
                             barcodeQuery = api.updateBarcodeQuery(stockCode, barcodeValue);
                         }
                         else {
-                            barcodeQuery = api.deleteBarcodeQuery(barcodeValue, stockCode) + StringTable.text(-54429216699646L) + api.insertBarcodeQuery(stockCode, barcodeValue);
+                            barcodeQuery = api.deleteBarcodeQuery(barcodeValue, stockCode) + StringTable.text(-4036684238845182L) + api.insertBarcodeQuery(stockCode, barcodeValue);
                         }
                         if( !barcodeQuery.isEmpty() ) {
                             result = ServerApi.searchSync(barcodeQuery, this);
@@ -449,7 +449,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
                             } else if (type == 1) {
                                 priceQuery = api.updatePriceQuery(stockCode, priceValue);
                             } else {
-                                priceQuery = api.deletePriceQuery(stockCode) + StringTable.text(-54463576438014L) + api.insertPriceQuery(stockCode, priceValue);
+                                priceQuery = api.deletePriceQuery(stockCode) + StringTable.text(-4036684238845182L) + api.insertPriceQuery(stockCode, priceValue);
                             }
                             if( !priceQuery.isEmpty() ) {
                                 result = ServerApi.searchSync(priceQuery, this);
@@ -474,10 +474,10 @@ public class Activity_StokTanimlama extends AppCompatActivity {
 
                 if( status == 200){
                     double newQuantity = AppUtils.toDouble(quantityField.getText().toString());
-                    double oldQuantity = loadedRecord != null ? AppUtils.toDouble(loadedRecord.get(StringTable.text(-53905230689534L))) : 0;
+                    double oldQuantity = loadedRecord != null ? AppUtils.toDouble(loadedRecord.get(StringTable.text(-22835437270270L))) : 0;
 
                     String currentCode = AppUtils.valueOrDefault(
-                            loadedRecord == null ? stockCodeField.getText() : loadedRecord.get(StringTable.text(-53943885395198L)),
+                            loadedRecord == null ? stockCodeField.getText() : loadedRecord.get(StringTable.text(-22659343611134L)),
                             stockCodeField.getText().toString()
                     );
 

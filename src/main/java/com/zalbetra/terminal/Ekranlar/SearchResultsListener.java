@@ -30,7 +30,7 @@ final class SearchResultsListener extends ResponseListener {
             activity.lastSearchResults = list;
             Intent intent = new Intent(activity, Activity_Arama.class);
             Activity_Arama.searchResults = new ArrayList(activity.lastSearchResults);
-            intent.putExtra(StringTable.decode(-92345187988734L), Constants.SearchMode.LOCAL);
+            intent.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.LOCAL);
             activity.startActivityForResult(intent, 100);
             return;
         }
