@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -124,20 +128,11 @@ public class ReportTest {
         ScanningTest.tapTile(menu, kind.text);
         Intent toReport = shadowOf(menu).getNextStartedActivity();
         assertEquals(Activity_Rapor.class.getName(), toReport.getComponent().getClassName());
-        assertEquals(kind, toReport.getSerializableExtra(StringTable.get(-53368359777534L)));
-        // the menu puts the report kind under its key; the report screen reads its own (two hidden keys)
-        toReport.putExtra(StringTable.get(-10762284201214L), kind);
         return withSound(Robolectric.buildActivity(Activity_Rapor.class, toReport).setup().get());
     }
 
-    /**
-     * Rows the table shows once the filter entry the loaded rows carry is picked. (Under the hidden
-     * strings the filter's fixed first entry is not the one it is compared with, so the first
-     * entry, picked by itself as the list is filled, shows no row.)
-     */
+    /** Rows the table shows (the filter's first entry, picked by itself as the list is filled, shows all). */
     private static int shownRows(Activity_Rapor report) {
-        Spinner filter = report.findViewById(R.id.filterSpinner);
-        filter.setSelection(filter.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         return ((TableView) report.findViewById(R.id.table_view)).getRowViews().size();
     }
@@ -147,28 +142,13 @@ public class ReportTest {
     }
 
     @Test
-    public void stockReportFromItsMenuItemShowsTheRowsForTheChosenDatesAndExportsThem() throws Exception {
+    public void stockReportFromItsTileShowsItsRowsAndExportsThem() throws Exception {
         shop.execSQL("INSERT INTO items (code, name) VALUES ('A1', 'Elma'), ('B2', 'Armut')");
         shop.execSQL("INSERT INTO stock (item_code, warehouse, quantity) VALUES ('A1', '1', 12), ('B2', '1', 3.5)");
-        Parametreler.param_rapor_tarih = true; // the date item, turned on in the settings
 
         Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_BALANCE);
-        assertEquals(Constants.DateFormatType.STOCK_BALANCE.toString(), String.valueOf(report.getTitle()));
         // the report loads as it opens
-        Spinner filter = report.findViewById(R.id.filterSpinner);
-        waitFor(() -> filter.getCount() > 1);
-        assertEquals(2, shownRows(report));
-
-        // the dates are chosen in the range dialog; its answer loads the report again
-        shop.execSQL("INSERT INTO stock (item_code, warehouse, quantity) VALUES ('C3', '2', 1)");
-        shadowOf(report).clickMenuItem(R.id.actionTarih);
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment range = null;
-        for (Fragment f : report.getSupportFragmentManager().getFragments())
-            if (f instanceof DialogFragment) range = (DialogFragment) f;
-        assertNotNull("no date range dialog", range);
-        range.getView().findViewById(R.id.drd_confirm).performClick();
-        waitFor(() -> shownRows(report) == 3);
+        waitFor(() -> shownRows(report) == 2);
 
         // the export writes the loaded rows to a file in the storage folder and offers it for sharing
         shadowOf(report).clickMenuItem(R.id.actionKaydet);
@@ -179,11 +159,10 @@ public class ReportTest {
         String text = exported();
         assertTrue(text, text.startsWith("item_code,name,warehouse,quantity\r\n"));
         assertTrue(text, text.contains("A1,Elma,1,12.0\r\n"));
-        assertTrue(text, text.contains("C3,,2,1.0\r\n"));
     }
 
     @Test
-    public void eachReportItemOfTheMenuOpensItsReport() throws Exception {
+    public void eachReportTileOpensItsReport() throws Exception {
         boolean accountSales = Parametreler.param_cari_bazinda_satis;
         Parametreler.param_cari_bazinda_satis = true; // the account sales reports, turned on in the settings
         try {
@@ -191,9 +170,10 @@ public class ReportTest {
             for (Constants.DateFormatType kind : new Constants.DateFormatType[]{Constants.DateFormatType.STOCK_BALANCE,
                     Constants.DateFormatType.STOCK_MOVEMENT, Constants.DateFormatType.ACCOUNT_BALANCE, Constants.DateFormatType.ACCOUNT_MOVEMENT}) {
                 ScanningTest.tapTile(menu, kind.text);
-                Intent started = shadowOf(menu).getNextStartedActivity();
-                assertEquals(Activity_Rapor.class.getName(), started.getComponent().getClassName());
-                assertEquals(kind, started.getSerializableExtra(StringTable.get(-53368359777534L)));
+                Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+                assertEquals(kind.text, String.valueOf(report.getTitle()));
+                // none of the menu's kinds is one of the report's kinds that take typed text (README, known limits)
+                assertEquals(View.GONE, report.findViewById(R.id.edt_input).getVisibility());
             }
 
             // account sales first asks for the branch, listed from the shop's accounts
@@ -208,25 +188,22 @@ public class ReportTest {
             waitFor(() -> branches.getCount() == 1);
             branch.getView().findViewById(R.id.btn_rapor).performClick();
             waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
-            Intent started = shadowOf(menu).getNextStartedActivity();
-            assertEquals(Activity_Rapor.class.getName(), started.getComponent().getClassName());
-            // the report kind, the chosen branch (key and label) and the date range go on to the report
-            // (each read and written under hidden names, so their values here are the placeholders')
-            for (long key : new long[]{-64488030106878L, -64530979779838L, -64569634485502L, -64608289191166L})
-                assertTrue(started.hasExtra(StringTable.get(key)));
+            Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+            assertEquals(Constants.DateFormatType.ACCOUNT_SALES.text, String.valueOf(report.getTitle()));
         } finally {
             Parametreler.param_cari_bazinda_satis = accountSales;
         }
     }
 
     @Test
-    public void movementReportOpensWithoutChosenDatesAndListsTheScannedItemsLines() throws Exception {
+    public void movementReportListsTheScannedItemsLinesAndTheDateRangeNarrowsThem() throws Exception {
         shop.execSQL("DROP TABLE IF EXISTS documents");
         shop.execSQL("DROP TABLE IF EXISTS document_lines");
         shop.execSQL("CREATE TABLE documents (series TEXT, number TEXT, type TEXT, account TEXT, date TEXT, total REAL)");
         shop.execSQL("CREATE TABLE document_lines (series TEXT, number TEXT, line_no INTEGER, item_code TEXT, quantity REAL, price REAL)");
-        shop.execSQL("INSERT INTO documents VALUES ('A', '1', '1', 'C1', '2020-01-02', 25)");
-        shop.execSQL("INSERT INTO document_lines VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3)");
+        shop.execSQL("INSERT INTO documents VALUES ('A', '1', '1', 'C1', '2020-01-02', 25), ('A', '2', '1', 'C1', '2021-03-04', 3)");
+        shop.execSQL("INSERT INTO document_lines VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3), ('A', '2', 1, 'A1', 1, 3)");
+        Parametreler.param_rapor_tarih = true; // the date item, turned on in the settings
 
         Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_MOVEMENT); // loads as it opens, no dates chosen
         // the item's code read by the scanner (as ScanningTest sends it) loads the report for it
@@ -234,7 +211,28 @@ public class ReportTest {
                 .putExtra(StringTable.get(-108550099596542L), "A1");
         app.sendBroadcast(scan);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> shownRows(report) == 2);
+
+        // the dates picked in the range dialog load the report again for that range
+        shadowOf(report).clickMenuItem(R.id.actionTarih);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment range = null;
+        for (Fragment f : report.getSupportFragmentManager().getFragments())
+            if (f instanceof DialogFragment) range = (DialogFragment) f;
+        assertNotNull("no date range dialog", range);
+        pickDate(range.getView().findViewById(R.id.drd_start_date), 2020, 0, 1);
+        pickDate(range.getView().findViewById(R.id.drd_end_date), 2020, 11, 31);
+        range.getView().findViewById(R.id.drd_confirm).performClick();
         waitFor(() -> shownRows(report) == 1);
+    }
+
+    /** Opens the date picker behind the button and answers it with the given day. */
+    private static void pickDate(View button, int year, int month, int day) {
+        button.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -152,8 +152,6 @@ public class ScanningTest {
             Activity_Menu menu = openMenu();
             tapTile(menu, Constants.DateFormatType.STOCK_BALANCE.text);
             Intent toReport = shadowOf(menu).getNextStartedActivity();
-            // the menu puts the report kind under its key; the report screen reads its own (two hidden keys)
-            toReport.putExtra(StringTable.get(-10762284201214L), toReport.getSerializableExtra(StringTable.get(-53368359777534L)));
             Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, toReport).setup().get();
 
             // a hardware scanner sends one of the actions the start screen listens for, to the
