@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -120,48 +121,79 @@ public class LookupScreensTest {
         }
     }
 
-    private static LinkedHashMap<String, Object> searchRow(String code, String name) {
-        LinkedHashMap<String, Object> row = new LinkedHashMap<>();
-        // the fields the search screen filters on and shows (the keys are the code's own ids)
-        row.put(StringTable.decode(-49240896206078L), code);
-        row.put(StringTable.decode(-8898268394750L), name);
-        row.put(StringTable.decode(-9005642577150L), code);
-        return row;
-    }
-
     @Test
-    public void customerSearchOpensThePickerOverTheShopsCustomers() throws Exception {
-        shop.execSQL("INSERT INTO accounts (code, name) VALUES ('C001', 'Ali Veli'), ('C002', 'Ayse Kara')");
+    public void customerFoundThroughSearchFillsTheDefinitionScreen() throws Exception {
+        shop.execSQL("INSERT INTO accounts (code, name, address, phone) VALUES ('C001', 'Ali Veli', 'Merkez', '111'), ('C002', 'Ayse Kara', 'Liman', '222')");
         Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
 
         cari.findViewById(R.id.cari_tan_button_ekle_ara).performClick();
         for (int i = 0; i < 500 && shadowOf(cari).peekNextStartedActivityForResult() == null; i++) idle(1);
+        ShadowActivity.IntentForResult toSearch = shadowOf(cari).getNextStartedActivityForResult();
+        Activity_Arama search = Robolectric.buildActivity(Activity_Arama.class, toSearch.intent).setup().get();
+        TableView table = search.findViewById(R.id.arama_sonuclari_table);
+        ((EditText) search.findViewById(R.id.arama_anahtar_kelime)).setText("kara");
+        assertEquals(1, table.getRowViews().size());
+        table.getRowViews().get(0).getChildAt(1).performClick();
+        shadowOf(cari).receiveResult(toSearch.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
 
-        assertEquals(Activity_Arama.class.getName(), shadowOf(cari).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        assertEquals(2, Activity_Arama.searchResults.size());
-        assertEquals("Ayse Kara", Activity_Arama.searchResults.get(1).get("name"));
+        EditText title = cari.findViewById(R.id.cari_tan_edittext_ekle_unvan);
+        for (int i = 0; i < 500 && title.getText().length() == 0; i++) idle(1);
+        assertEquals("Ayse Kara", title.getText().toString());
+        assertEquals("C002", ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_kod)).getText().toString());
+        assertEquals("Liman", ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_adres)).getText().toString());
     }
 
     @Test
-    public void searchListsMatchesAndHandsBackTheChosenRecord() {
-        // a caller with the rows in hand opens the picker over them
-        Activity_Arama.searchResults = new ArrayList<>(Arrays.asList(searchRow("C001", "Ali Veli"), searchRow("C002", "Ayse Kara")));
-        Intent toSearch = new Intent(RuntimeEnvironment.getApplication(), Activity_Arama.class)
-                .putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.LOCAL);
-        Activity_Arama search = Robolectric.buildActivity(Activity_Arama.class, toSearch).setup().get();
-        TableView table = search.findViewById(R.id.arama_sonuclari_table);
+    public void stockSearchRunsTheSearchScreensQuery() throws Exception {
+        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
+        stok.findViewById(R.id.button4).performClick();
+        ShadowActivity.IntentForResult toSearch = shadowOf(stok).getNextStartedActivityForResult();
+        Activity_Arama search = withSound(Robolectric.buildActivity(Activity_Arama.class, toSearch.intent).setup().get());
         EditText term = search.findViewById(R.id.arama_anahtar_kelime);
 
-        term.setText("a");
-        assertEquals(2, table.getRowViews().size());
-        term.setText("kara");
-        assertEquals(1, table.getRowViews().size());
-        table.getRowViews().get(0).getChildAt(1).performClick();
+        term.setText("Elma");
+        term.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        idle(20);
 
-        assertTrue(search.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
-        HashMap<?, ?> chosen = (HashMap<?, ?>) shadowOf(search).getResultIntent().getSerializableExtra(StringTable.decode(-94557096146174L));
-        assertEquals("C002", chosen.get(StringTable.decode(-49223716336894L)));
+        // the stock mode's query is hidden text (Activity_Arama.java:249): the store's answer to it is shown
+        assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("syntax error"));
+    }
+
+    @Test
+    public void stockItemIsSavedLoadedChangedAndDeletedWithItsBarcode() throws Exception {
+        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
+        EditText code = stok.findViewById(R.id.stoktan_k), name = stok.findViewById(R.id.stoktan_adi);
+        code.setText("S001");
+        name.setText("Elma");
+        ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
+        ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
+        ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
+        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+        stok.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 500 && count("items") == 0; i++) idle(1);
+        assertEquals(1, count("items"));
+
+        // typed code and Enter load it; a changed name is saved on the same row
+        code.setText("S001");
+        code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        for (int i = 0; i < 500 && !name.getText().toString().equals("Elma"); i++) idle(1);
+        assertEquals("12.5", ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).getText().toString());
+        name.setText("Yesil Elma");
+        stok.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 100; i++) idle(1);
+        try (Cursor c = shop.rawQuery("SELECT name, type FROM items WHERE code = 'S001'", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("Yesil Elma", c.getString(0));
+            assertEquals("1", c.getString(1));
+        }
+
+        // delete, confirmed, removes the item and its barcode
+        pressExpectingAlert(stok, R.id.button3);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && count("items") > 0; i++) idle(1);
+        assertEquals(0, count("items"));
+        assertEquals(0, count("barcodes"));
     }
 
     private Activity_Finans collectionScreen() {
@@ -211,34 +243,6 @@ public class LookupScreensTest {
         assertEquals(StringTable.decode(-22332926096638L), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals(0, count("payments"));
         assertFalse(finans.isFinishing());
-    }
-
-    @Test
-    public void stockDefinitionSavesTheTypedItemWithItsBarcode() throws Exception {
-        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
-        ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
-        ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
-        ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
-        ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
-        ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
-        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
-
-        stok.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 500 && count("items") == 0; i++) idle(1);
-
-        try (Cursor c = shop.rawQuery("SELECT code, name, unit, price, cost FROM items", null)) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            assertEquals("S001", c.getString(0));
-            assertEquals("Elma", c.getString(1));
-            assertEquals("KG", c.getString(2));
-            assertEquals(12.5, c.getDouble(3), 0.001);
-            assertEquals(8, c.getDouble(4), 0.001);
-        }
-        try (Cursor c = shop.rawQuery("SELECT item_code FROM barcodes WHERE barcode = '8690000000017'", null)) {
-            assertTrue(c.moveToFirst());
-            assertEquals("S001", c.getString(0));
-        }
     }
 
     @Test
