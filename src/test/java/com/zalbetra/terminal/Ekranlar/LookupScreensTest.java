@@ -241,6 +241,22 @@ public class LookupScreensTest {
     }
 
     @Test
+    public void priceChecksWarehouseQuantityButtonOpensItsReport() throws Exception {
+        boolean depotButton = Parametreler.param_satis_ekran_depo_miktar;
+        Parametreler.param_satis_ekran_depo_miktar = true; // the label button as the warehouse quantity button, in the settings
+        try {
+            Activity_FiyatGor fiyat = fromMenu(Constants.ReportType.PRICE_CHECK, Activity_FiyatGor.class);
+            ((EditText) fiyat.findViewById(R.id.txt_barkod)).setText("869024");
+            fiyat.findViewById(R.id.btn_etiketbas).performClick();
+
+            Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, shadowOf(fiyat).getNextStartedActivity()).setup().get();
+            assertEquals(Constants.DateFormatType.SECOND.text, String.valueOf(report.getTitle()));
+        } finally {
+            Parametreler.param_satis_ekran_depo_miktar = depotButton;
+        }
+    }
+
+    @Test
     public void documentTableShowsTheRowsOfItsQuery() throws Exception {
         shop.execSQL("INSERT INTO items (code, name, price) VALUES ('S001', 'Elma', 12.5), ('S002', 'Armut', 20)");
         // the query the list screen hands over, under the name the table screen reads it

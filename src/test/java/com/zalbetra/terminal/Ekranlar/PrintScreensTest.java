@@ -16,6 +16,10 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
+import com.evrencoskun.tableview.TableView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import unnamed.AppUtils;
@@ -62,9 +67,9 @@ public class PrintScreensTest {
     }
 
     @Test
-    public void answeringTheOptionsDialogSendsTheLabelsToTheLabelPrinter() throws Exception {
+    public void labelsOfThreeScannedItemsReachTheLabelPrinter() throws Exception {
         SQLiteDatabase db = ReportTest.shopDatabase(app);
-        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1)");
+        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1), ('S3', 'Ayva', 'AD', 7.25, 5, 1)");
         db.execSQL("INSERT INTO barcodes (item_code, barcode) VALUES ('S1', '8690001')");
         db.close();
         LabelPrinterStandIn printer = LabelPrinterStandIn.start();
@@ -75,15 +80,16 @@ public class PrintScreensTest {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             Activity_Menu menu = Robolectric.buildActivity(Activity_Menu.class, intent).setup().get();
             ScanningTest.tapTile(menu, Constants.ReportType.LABEL_PRINT.label);
-            Intent next = shadowOf(menu).getNextStartedActivity();
-            assertEquals(Activity_EtiketBasim.class.getName(), next.getComponent().getClassName());
-            Activity_EtiketBasim screen = Robolectric.buildActivity(Activity_EtiketBasim.class, next).setup().get();
-            // two items scanned into the label list
-            EditText code = screen.findViewById(R.id.editText2);
-            for (String scanned : new String[]{"8690001", "S2"}) {
-                code.setText(scanned);
-                code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-                waitFor(() -> code.getText().toString().equals(StringTable.get(-92933598508286L)));
+            Activity_EtiketBasim screen = Robolectric.buildActivity(Activity_EtiketBasim.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+            TableView table = screen.findViewById(R.id.tableview);
+            // three items read by the scanner (sent as ScanningTest sends them)
+            String[] scanned = {"8690001", "S2", "S3"};
+            for (int i = 0; i < scanned.length; i++) {
+                app.sendBroadcast(new Intent(StringTable.get(-6205323900158L)).setClass(app, BarcodeReceiver.class)
+                        .putExtra(StringTable.get(-108550099596542L), scanned[i]));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                int rows = i + 1;
+                waitFor(() -> table.getRowViews().size() == rows);
             }
 
             screen.findViewById(R.id.options_button).performClick();
@@ -93,9 +99,15 @@ public class PrintScreensTest {
             waitFor(() -> !printer.jobs.isEmpty());
 
             assertEquals(1, printer.jobs.size());
-            assertTrue(printer.jobs.get(0).contentType.startsWith("application/json"));
-            assertEquals("both labels in the one request", 2,
-                    com.google.gson.JsonParser.parseString(printer.jobs.get(0).text()).getAsJsonObject().size());
+            JsonObject labels = JsonParser.parseString(printer.jobs.get(0).text()).getAsJsonObject();
+            assertEquals("the three labels in the one request", 3, labels.size());
+            String[][] items = {{"Elma", "S1", "12.5"}, {"Armut", "S2", "20.0"}, {"Ayva", "S3", "7.25"}};
+            int i = 0;
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> label : labels.entrySet()) {
+                String text = label.getValue().getAsString();
+                for (String value : items[i]) assertTrue(text, text.contains(value));
+                i++;
+            }
         } finally {
             printer.stop();
         }
