@@ -41,11 +41,18 @@ public class Constants implements Serializable {
     public enum DateFormatType {
         SECOND, FIRST, ACCOUNT_SALES, ACCOUNT_SALES_MOVEMENT, STOCK_BALANCE, STOCK_MOVEMENT, ACCOUNT_BALANCE,
         ACCOUNT_MOVEMENT, OKC_REPORT, DEPOT_QUANTITY, SELECTABLE_QUERY, TEXT_QUERY, SCANNED_CODE_QUERY,
-        SCANNED_CODE_LIST, SCAN_LIST, DETAIL_BY_EXTRA, GROUPED_BY_EXTRA, GROUPED_LIST, PLAIN_LIST, MOVEMENTS, STOCK,
+        SCANNED_CODE_LIST, SCAN_LIST, DETAIL_BY_EXTRA, GROUPED_BY_EXTRA, GROUPED_LIST, PLAIN_LIST, MOVEMENTS,
         DEPOT_DAY, DEPOT_RANGE, SPECIAL_RANGE, TAX_ID, DOCUMENT_RANGE, DOCUMENT_NUMBER, ORDER_NUMBER, RECEIPT,
         RECEIPT_ALT, STOCK_STATUS, DAILY_TOTALS, ITEM_MOVEMENTS, ACCOUNT_STATEMENT, ACCOUNT_MOVEMENTS, DOCUMENT_LIST,
         ITEM_DETAIL;
         public final String text = name();
+        /**
+         * InfoFragment's name for the selectable report: it opens it with an empty code only for
+         * vergino_sahmar and waits for its result (InfoFragment:607-615), which Activity_Rapor
+         * gives back, with a search button when opened without text, only for that kind and that
+         * tax number (Activity_Rapor:117-127, :166).
+         */
+        public static final DateFormatType STOCK = SELECTABLE_QUERY;
     }
 
     public enum PeriodType {
