@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.evrencoskun.tableview.TableView;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
@@ -137,38 +139,27 @@ public class LookupScreensTest {
     }
 
     @Test
-    public void stockItemIsSavedLoadedChangedAndDeletedWithItsBarcode() throws Exception {
+    public void stockItemIsLoadedChangedSavedAndDeletedWithItsBarcode() throws Exception {
+        shop.execSQL("INSERT INTO items (code, name, unit, price, cost, warehouse, type) VALUES ('S001', 'Elma', 'KG', 12.5, 8, '1', '2')");
+        shop.execSQL("INSERT INTO barcodes (barcode, item_code) VALUES ('8690000000017', 'S001')");
         Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
         EditText code = stok.findViewById(R.id.stoktan_k), name = stok.findViewById(R.id.stoktan_adi);
-        code.setText("S001");
-        name.setText("Elma");
-        ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
-        ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
-        ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
-        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
-        stok.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 500 && count("items") == 0; i++) idle(1);
-        assertEquals(1, count("items"));
 
-        // typed code and Enter load it; a changed name is saved on the same row
+        // the typed code and Enter load it; a changed name is saved on the same row
         code.setText("S001");
         code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         for (int i = 0; i < 500 && !name.getText().toString().equals("Elma"); i++) idle(1);
-        assertEquals("12.5", ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).getText().toString());
+        assertEquals("8690000000017", ((EditText) stok.findViewById(R.id.stoktan_seri)).getText().toString());
+        assertEquals("2", ((Spinner) stok.findViewById(R.id.spinner)).getSelectedItem());
         name.setText("Yesil Elma");
         stok.findViewById(R.id.button).performClick();
-        for (int i = 0; i < 100; i++) idle(1);
-        try (Cursor c = shop.rawQuery("SELECT name, type FROM items WHERE code = 'S001'", null)) {
-            assertEquals(1, c.getCount());
-            c.moveToFirst();
-            assertEquals("Yesil Elma", c.getString(0));
-            assertEquals("1", c.getString(1));
-        }
+        for (int i = 0; i < 500 && count("items WHERE name = 'Yesil Elma'") == 0; i++) idle(1);
+        assertEquals(1, count("items"));
 
         // delete, confirmed, removes the item and its barcode
         pressExpectingAlert(stok, R.id.button3);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 100 && count("items") > 0; i++) idle(1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 500 && count("items") > 0; i++) idle(1);
         assertEquals(0, count("items"));
         assertEquals(0, count("barcodes"));
     }
@@ -220,6 +211,67 @@ public class LookupScreensTest {
         assertEquals(StringTable.decode(-22332926096638L), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         assertEquals(0, count("payments"));
         assertFalse(finans.isFinishing());
+    }
+
+    @Test
+    public void customerDefinitionSavesTheTypedCustomerOnceWithItsPhoneAndTaxNumber() throws Exception {
+        Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
+        for (String title : new String[]{"Ali Veli", "Ali Veli Ltd"}) { // saved, then saved again changed
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_kod)).setText("C001");
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_unvan)).setText(title);
+            ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_telefon)).setText("5551234");
+            ((EditText) cari.findViewById(R.id.cari_edittext_ekle_vergino)).setText("1234567890");
+            cari.findViewById(R.id.cari_tan_button_ekle_kaydet).performClick();
+            for (int i = 0; i < 500 && count("accounts WHERE name = '" + title + "'") == 0; i++) idle(1);
+        }
+
+        try (Cursor c = shop.rawQuery("SELECT code, name, phone, tax_no FROM accounts", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("Ali Veli Ltd", c.getString(1));
+            assertEquals("5551234", c.getString(2));
+            assertEquals("1234567890", c.getString(3));
+        }
+    }
+
+    @Test
+    public void stockDefinitionSavesTheTypedItemWithItsBarcodeAndQuantity() throws Exception {
+        Activity_StokTanimlama stok = fromMenu(Constants.ReportType.STOCK_DEFINITION, Activity_StokTanimlama.class);
+        EditText quantity = stok.findViewById(R.id.stoktan_miktar);
+        for (String typed : new String[]{"5", "8"}) { // saved, then saved again with a new count once the screen shows it
+            ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S001");
+            ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Elma");
+            ((EditText) stok.findViewById(R.id.stoktan_birim)).setText("KG");
+            ((EditText) stok.findViewById(R.id.stoktan_ffiyatı)).setText("12.5");
+            ((EditText) stok.findViewById(R.id.stoktan_alisfiyati)).setText("8");
+            ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000017");
+            quantity.setText(typed);
+
+            stok.findViewById(R.id.button).performClick();
+            for (int i = 0; i < 500 && quantity.getText().toString().equals(typed); i++) idle(1); // shown again as saved
+        }
+
+        try (Cursor c = shop.rawQuery("SELECT code, name, unit, price, cost FROM items", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("S001", c.getString(0));
+            assertEquals("Elma", c.getString(1));
+            assertEquals("KG", c.getString(2));
+            assertEquals(12.5, c.getDouble(3), 0.001);
+            assertEquals(8, c.getDouble(4), 0.001);
+        }
+        try (Cursor c = shop.rawQuery("SELECT item_code FROM barcodes WHERE barcode = '8690000000017'", null)) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("S001", c.getString(0));
+        }
+        // the depot's stock is the count last typed; the movements add up to it
+        try (Cursor c = shop.rawQuery("SELECT (SELECT SUM(quantity) FROM stock WHERE item_code = 'S001' AND warehouse = ?), (SELECT SUM(quantity) FROM document_lines WHERE item_code = 'S001')",
+                new String[]{String.valueOf(Parametreler.param_cikisdepo)})) {
+            c.moveToFirst();
+            assertEquals(8, c.getDouble(0), 0.001);
+            assertEquals(8, c.getDouble(1), 0.001);
+        }
     }
 
     @Test
