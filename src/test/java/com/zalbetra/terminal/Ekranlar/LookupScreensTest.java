@@ -120,6 +120,13 @@ public class LookupScreensTest {
         assertEquals("Ayse Kara", title.getText().toString());
         assertEquals("C002", ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_kod)).getText().toString());
         assertEquals("Liman", ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_adres)).getText().toString());
+
+        // the loaded customer is the one a confirmed delete removes
+        pressExpectingAlert(cari, R.id.cari_tan_button_ekle_sil);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 500 && count("accounts") == 2; i++) idle(1);
+        assertEquals(0, count("accounts WHERE code = 'C002'"));
+        assertEquals(1, count("accounts"));
     }
 
     @Test
