@@ -326,8 +326,8 @@ public class Activity_FiyatGor extends AppCompatActivity {
                     // Uses the first row's message when present and non-empty, otherwise a generic
                     // text.
                     String errorMsg = "Hata Oluştu";
-                    if (result.size() != 0 && !AppUtils.valueOrDefault(result.get(0).get("message"), "").isEmpty())
-                        errorMsg = AppUtils.toStringOrEmpty(result.get(0).get("message"));
+                    if (result.size() != 0 && !AppUtils.valueOrDefault(result.get(0).get(StringTable.decode(-4051038019548414L)), "").isEmpty())
+                        errorMsg = AppUtils.toStringOrEmpty(result.get(0).get(StringTable.decode(-4051038019548414L)));
                     AppUtils.showErrorMessage(errorMsg, activity);
                 }
             }
