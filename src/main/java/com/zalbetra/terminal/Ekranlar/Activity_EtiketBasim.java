@@ -262,7 +262,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
                             activity.productNameView.setText(StringTable.get(-93195591513342L));
                         }
                     } else {
-                        AppUtils.showErrorMessage(((LinkedHashMap)list.get(0)).get(StringTable.get(-93199886480638L)).toString(), activity);
+                        AppUtils.showErrorMessage(((LinkedHashMap)list.get(0)).get(StringTable.get(-4051038019548414L)).toString(), activity);
                     }
                     activity.lookupIdle = true;
                 }
