@@ -550,7 +550,7 @@ public class Activity_Rapor extends AppCompatActivity {
      */
     static LinkedHashMap buildResultExtras(Activity_Rapor activity) {
         LinkedHashMap extras = new LinkedHashMap<>();
-        extras.put(StringDecoder.decode(-11114471519486L), activity.inputField.getText());
+        extras.put(StringDecoder.decode(-87951436444926L), activity.inputField.getText());
         return extras;
     }
 
