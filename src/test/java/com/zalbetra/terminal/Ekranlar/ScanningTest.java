@@ -117,7 +117,6 @@ public class ScanningTest {
         app.registerReceiver(new BarcodeReceiver(), filter, Context.RECEIVER_EXPORTED);
         // the stock screen looks the code up in the shop's local database
         SQLiteDatabase shop = ReportTest.shopDatabase(app);
-        shop.execSQL("CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)");
         shop.close();
         Activity_Menu menu = openMenu();
         tapTile(menu, Constants.ReportType.STOCK_DEFINITION.label);
