@@ -13,16 +13,16 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+import android.view.KeyEvent;
 import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
@@ -60,7 +60,6 @@ import unnamed.ServerApi;
 import unnamed.SqliteStore;
 import unnamed.DepotPickerDialog;
 import unnamed.EntryFormDialog;
-import unnamed.PayloadSink;
 import unnamed.StringTable;
 
 /** The main menu and the document screens it leads to, started as Activity_giris.openMenu starts the menu. */
@@ -164,6 +163,61 @@ public class MenuDocumentsTest {
         } finally {
             Parametreler.param_cikisdepo = depot;
         }
+    }
+
+    /** Types into a field and presses Enter, as a scanner or keyboard does. */
+    private static void typeAndEnter(Activity screen, int field, String text) {
+        EditText input = screen.findViewById(field);
+        input.setText(text);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    private static void tapPositive() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void aNewSalesInvoiceFromItsTileOpensItsDocument() throws Exception {
+        seedLocalDatabase("2020-01-01");
+        Activity_Menu menu = openMenu();
+        ScanningTest.tapTile(menu, Constants.ReportType.SALES_INVOICE.label);
+        EntryFormDialog form = shown(menu, EntryFormDialog.class);
+        waitFor(() -> !((EditText) form.getView().findViewById(R.id.spndocument_number)).getText().toString().isEmpty());
+        form.getView().findViewById(R.id.ok_button).performClick();
+        waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, shadowOf(menu).getNextStartedActivity()).setup().get());
+        assertEquals(Constants.ReportType.SALES_INVOICE.toString(), document.getTitle().toString());
+        assertTrue(((TextView) document.findViewById(R.id.info_title)).getText().toString().endsWith("Ali Veli"));
+        typeAndEnter(document, R.id.info_code, "S1");
+        waitFor(() -> ((TextView) document.findViewById(R.id.info_product_name)).getText().toString().equals("Sugar"));
+        // Enter on the quantity stops at hidden text (InfoFragment.java:246): no line is written
+    }
+
+    @Test
+    public void aReopenedInvoiceEditsAndDeletesTheChosenLine() throws Exception {
+        saved.put("param_fiyat_duzenle", Parametreler.param_fiyat_duzenle);
+        Parametreler.param_fiyat_duzenle = true;   // the lines page edits a line's price
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Liste list = openInvoiceList();
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 1);
+        table.setSelectedRow(0);
+        list.findViewById(R.id.btnSelect).performClick();
+        answerPassword(Parametreler.param_sifre);
+        waitFor(list::isFinishing);
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, shadowOf(list).getNextStartedActivity()).setup().get());
+        TableView lines = document.findViewById(R.id.sales_table);
+        waitFor(() -> rowsShown(lines) == 2);
+        lines.setSelectedRow(1);     // the tea: its price becomes 7
+        document.findViewById(R.id.sales_save).performClick();
+        tapPositive();
+        answerPassword("7");
+        waitFor(() -> String.valueOf(lines.getAdapter().getCellItems().get(1)).contains("7.0"));
+        lines.setSelectedRow(0);     // the sugar goes
+        document.findViewById(R.id.sales_delete).performClick();
+        tapPositive();
+        waitFor(() -> rowsShown(lines) == 1 && String.valueOf(lines.getAdapter().getCellItems().get(0)).contains("T1"));
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */
