@@ -62,7 +62,7 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
                         ), null, new ResponseListener() {
                            @Override
                            public final void onListResult(int status, List<LinkedHashMap<String, Object>> codeRows) {
-                               lastCode =codeRows.get(0).get(StringTable.get(-82380863862014L)).toString();
+                               lastCode =codeRows.get(0).get(StringTable.get(-59205220332798L)).toString();
                                setLoading(false);
                                showMessage(StringTable.get(-59222400201982L));
                                setMax(data.size());

@@ -190,7 +190,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                             final String s = AppUtils.valueOrDefault(Parametreler.param_evrak_seri, "T" + Parametreler.param_cihazno);
                                             String string0;
                                             if (!list.isEmpty()) {
-                                                string0 = AppUtils.toStringOrEmpty(list.get(0).get(StringTable.get(-82380863862014L)));
+                                                string0 = AppUtils.toStringOrEmpty(list.get(0).get(StringTable.get(-82432403469566L)));
                                             } else {
                                                 string0 = StringTable.get(-82449583338750L);
                                             }
