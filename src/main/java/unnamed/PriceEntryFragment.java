@@ -110,14 +110,14 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                             this.priceField1.setText(StringTable.decode(-84322189079806L));
                             this.codeField1.requestFocus();
                             LinkedHashMap<String, Object> entry = new LinkedHashMap<String, Object>();
-                            entry.put(StringTable.decode(-84326484047102L), productService.buildDocumentLinesQuery());
+                            entry.put(StringTable.decode(-70973430723838L), productService.buildDocumentLinesQuery());
                             // This repeats the header push from onCreateView, so the host gets a
                             // new header after every successful submit.
                             messageSink.Send(1, entry);
                         });
                     } else {
                         AppUtils.showErrorMessage(
-                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-84257764570366L)).toString(), getActivity());
+                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-4045493216769278L)).toString(), getActivity());
                     }
                 }));
     };
@@ -192,17 +192,17 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             }
         });
 
-        this.userCode = this.arguments.getString(StringTable.decode(-83549094966526L));
-        this.priceRule = (Constants.ReportType) this.arguments.getSerializable(StringTable.decode(-83587749672190L));
-        this.storeCode = this.arguments.getString(StringTable.decode(-83630699345150L));
-        this.deviceCode = this.arguments.getString(StringTable.decode(-83677943985406L));
+        this.userCode = this.arguments.getString(StringTable.decode(-76389384484094L));
+        this.priceRule = (Constants.ReportType) this.arguments.getSerializable(StringTable.decode(-76264830432510L));
+        this.storeCode = this.arguments.getString(StringTable.decode(-76466693895422L));
+        this.deviceCode = this.arguments.getString(StringTable.decode(-76513938535678L));
         // The session key is the store code and device code joined by a separator. It is built
         // once per view creation.
         this.sessionKey = this.storeCode + StringTable.decode(-83725188625662L) + this.deviceCode;
         this.productService = new DocumentFormatter(this.userCode, this.deviceCode, this.storeCode, 0, getActivity(),
                 this.priceRule, 1);
         LinkedHashMap<String, Object> entry = new LinkedHashMap<String, Object>();
-        entry.put(StringTable.decode(-83733778560254L), productService.buildDocumentLinesQuery());
+        entry.put(StringTable.decode(-70973430723838L), productService.buildDocumentLinesQuery());
         // messageSink is set in onAttach, which runs before this. The host activity must implement
         // PayloadSink, or messageSink stays null here.
         this.messageSink.Send(1, entry);
@@ -223,7 +223,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             @Override
             public final void onListResult(int code, List<LinkedHashMap<String, Object>> rows) {
                 if (code != 200) {
-                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-92001590605054L)).toString(), fragment.getActivity());
+                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-4051038019548414L)).toString(), fragment.getActivity());
                     return;
                 }
                 if (rows.size() > 0) {
@@ -263,7 +263,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             @Override
             public final void onListResult(int code, List<LinkedHashMap<String, Object>> rows) {
                 if (code != 200) {
-                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-85142527833342L)).toString(), fragment.getActivity());
+                    AppUtils.showErrorMessage(rows.get(0).get(StringTable.decode(-4051038019548414L)).toString(), fragment.getActivity());
                     return;
                 }
                 if (rows.size() > 0) {

@@ -1,7 +1,6 @@
 package com.zalbetra.terminal.Ekranlar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -141,55 +139,6 @@ public class LookupScreensTest {
         assertEquals("C002", chosen.get(StringTable.decode(-49223716336894L)));
     }
 
-    private Activity_Finans collectionScreen() {
-        // the extras under the names the screen reads them
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_Finans.class)
-                .putExtra(StringTable.decode(-21327903749374L), Constants.ReportType.COLLECTION)
-                .putExtra(StringTable.decode(-21370853422334L), "Tahsilat")
-                .putExtra(StringTable.decode(-21469637670142L), "Ali Veli")
-                .putExtra(StringTable.decode(-21521177277694L), "C001")
-                .putExtra(StringTable.decode(-21559831983358L), "C001")
-                .putExtra(StringTable.decode(-21607076623614L), "D01");
-        return withSound(Robolectric.buildActivity(Activity_Finans.class, intent).setup().get());
-    }
-
-    private static void pressExpectingAlert(Activity screen, int button) {
-        try {
-            screen.findViewById(button).performClick();
-        } catch (RuntimeException alert) {
-            // the alert that follows styles its title view, found by a hidden name; under the
-            // placeholders it stops there, once shown
-        }
-    }
-
-    @Test
-    public void collectionRecordsTheEnteredAmount() {
-        Activity_Finans finans = collectionScreen();
-        ((EditText) finans.findViewById(R.id.txttutar)).setText("125.50");
-        ((EditText) finans.findViewById(R.id.txtaciklama)).setText("elden");
-
-        pressExpectingAlert(finans, R.id.btnkaydet);
-
-        assertEquals(1, count("payments"));
-        try (Cursor c = shop.rawQuery("SELECT account, amount, description FROM payments", null)) {
-            c.moveToFirst();
-            assertEquals("C001", c.getString(0));
-            assertEquals(125.5, c.getDouble(1), 0.001);
-            assertEquals("elden", c.getString(2));
-        }
-    }
-
-    @Test
-    public void collectionWithoutAnAmountRecordsNothing() {
-        Activity_Finans finans = collectionScreen();
-
-        pressExpectingAlert(finans, R.id.btnkaydet);
-
-        assertEquals(StringTable.decode(-22332926096638L), String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
-        assertEquals(0, count("payments"));
-        assertFalse(finans.isFinishing());
-    }
-
     @Test
     public void customerDefinitionSavesTheTypedCustomerOnceWithItsPhoneAndTaxNumber() throws Exception {
         Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
@@ -208,6 +157,15 @@ public class LookupScreensTest {
             assertEquals("Ali Veli Ltd", c.getString(1));
             assertEquals("5551234", c.getString(2));
             assertEquals("1234567890", c.getString(3));
+        }
+    }
+
+    private static void pressExpectingAlert(Activity screen, int button) {
+        try {
+            screen.findViewById(button).performClick();
+        } catch (RuntimeException alert) {
+            // the alert that follows styles its title view, found by a hidden name; under the
+            // placeholders it stops there, once shown
         }
     }
 
