@@ -20,12 +20,10 @@ import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
@@ -63,7 +61,6 @@ import unnamed.ServerApi;
 import unnamed.SqliteStore;
 import unnamed.DepotPickerDialog;
 import unnamed.EntryFormDialog;
-import unnamed.PayloadSink;
 import unnamed.StringTable;
 
 /** The main menu and the document screens it leads to, started as Activity_giris.openMenu starts the menu. */
@@ -208,6 +205,47 @@ public class MenuDocumentsTest {
         assertEquals("S1 -3.0, T1 3.0", DatabaseUtils.stringForQuery(db,
                 "SELECT group_concat(item_code || ' ' || quantity, ', ') FROM (SELECT * FROM document_lines WHERE series <> 'A' ORDER BY line_no)", null));
         db.close();
+    }
+
+    private static void tapPositive() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void aNewSalesInvoiceFromItsTileOpensItsDocument() throws Exception {
+        seedLocalDatabase("2020-01-01");
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, throughEntryForm(openMenu(), Constants.ReportType.SALES_INVOICE)).setup().get());
+        assertEquals(Constants.ReportType.SALES_INVOICE.toString(), document.getTitle().toString());
+        assertTrue(((TextView) document.findViewById(R.id.info_title)).getText().toString().endsWith("Ali Veli"));
+        enterCode(document, R.id.info_code, "S1", R.id.info_product_name, "Sugar");
+        // Enter on the quantity stops at hidden text (InfoFragment.java:246): no line is written
+    }
+
+    @Test
+    public void aReopenedInvoiceEditsAndDeletesTheChosenLine() throws Exception {
+        saved.put("param_fiyat_duzenle", Parametreler.param_fiyat_duzenle);
+        Parametreler.param_fiyat_duzenle = true;   // the lines page edits a line's price
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Liste list = openInvoiceList();
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 1);
+        table.setSelectedRow(0);
+        list.findViewById(R.id.btnSelect).performClick();
+        answerPassword(Parametreler.param_sifre);
+        waitFor(list::isFinishing);
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, shadowOf(list).getNextStartedActivity()).setup().get());
+        TableView lines = document.findViewById(R.id.sales_table);
+        waitFor(() -> rowsShown(lines) == 2);
+        lines.setSelectedRow(1);     // the tea: its price becomes 7
+        document.findViewById(R.id.sales_save).performClick();
+        tapPositive();
+        answerPassword("7");
+        waitFor(() -> String.valueOf(lines.getAdapter().getCellItems().get(1)).contains("7.0"));
+        lines.setSelectedRow(0);     // the sugar goes
+        document.findViewById(R.id.sales_delete).performClick();
+        tapPositive();
+        waitFor(() -> rowsShown(lines) == 1 && String.valueOf(lines.getAdapter().getCellItems().get(0)).contains("T1"));
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */
