@@ -175,7 +175,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                             } else {
                                 Intent trgt = new Intent(getActivity(), Activity_Arama.class);
                                 trgt.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.MODE_I);
-                                trgt.putExtra(StringTable.decode(-80976409556222L), cariKod);
+                                trgt.putExtra(StringTable.decode(-8631980422398L), cariKod);
                                 startActivityForResult(trgt, 200);
                             }
                         }
@@ -295,7 +295,7 @@ public class EntryFormDialog extends BaseDialogFragment {
         });
         searchButton.setOnClickListener((view) -> {
             Intent trgt = new Intent(getActivity(), Activity_Arama.class);
-            trgt.putExtra(StringTable.decode(-79722279105790L), StringTable.decode(-79778113680638L));
+            trgt.putExtra(StringTable.decode(-8782304277758L), StringTable.decode(-79778113680638L));
             Activity_Arama.searchResults = searchResults;
             trgt.putExtra(StringTable.decode(-8589030749438L), Constants.SearchMode.MODE_H);
             startActivityForResult(trgt, 100);

@@ -177,7 +177,7 @@ public class ReportDialogFragment extends DialogFragment {
         view.findViewById(2131362152).setOnClickListener(view2 -> dismiss());
         this.searchButton.setOnClickListener(view2 -> {
             Intent intent = new Intent(getActivity(), Activity_Arama.class);
-            intent.putExtra(StringTable.decode(-64153022657790L), StringTable.decode(-64208857232638L));
+            intent.putExtra(StringTable.decode(-8782304277758L), StringTable.decode(-64208857232638L));
             // The search screen reads its rows from this static field, so it must be set before
             // the activity starts.
             Activity_Arama.searchResults = results;

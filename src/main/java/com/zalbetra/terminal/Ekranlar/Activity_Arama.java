@@ -120,7 +120,7 @@ public class Activity_Arama extends AppCompatActivity {
 
         // Columns are only read when the extra exists; otherwise the empty default stays.
         if (intent.hasExtra(StringTable.decode(-8662045193470L))) {
-            visibleColumns = intent.getIntArrayExtra(StringTable.decode(-8722174735614L));
+            visibleColumns = intent.getIntArrayExtra(StringTable.decode(-8662045193470L));
         }
 
         if (intent.hasExtra(StringTable.decode(-8782304277758L))) {

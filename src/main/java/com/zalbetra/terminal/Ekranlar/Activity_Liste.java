@@ -137,7 +137,7 @@ public class Activity_Liste extends AppCompatActivity {
                 intent3.putExtra(StringTable.get(-76466693895422L), ssInfoText);
                 intent3.putExtra(StringTable.get(-76513938535678L), ficheNo);
                 intent3.putExtra(StringTable.get(-18265592067326L), true);
-                intent3.putExtra(StringTable.get(-17544037561598L), AppUtils.createTaskFor(StringTable.get(-17561217430782L), ficheNo, ssInfoText, 0, null, type, 1).buildDocumentLinesQuery());
+                intent3.putExtra(StringTable.get(-18433095791870L), AppUtils.createTaskFor(StringTable.get(-17561217430782L), ficheNo, ssInfoText, 0, null, type, 1).buildDocumentLinesQuery());
                 startActivity(intent3);
                 finish();
             } else {

@@ -48,26 +48,26 @@ public class Activity_tableview extends AppCompatActivity {
         setContentView(R.layout.activity_table_view3);
 
         //Intent  görevi dictionary gibi getintent.getstringextra("key")  böyle yapıyoruz
-        String requestKey = getIntent().getStringExtra(StringTable.get(-49490004309246L));
+        String requestKey = getIntent().getStringExtra(StringTable.get(-18433095791870L));
 
-        if (getIntent().hasExtra(StringTable.get(-49507184178430L))) {
-            viewType = (Constants.ReportType) getIntent().getSerializableExtra(StringTable.get(-49550133851390L));
+        if (getIntent().hasExtra(StringTable.get(-76264830432510L))) {
+            viewType = (Constants.ReportType) getIntent().getSerializableExtra(StringTable.get(-76264830432510L));
         }
 
         if (getIntent().hasExtra(StringTable.get(-49593083524350L))) {
-            listName = getIntent().getStringExtra(StringTable.get(-49631738230014L));
+            listName = getIntent().getStringExtra(StringTable.get(-49593083524350L));
         }
 
-        if (getIntent().hasExtra(StringTable.get(-49670392935678L))) {
-            firstKey = getIntent().getStringExtra(StringTable.get(-49717637575934L));
+        if (getIntent().hasExtra(StringTable.get(-76466693895422L))) {
+            firstKey = getIntent().getStringExtra(StringTable.get(-76466693895422L));
         }
 
-        if (getIntent().hasExtra(StringTable.get(-49764882216190L))) {
-            secondKey = getIntent().getStringExtra(StringTable.get(-49812126856446L));
+        if (getIntent().hasExtra(StringTable.get(-76513938535678L))) {
+            secondKey = getIntent().getStringExtra(StringTable.get(-76513938535678L));
         }
 
         if (getIntent().hasExtra(StringTable.get(-49859371496702L))) {
-            pageIndex = getIntent().getIntExtra(StringTable.get(-49902321169662L), 1);
+            pageIndex = getIntent().getIntExtra(StringTable.get(-49859371496702L), 1);
         }
 
 

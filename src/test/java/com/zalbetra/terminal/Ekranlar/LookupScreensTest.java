@@ -279,7 +279,7 @@ public class LookupScreensTest {
         shop.execSQL("INSERT INTO items (code, name, price) VALUES ('S001', 'Elma', 12.5), ('S002', 'Armut', 20)");
         // the query the list screen hands over, under the name the table screen reads it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Activity_tableview.class)
-                .putExtra(StringTable.get(-49490004309246L), "SELECT code, name FROM items ORDER BY code");
+                .putExtra(StringTable.get(-18433095791870L), "SELECT code, name FROM items ORDER BY code");
         Activity_tableview screen = Robolectric.buildActivity(Activity_tableview.class, intent).setup().get();
         TableView table = screen.findViewById(R.id.tableView);
         for (int i = 0; i < 500 && table.getRowViews().isEmpty(); i++) idle(1);
