@@ -230,11 +230,7 @@ public class MenuDocumentsTest {
         Activity_Liste list = openInvoiceList();
         TableView table = list.findViewById(R.id.tableview1);
         waitFor(() -> rowsShown(table) == 1);
-        table.setSelectedRow(0);
-        list.findViewById(R.id.btnSelect).performClick();
-        answerPassword(Parametreler.param_sifre);
-        waitFor(list::isFinishing);
-        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, shadowOf(list).getNextStartedActivity()).setup().get());
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, openChosen(list, table)).setup().get());
         TableView lines = document.findViewById(R.id.sales_table);
         waitFor(() -> rowsShown(lines) == 2);
         lines.setSelectedRow(1);     // the tea: its price becomes 7
@@ -294,6 +290,15 @@ public class MenuDocumentsTest {
         return withSound(Robolectric.buildActivity(Activity_Liste.class, shadowOf(menu).getNextStartedActivity()).setup().get());
     }
 
+    /** Opens the list's first row; with a tax number set, opening asks for the password of the settings. */
+    private static Intent openChosen(Activity_Liste list, TableView table) throws InterruptedException {
+        table.setSelectedRow(0);
+        list.findViewById(R.id.btnSelect).performClick();
+        answerPassword(Parametreler.param_sifre);
+        waitFor(list::isFinishing);
+        return shadowOf(list).getNextStartedActivity();
+    }
+
     private static void answerPassword(String text) {
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.text_input)).setText(text);
@@ -324,12 +329,7 @@ public class MenuDocumentsTest {
         waitFor(() -> rowsShown(table) == 1 && String.valueOf(table.getAdapter().getCellItems().get(0)).contains("2020-01-02"));
 
         // the chosen document opens, found by its series and number
-        table.setSelectedRow(0);
-        list.findViewById(R.id.btnSelect).performClick();
-        // with a tax number set, opening asks for the password of the settings
-        answerPassword(Parametreler.param_sifre);
-        waitFor(list::isFinishing);
-        Intent toDocument = shadowOf(list).getNextStartedActivity();
+        Intent toDocument = openChosen(list, table);
         assertEquals(Activity_Evrak.class.getName(), toDocument.getComponent().getClassName());
     }
 
