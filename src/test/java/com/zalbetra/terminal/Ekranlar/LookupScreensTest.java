@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.evrencoskun.tableview.TableView;
+import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
@@ -256,6 +257,13 @@ public class LookupScreensTest {
         assertTrue(fiyat.seciliUrun.containsValue("S002"));
         assertTrue(fiyat.seciliUrun.containsValue("Armut"));
         assertEquals("Armut", fiyat.lblUrunAdi.getText().toString());
+
+        // a code read by the scanner (sent as ScanningTest sends it) is looked up the same way
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(StringTable.get(-6205323900158L))
+                .setClass(RuntimeEnvironment.getApplication(), BarcodeReceiver.class).putExtra(StringTable.get(-108550099596542L), "S001"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        for (int i = 0; i < 500 && !fiyat.lblUrunAdi.getText().toString().equals("Elma"); i++) idle(1);
+        assertEquals("Elma", fiyat.lblUrunAdi.getText().toString());
     }
 
     @Test
