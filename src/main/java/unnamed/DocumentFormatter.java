@@ -142,7 +142,8 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String buildDocumentLinesQuery() {
-        return bind("SELECT l.line_no" + as("l.line_no", -88080285463806L) + ", l.item_code, i.name, l.quantity, l.price, l.vat_rate, l.discount FROM document_lines l LEFT JOIN items i ON i.code = l.item_code WHERE l.series = ? AND l.number = ? ORDER BY l.line_no", type, code);
+        return bind("SELECT l.line_no" + as("l.line_no", -88080285463806L) + ", l.item_code, i.name, l.quantity, l.price, l.vat_rate, l.discount"
+                + as("i.name", -3565333052945662L) + as("l.quantity", -3565354527782142L) + as("l.unit", -3565393182487806L) + " FROM document_lines l LEFT JOIN items i ON i.code = l.item_code WHERE l.series = ? AND l.number = ? ORDER BY l.line_no", type, code);
     }
 
     @Override
@@ -509,7 +510,9 @@ public class DocumentFormatter extends ReportBase {
             return bind("SELECT p.*" + as("a.name", -3270058346312958L, -3270148540626174L) + as("a.balance", -94527031375102L)
                     + " FROM payments p LEFT JOIN accounts a ON a.code = p.account WHERE p.series = ? AND p.number = ?", type, code);
         }
-        return bind("SELECT * FROM document_lines WHERE series = ? AND number = ? AND line_no = ?", type, code, lineNo + 1);
+        // the document's header, which printing and the collection from a sale read, with the line of that index
+        return bind("SELECT d.series, d.number, d.type, d.account, d.date, d.total, d.note, l.line_no, l.item_code, l.quantity, l.price, l.vat_rate, l.discount" + as("d.total", -82552662553854L)
+                + " FROM documents d LEFT JOIN document_lines l ON l.series = d.series AND l.number = d.number AND l.line_no = ? WHERE d.series = ? AND d.number = ?", lineNo + 1, type, code);
     }
 
     @Override

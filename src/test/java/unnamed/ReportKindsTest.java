@@ -53,6 +53,6 @@ public class ReportKindsTest {
         ReportBase task = task(Constants.ReportType.PURCHASE_INVOICE);
         assertEquals(DocumentFormatter.class, task.getClass());
         assertTrue(task.fetchByCode("O'Brien").endsWith(" FROM accounts WHERE code = 'O''Brien'"));
-        assertEquals("SELECT * FROM document_lines WHERE series = 'SER' AND number = '42' AND line_no = 6", task.buildLineQuery(5)); // the sixth row
+        assertTrue(task.buildLineQuery(5).endsWith("l.line_no = 6 WHERE d.series = 'SER' AND d.number = '42'")); // the sixth row
     }
 }

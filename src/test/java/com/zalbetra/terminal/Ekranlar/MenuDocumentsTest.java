@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 import com.evrencoskun.tableview.TableView;
 
 import java.io.File;
@@ -242,6 +243,30 @@ public class MenuDocumentsTest {
         document.findViewById(R.id.sales_delete).performClick();
         tapPositive();
         waitFor(() -> rowsShown(lines) == 1 && String.valueOf(lines.getAdapter().getCellItems().get(0)).contains("T1"));
+    }
+
+    @Test
+    public void aReopenedInvoicePrintsToTheDocumentPrinter() throws Exception {
+        String printer = "00:11:22:33:44:55";
+        saved.put("param_evrak_yazici", Parametreler.param_evrak_yazici);
+        saved.put("param_evrakyazici_address", Parametreler.param_evrakyazici_address);
+        Parametreler.param_evrak_yazici = true;   // a paired Bluetooth document printer, in the settings
+        Parametreler.param_evrakyazici_address = printer;
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setBondedDevices(
+                new java.util.HashSet<>(java.util.Collections.singleton(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(printer))));
+        BluetoothConnection.received.clear();
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Liste list = openInvoiceList();
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 1);
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, openChosen(list, table)).setup().get());
+        waitFor(() -> rowsShown(document.findViewById(R.id.sales_table)) == 2);
+
+        document.findViewById(R.id.sales_print).performClick();
+        waitFor(() -> BluetoothConnection.received.containsKey(printer));
+        String printed = new String(BluetoothConnection.received.get(printer).toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(printed, printed.contains("Sugar") && printed.contains("Tea"));
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */
