@@ -16,7 +16,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import com.evrencoskun.tableview.TableView;
-import com.zalbetra.terminal.Ayarlar.BarcodeReceiver;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
@@ -258,10 +257,8 @@ public class LookupScreensTest {
         assertTrue(fiyat.seciliUrun.containsValue("Armut"));
         assertEquals("Armut", fiyat.lblUrunAdi.getText().toString());
 
-        // a code read by the scanner (sent as ScanningTest sends it) is looked up the same way
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(StringTable.get(-6205323900158L))
-                .setClass(RuntimeEnvironment.getApplication(), BarcodeReceiver.class).putExtra(StringTable.get(-108550099596542L), "S001"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        // a code read by the scanner is looked up the same way
+        ScanningTest.hardwareScan("S001");
         for (int i = 0; i < 500 && !fiyat.lblUrunAdi.getText().toString().equals("Elma"); i++) idle(1);
         assertEquals("Elma", fiyat.lblUrunAdi.getText().toString());
     }

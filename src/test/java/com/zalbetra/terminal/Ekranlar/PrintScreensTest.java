@@ -86,12 +86,10 @@ public class PrintScreensTest {
             ScanningTest.tapTile(menu, Constants.ReportType.LABEL_PRINT.label);
             Activity_EtiketBasim screen = Robolectric.buildActivity(Activity_EtiketBasim.class, shadowOf(menu).getNextStartedActivity()).setup().get();
             TableView table = screen.findViewById(R.id.tableview);
-            // three items read by the scanner (sent as ScanningTest sends them)
+            // three items read by the scanner
             String[] scanned = {"8690001", "S2", "S3"};
             for (int i = 0; i < scanned.length; i++) {
-                app.sendBroadcast(new Intent(StringTable.get(-6205323900158L)).setClass(app, BarcodeReceiver.class)
-                        .putExtra(StringTable.get(-108550099596542L), scanned[i]));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                ScanningTest.hardwareScan(scanned[i]);
                 int rows = i + 1;
                 waitFor(() -> table.getRowViews().size() == rows);
             }

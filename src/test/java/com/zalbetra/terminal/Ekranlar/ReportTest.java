@@ -194,11 +194,8 @@ public class ReportTest {
         Parametreler.param_rapor_tarih = true; // the date item, turned on in the settings
 
         Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_MOVEMENT); // loads as it opens, no dates chosen
-        // the item's code read by the scanner (as ScanningTest sends it) loads the report for it
-        Intent scan = new Intent(StringTable.get(-6205323900158L)).setClass(app, BarcodeReceiver.class)
-                .putExtra(StringTable.get(-108550099596542L), "A1");
-        app.sendBroadcast(scan);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        // the item's code read by the scanner loads the report for it
+        ScanningTest.hardwareScan("A1");
         waitFor(() -> shownRows(report) == 2);
 
         // the dates picked in the range dialog load the report again for that range

@@ -70,6 +70,13 @@ public class ScanningTest {
         view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
+    /** A code read by a hardware scanner: one of the actions the start screen registers, to the app's receiver, whose 250 ms window then passes. */
+    static void hardwareScan(String code) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(StringTable.get(-6205323900158L)).setClass(app, BarcodeReceiver.class).putExtra(StringTable.get(-108550099596542L), code));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
     /** Opens each group of the menu until the tile with this label shows, and taps it. */
     static void tapTile(Activity_Menu menu, String label) {
         RecyclerView groups = menu.findViewById(R.id.menu_rv);
