@@ -75,7 +75,8 @@ public class DocumentFormatter extends ReportBase {
     private static String listOf(Constants.ReportType reportType) {
         String name = reportType == null ? "" : reportType.name();
         return (name.contains("INVOICE") ? Constants.PeriodType.LIST_INVOICES : name.contains("DISPATCH") || name.contains("WAYBILL") ? Constants.PeriodType.LIST_WAYBILLS
-                : name.contains("ORDER") ? Constants.PeriodType.LIST_ORDERS : Constants.PeriodType.LIST_DOCUMENTS).text;
+                : name.contains("ORDER") ? Constants.PeriodType.LIST_ORDERS : reportType == Constants.ReportType.COLLECTION || reportType == Constants.ReportType.PAYMENT ? Constants.PeriodType.LIST_FINANCE
+                : Constants.PeriodType.LIST_DOCUMENTS).text;
     }
 
     private String date() {
@@ -95,13 +96,19 @@ public class DocumentFormatter extends ReportBase {
                 type, code, nextSequence() + 1, kind(settings), itemCode, quantity, price, vatRate, discount, unitIndex, unit, lot, serial, note);
     }
 
+    /** A new document's header row, then the separator; nothing where the document has one. */
+    private String headerInsert(Constants.ReportType reportType, String series, String number, double total) {
+        return bind("INSERT INTO documents (series, number, type, account, date, total, list) SELECT ?, ?, ?, ?, ?, ?, ? WHERE NOT EXISTS (SELECT 1 FROM documents WHERE series = ? AND number = ?)",
+                series, number, kind(reportType), title, date(), total, listOf(reportType), series, number) + StringTable.get(-4036684238845182L);
+    }
+
     /**
      * A transfer between two items: the first leaves the warehouse and the second enters it, both
      * on the document of the session key.
      */
     public final String buildMessage(String sessionKey, String exitCode, double exitPrice, double exitQuantity, double exitVatRate, double exitVatBase,
                                      String entryCode, double entryPrice, double entryQuantity, double entryVatRate, double entryVatBase) {
-        return bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        return headerInsert(settings, type, code, 0) + bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 type, code, nextSequence() + 1, kind(settings), exitCode, -exitQuantity, exitPrice, exitVatRate, sessionKey)
                 + StringTable.get(-4036684238845182L) + bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity, price, vat_rate, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 type, code, nextSequence() + 1, kind(settings), entryCode, entryQuantity, entryPrice, entryVatRate, sessionKey);
@@ -200,7 +207,7 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String buildPaymentRequest(double amount, String description, int paymentMethod, String note, Constants.ReportType reportType) {
-        return bind("INSERT INTO payments (series, number, account, type, amount, method, description, note, date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        return headerInsert(reportType, type, code, amount) + bind("INSERT INTO payments (series, number, account, type, amount, method, description, note, date) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 type, code, title, kind(reportType), amount, paymentMethod, description, note, date());
     }
 
@@ -245,9 +252,7 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final void updateDocumentTotal(Constants.ReportType reportType, double total, String note, Activity activity, ResponseListener listener) {
         // a new document gets its header row first
-        ServerApi.loadSearchAsync(bind("INSERT INTO documents (series, number, type, account, date, total, list) SELECT ?, ?, ?, ?, ?, 0, ? WHERE NOT EXISTS (SELECT 1 FROM documents WHERE series = ? AND number = ?)",
-                type, code, kind(reportType), title, date(), listOf(reportType), type, code) + StringTable.get(-4036684238845182L)
-                + bind("UPDATE documents SET total = ?, note = ? WHERE series = ? AND number = ?", total, note, type, code), activity, listener);
+        ServerApi.loadSearchAsync(headerInsert(reportType, type, code, 0) + bind("UPDATE documents SET total = ?, note = ? WHERE series = ? AND number = ?", total, note, type, code), activity, listener);
     }
 
     @Override
@@ -400,9 +405,10 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String quantityMovementQuery(String itemCode, String series, String number, double total, double change) {
-        // the change as a stock entry line, and the new total as the item's stock in the depot
-        return bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity) VALUES (?, ?, 1, ?, ?, ?)",
-                series, number, kind(Constants.ReportType.STOCK_ENTRY), itemCode, change) + StringTable.get(-4036684238845182L)
+        // the change as the next line of a stock entry, and the new total as the item's stock in the depot
+        return headerInsert(Constants.ReportType.STOCK_ENTRY, series, number, 0) + bind("INSERT INTO document_lines (series, number, line_no, type, item_code, quantity)"
+                + " SELECT ?, ?, COALESCE(MAX(line_no), 0) + 1, ?, ?, ? FROM document_lines WHERE series = ? AND number = ?",
+                series, number, kind(Constants.ReportType.STOCK_ENTRY), itemCode, change, series, number) + StringTable.get(-4036684238845182L)
                 + bind("DELETE FROM stock WHERE item_code = ? AND warehouse = ?", itemCode, Parametreler.param_cikisdepo) + StringTable.get(-4036684238845182L)
                 + bind("INSERT INTO stock (item_code, warehouse, quantity) VALUES (?, ?, ?)", itemCode, Parametreler.param_cikisdepo, total);
     }
@@ -507,12 +513,12 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final String buildLineQuery(int lineNo) {
         if (settings == Constants.ReportType.COLLECTION || settings == Constants.ReportType.PAYMENT) { // what its slip prints
-            return bind("SELECT p.*" + as("a.name", -3270058346312958L, -3270148540626174L) + as("a.balance", -94527031375102L)
+            return bind("SELECT p.*" + as("a.name", -3270058346312958L, -3270148540626174L, -3358603392087294L, -3358680701498622L) + as("a.balance", -94527031375102L)
                     + " FROM payments p LEFT JOIN accounts a ON a.code = p.account WHERE p.series = ? AND p.number = ?", type, code);
         }
         // the document's header, which printing and the collection from a sale read, with the line of that index
         return bind("SELECT d.series, d.number, d.type, d.account, d.date, d.total, d.note, l.line_no, l.item_code, l.quantity, l.price, l.vat_rate, l.discount" + as("d.total", -82552662553854L)
-                + " FROM documents d LEFT JOIN document_lines l ON l.series = d.series AND l.number = d.number AND l.line_no = ? WHERE d.series = ? AND d.number = ?", lineNo + 1, type, code);
+                + as("a.name", -3561295783687422L, -3561373093098750L) + " FROM documents d LEFT JOIN accounts a ON a.code = d.account LEFT JOIN document_lines l ON l.series = d.series AND l.number = d.number AND l.line_no = ? WHERE d.series = ? AND d.number = ?", lineNo + 1, type, code);
     }
 
     @Override

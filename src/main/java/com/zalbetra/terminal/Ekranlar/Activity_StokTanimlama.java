@@ -482,7 +482,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
                     );
 
                     if( oldQuantity != newQuantity ){
-                        String reportType = AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(api.documentTypeQuery(Constants.ReportType.STOCK_ENTRY, StringTable.text(-53961065264382L)), null, StringTable.text(-53978245133566L), StringTable.text(-53995425002750L)));
+                        String reportType = AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(api.documentTypeQuery(Constants.ReportType.STOCK_ENTRY, StringTable.text(-54004014937342L)), null, StringTable.text(-53978245133566L), StringTable.text(-53995425002750L)));
 
                         String quantityStockQuery = api.quantityMovementQuery(
                                 currentCode,

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -238,6 +239,7 @@ public class LookupScreensTest {
             assertEquals(8, c.getDouble(0), 0.001);
             assertEquals(8, c.getDouble(1), 0.001);
         }
+        assertEquals("1,2", DatabaseUtils.stringForQuery(shop, "SELECT group_concat(number) FROM documents", null));   // each movement is numbered
     }
 
     @Test

@@ -187,25 +187,55 @@ public class MenuDocumentsTest {
     }
 
     @Test
-    public void aTransferFromItsTileWritesBothItsLines() throws Exception {
+    public void twoTransfersFromTheirTileAreNumberedAndWriteBothTheirLines() throws Exception {
         seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
-        Activity_Virman transfer = withSound(Robolectric.buildActivity(Activity_Virman.class, throughEntryForm(openMenu(), Constants.ReportType.TRANSFER)).setup().get());
-        idle();
-        enterCode(transfer, R.id.edt_kod1, "S1", R.id.txt_stokadi1, "Sugar");
-        enterCode(transfer, R.id.edt_kod2, "T1", R.id.txt_stokadi2, "Tea");
-        ((EditText) transfer.findViewById(R.id.edt_miktar1)).setText("3");
-        ((EditText) transfer.findViewById(R.id.edt_miktar2)).setText("3");
-        try {
-            transfer.findViewById(R.id.btn_tamam).performClick();
-        } catch (NullPointerException styling) {
-            // the confirmation looks its title view up by a hidden name: it stops there, once shown
-        }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity_Menu menu = openMenu();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(localDatabase().getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        waitFor(() -> DatabaseUtils.queryNumEntries(db, "document_lines", "series <> 'A'") == 2);
-        assertEquals("S1 -3.0, T1 3.0", DatabaseUtils.stringForQuery(db,
-                "SELECT group_concat(item_code || ' ' || quantity, ', ') FROM (SELECT * FROM document_lines WHERE series <> 'A' ORDER BY line_no)", null));
+        for (int n = 1; n <= 2; n++) {
+            Intent toTransfer = throughEntryForm(menu, Constants.ReportType.TRANSFER);
+            assertEquals(String.valueOf(n), toTransfer.getStringExtra(StringTable.get(-76513938535678L)));   // the number the form gave
+            Activity_Virman transfer = withSound(Robolectric.buildActivity(Activity_Virman.class, toTransfer).setup().get());
+            idle();
+            enterCode(transfer, R.id.edt_kod1, "S1", R.id.txt_stokadi1, "Sugar");
+            enterCode(transfer, R.id.edt_kod2, "T1", R.id.txt_stokadi2, "Tea");
+            ((EditText) transfer.findViewById(R.id.edt_miktar1)).setText("3");
+            ((EditText) transfer.findViewById(R.id.edt_miktar2)).setText("3");
+            try {
+                transfer.findViewById(R.id.btn_tamam).performClick();
+            } catch (NullPointerException styling) {
+                // the confirmation looks its title view up by a hidden name: it stops there, once shown
+            }
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            int lines = 2 * n;
+            waitFor(() -> DatabaseUtils.queryNumEntries(db, "document_lines", "series <> 'A'") == lines);
+        }
+        assertEquals("1 S1 -3.0, 1 T1 3.0, 2 S1 -3.0, 2 T1 3.0", DatabaseUtils.stringForQuery(db,
+                "SELECT group_concat(number || ' ' || item_code || ' ' || quantity, ', ') FROM (SELECT * FROM document_lines WHERE series <> 'A' ORDER BY number, line_no)", null));
         db.close();
+    }
+
+    @Test
+    public void twoCollectionsFromTheirTileAreNumberedAndShowInTheFinanceList() throws Exception {
+        saved.put("param_tahsilat_yazdir", Parametreler.param_tahsilat_yazdir);
+        Parametreler.param_tahsilat_yazdir = false;   // no slip: the screen closes once saved
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Menu menu = openMenu();
+        for (int n = 1; n <= 2; n++) {
+            Intent toCollection = throughEntryForm(menu, Constants.ReportType.COLLECTION);
+            assertEquals(String.valueOf(n), toCollection.getStringExtra(StringTable.get(-76513938535678L)));
+            Activity_Finans screen = withSound(Robolectric.buildActivity(Activity_Finans.class, toCollection).setup().get());
+            ((EditText) screen.findViewById(R.id.txttutar)).setText(n + "00");
+            try {
+                screen.findViewById(R.id.btnkaydet).performClick();
+            } catch (NullPointerException notice) {
+                // the saved-collection notice looks its title view up by a hidden name: it stops there, once shown
+            }
+            tapPositive();
+        }
+        ScanningTest.tapTile(menu, Constants.PeriodType.LIST_FINANCE.text);
+        Activity_Liste list = withSound(Robolectric.buildActivity(Activity_Liste.class, shadowOf(menu).getNextStartedActivity()).setup().get());
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 2);
     }
 
     private static void tapPositive() {
@@ -266,7 +296,7 @@ public class MenuDocumentsTest {
         document.findViewById(R.id.sales_print).performClick();
         waitFor(() -> BluetoothConnection.received.containsKey(printer));
         String printed = new String(BluetoothConnection.received.get(printer).toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1);
-        assertTrue(printed, printed.contains("Sugar") && printed.contains("Tea"));
+        assertTrue(printed, printed.contains("Ali Veli") && printed.contains("Sugar") && printed.contains("Tea"));
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */

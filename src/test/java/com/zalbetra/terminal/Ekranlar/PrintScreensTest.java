@@ -156,6 +156,6 @@ public class PrintScreensTest {
         assertEquals("C1 150.0 2020-01-02", DatabaseUtils.stringForQuery(db, "SELECT group_concat(account || ' ' || amount || ' ' || date) FROM payments", null));
         db.close();
         String slip = new String(BluetoothConnection.received.get(PRINTER).toByteArray(), StandardCharsets.ISO_8859_1);
-        assertTrue(slip.startsWith("\u001b@"));
+        assertTrue(slip, slip.startsWith("\u001b@") && slip.contains("Ali Veli"));
     }
 }
