@@ -300,7 +300,7 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String marketCodeFor(String itemCode) {
-        return AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(bind("SELECT market_code AS value FROM items WHERE code = ?", itemCode), null, "value", ""));
+        return AppUtils.toStringOrEmpty(AppUtils.queryFirstValue(bind("SELECT market_code AS value FROM items WHERE code = ? OR code IN (SELECT item_code FROM barcodes WHERE barcode = ?)", itemCode, itemCode), null, "value", ""));
     }
 
     @Override
@@ -409,8 +409,8 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String buildStockQuery(String itemCode, String barcode, boolean withStock, String priceCode, String order) {
-        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu, s.quantity AS Miktar"
-                        + as("i.code", -22659343611134L, -55120706434302L, -54656849966334L, -53943885395198L, -56409196623102L, -56800038647038L, -9280520484094L, -106067608499454L, -106157802812670L, -83974296728830L, -83991476598014L)
+        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu, s.quantity AS Miktar, (SELECT price FROM prices WHERE item_code = i.code AND price_code = ?) AS satis2"
+                        + as("i.code", -22659343611134L, -55120706434302L, -54656849966334L, -53943885395198L, -56409196623102L, -56800038647038L, -9280520484094L, -106067608499454L, -83974296728830L, -83991476598014L)
                         + as("i.name", -22676523480318L, -55322569897214L, -9353534928126L, -106132033008894L, -106093378303230L, -94200613860606L, -94222088697086L, -92912123671806L, -91864151651582L, -85009383847166L)
                         + as("i.unit", -22697998316798L) + as("b.barcode", -22736653022462L, -55344044733694L, -106028953793790L) + as("i.cost", -22809667466494L)
                         + as("i.price", -22775307728126L, -56739909104894L, -56705549366526L, -9460909110526L, -105977414186238L, -106003183990014L, -91885626488062L, -85030858683646L)
@@ -418,7 +418,7 @@ public class DocumentFormatter extends ReportBase {
                         + as("i.type", -22951401387262L) + as("i.vat_rate", -86379478414590L, -84180455159038L, -84219109864702L)
                         + " FROM items i LEFT JOIN barcodes b ON b.item_code = i.code"
                         + " LEFT JOIN (SELECT item_code, SUM(quantity) AS quantity FROM stock WHERE warehouse = ? GROUP BY item_code) s ON s.item_code = i.code WHERE i.code = ? OR b.barcode = ?",
-                Parametreler.param_cikisdepo, itemCode, barcode);
+                Parametreler.param_fiyatkodu2, Parametreler.param_cikisdepo, itemCode, barcode);
     }
 
     @Override
@@ -462,17 +462,19 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final String fetchReport(Constants.DateFormatType report, String filter, Object value, Calendar start, Calendar end) {
         if (report == Constants.DateFormatType.STOCK_BALANCE || report == Constants.DateFormatType.DEPOT_QUANTITY) {
-            return bind("SELECT s.item_code, i.name, s.warehouse, s.quantity FROM stock s LEFT JOIN items i ON i.code = s.item_code WHERE s.item_code LIKE ? ORDER BY s.item_code", "%" + filter + "%");
+            return bind("SELECT s.item_code, i.name, s.warehouse, s.quantity" + as("s.warehouse", -12201098245374L) + as("s.quantity", -12226868049150L) + " FROM stock s LEFT JOIN items i ON i.code = s.item_code"
+                    + " WHERE s.item_code LIKE ? OR s.item_code IN (SELECT item_code FROM barcodes WHERE barcode = ?) ORDER BY s.item_code", "%" + filter + "%", filter);
         }
         if (report == Constants.DateFormatType.ACCOUNT_BALANCE) {
-            return bind("SELECT code, name, balance FROM accounts WHERE code LIKE ? OR name LIKE ? ORDER BY name", "%" + filter + "%", "%" + filter + "%");
+            return bind("SELECT code, name, balance" + as("kind", -12201098245374L) + as("balance", -12226868049150L) + " FROM accounts WHERE code LIKE ? OR name LIKE ? ORDER BY name", "%" + filter + "%", "%" + filter + "%");
         }
-        String sql = "SELECT d.date, d.series, d.number, l.item_code, l.quantity, l.price FROM documents d JOIN document_lines l ON l.series = d.series AND l.number = d.number"
-                + " WHERE (l.item_code = ? OR d.account = ?)";
+        String sql = "SELECT d.date, d.series, d.number, l.item_code, l.quantity, l.price" + as("d.series", -12201098245374L) + as("l.quantity", -12226868049150L, -12291292558590L)
+                + " FROM documents d JOIN document_lines l ON l.series = d.series AND l.number = d.number"
+                + " WHERE (l.item_code = ? OR l.item_code IN (SELECT item_code FROM barcodes WHERE barcode = ?) OR d.account = ?)";
         if (start == null || end == null) {
-            return bind(sql + " ORDER BY d.date", filter, value == null ? filter : value.toString());
+            return bind(sql + " ORDER BY d.date", filter, filter, value == null ? filter : value.toString());
         }
-        return bind(sql + " AND d.date BETWEEN ? AND ? ORDER BY d.date", filter, value == null ? filter : value.toString(), day(start), day(end));
+        return bind(sql + " AND d.date BETWEEN ? AND ? ORDER BY d.date", filter, filter, value == null ? filter : value.toString(), day(start), day(end));
     }
 
     @Override

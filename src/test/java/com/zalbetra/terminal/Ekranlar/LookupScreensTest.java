@@ -245,6 +245,7 @@ public class LookupScreensTest {
         shop.execSQL("INSERT INTO items (code, name, unit, price, cost) VALUES ('S001', 'Elma', 'KG', 12.5, 8), ('S002', 'Armut', 'KG', 20, 15)");
         // (codes of 7 characters or more go through the scale-barcode check, whose pattern is hidden)
         shop.execSQL("INSERT INTO barcodes (barcode, item_code) VALUES ('869024', 'S002')");
+        shop.execSQL("INSERT INTO prices (item_code, price_code, price) VALUES ('S002', " + Parametreler.param_fiyatkodu2 + ", 18)"); // its second price
         Activity_FiyatGor fiyat = fromMenu(Constants.ReportType.PRICE_CHECK, Activity_FiyatGor.class);
         EditText code = fiyat.findViewById(R.id.txt_barkod);
 
@@ -256,6 +257,7 @@ public class LookupScreensTest {
         assertTrue(fiyat.seciliUrun.containsValue("S002"));
         assertTrue(fiyat.seciliUrun.containsValue("Armut"));
         assertEquals("Armut", fiyat.lblUrunAdi.getText().toString());
+        assertEquals(18.0, ((Number) fiyat.seciliUrun.get("satis2")).doubleValue(), 0.001); // shown in place of the cost while the second price applies (its default)
 
         // a code read by the scanner is looked up the same way
         ScanningTest.hardwareScan("S001");

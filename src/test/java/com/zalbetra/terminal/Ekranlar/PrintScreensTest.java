@@ -73,7 +73,7 @@ public class PrintScreensTest {
     @Test
     public void labelsOfThreeScannedItemsReachTheLabelPrinter() throws Exception {
         SQLiteDatabase db = ReportTest.shopDatabase(app);
-        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1), ('S3', 'Ayva', 'AD', 7.25, 5, 1)");
+        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate, market_code) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1, 'M1'), ('S2', 'Armut', 'KG', 20, 14, 1, NULL), ('S3', 'Ayva', 'AD', 7.25, 5, 1, NULL)");
         db.execSQL("INSERT INTO barcodes (item_code, barcode) VALUES ('S1', '8690001')");
         db.close();
         LabelPrinterStandIn printer = LabelPrinterStandIn.start();
@@ -103,11 +103,14 @@ public class PrintScreensTest {
             assertEquals(1, printer.jobs.size());
             JsonObject labels = JsonParser.parseString(printer.jobs.get(0).text()).getAsJsonObject();
             assertEquals("the three labels in the one request", 3, labels.size());
-            String[][] items = {{"Elma", "S1", "12.5"}, {"Armut", "S2", "20.0"}, {"Ayva", "S3", "7.25"}};
+            // the scanned barcode (or the code of an item without one), the name, the price; the market code found by the barcode
+            String[][] items = {{"Elma", "8690001", "12.5", "M1"}, {"Armut", "S2", "20.0"}, {"Ayva", "S3", "7.25"}};
             int i = 0;
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> label : labels.entrySet()) {
                 String text = label.getValue().getAsString();
                 for (String value : items[i]) assertTrue(text, text.contains(value));
+                // the store has no origin: the label's is the placeholder, not the item's code
+                assertEquals(StringTable.Q(-106187867583742L), JsonParser.parseString(text).getAsJsonObject().get("mensei").getAsString());
                 i++;
             }
         } finally {

@@ -18,6 +18,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -149,8 +150,8 @@ public class ReportTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(share.getParcelableExtra(StringTable.get(-11836026025214L)));
         String text = exported();
-        assertTrue(text, text.startsWith("item_code,name,warehouse,quantity\r\n"));
-        assertTrue(text, text.contains("A1,Elma,1,12.0\r\n"));
+        assertTrue(text, text.startsWith("item_code,name,warehouse,quantity,"));
+        assertTrue(text, text.contains("A1,Elma,1,12.0,"));
     }
 
     @Test
@@ -188,15 +189,25 @@ public class ReportTest {
     }
 
     @Test
-    public void movementReportListsTheScannedItemsLinesAndTheDateRangeNarrowsThem() throws Exception {
-        shop.execSQL("INSERT INTO documents (series, number, type, account, date, total) VALUES ('A', '1', '1', 'C1', '2020-01-02', 25), ('A', '2', '1', 'C1', '2021-03-04', 3)");
-        shop.execSQL("INSERT INTO document_lines (series, number, line_no, item_code, quantity, price) VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3), ('A', '2', 1, 'A1', 1, 3)");
+    public void movementReportListsTheScannedItemsLinesAndTheFilterAndDateRangeNarrowThem() throws Exception {
+        shop.execSQL("INSERT INTO documents (series, number, type, account, date, total) VALUES ('A', '1', '1', 'C1', '2020-01-02', 25), ('B', '2', '1', 'C1', '2021-03-04', 3)");
+        shop.execSQL("INSERT INTO document_lines (series, number, line_no, item_code, quantity, price) VALUES ('A', '1', 1, 'A1', 2, 12.5), ('A', '1', 2, 'B2', 1, 3), ('B', '2', 1, 'A1', 1, 3)");
+        shop.execSQL("INSERT INTO barcodes (barcode, item_code) VALUES ('8690001', 'A1')");
         Parametreler.param_rapor_tarih = true; // the date item, turned on in the settings
 
         Activity_Rapor report = openReport(Constants.DateFormatType.STOCK_MOVEMENT); // loads as it opens, no dates chosen
-        // the item's code read by the scanner loads the report for it
-        ScanningTest.hardwareScan("A1");
+        // the item's barcode read by the scanner loads the report for the item; the total is its rows' quantities
+        ScanningTest.hardwareScan("8690001");
         waitFor(() -> shownRows(report) == 2);
+        TextView total = report.findViewById(R.id.txt_total);
+        assertEquals(StringTable.get(-12390076806398L) + 3, total.getText().toString());
+
+        // the filter offers the rows' series and shows, and totals, that series' rows only
+        Spinner filter = report.findViewById(R.id.filterSpinner);
+        assertEquals("B", filter.getItemAtPosition(2));
+        filter.setSelection(2);
+        waitFor(() -> shownRows(report) == 1);
+        assertEquals(StringTable.get(-12390076806398L) + 1, total.getText().toString());
 
         // the dates picked in the range dialog load the report again for that range
         shadowOf(report).clickMenuItem(R.id.actionTarih);
