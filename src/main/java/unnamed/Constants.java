@@ -62,8 +62,13 @@ public class Constants implements Serializable {
     }
 
     public enum SearchMode {
-        LOCAL, NO_SEARCH, BY_NAME, BY_CODE, ITEM, DEFAULT, FOR_REPORT, STOCK, MODE_I, MODE_H, PRODUCT, REMOTE,
-        LOCAL_LIST;
+        LOCAL, NO_SEARCH, BY_NAME, BY_CODE, ITEM, DEFAULT, FOR_REPORT, STOCK, MODE_I, PRODUCT, REMOTE;
+        /**
+         * The entry form's and the report dialog's names for the picker over the list they hand
+         * over in searchResults (EntryFormDialog:297-300, ReportDialogFragment:180-184), as
+         * SearchResultsListener does with LOCAL: one mode.
+         */
+        public static final SearchMode MODE_H = LOCAL, LOCAL_LIST = LOCAL;
     }
 
     public enum PaymentCategory {

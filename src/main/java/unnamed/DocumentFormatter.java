@@ -27,7 +27,7 @@ public class DocumentFormatter extends ReportBase {
             "CREATE TABLE IF NOT EXISTS barcodes (barcode TEXT, item_code TEXT)",
             "CREATE TABLE IF NOT EXISTS prices (item_code TEXT, price_code INTEGER, price REAL)",
             "CREATE TABLE IF NOT EXISTS stock (item_code TEXT, warehouse TEXT, quantity REAL)",
-            "CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT, salesman TEXT)",
+            "CREATE TABLE IF NOT EXISTS accounts (id INTEGER PRIMARY KEY, code TEXT, name TEXT, address TEXT, kind TEXT, phone TEXT, tax_no TEXT, balance REAL, note TEXT, salesman TEXT, discount REAL)",
             "CREATE TABLE IF NOT EXISTS documents (series TEXT, number TEXT, type INTEGER, account TEXT, date TEXT, total REAL, note TEXT, list TEXT)",
             "CREATE TABLE IF NOT EXISTS document_lines (series TEXT, number TEXT, line_no INTEGER, type INTEGER, item_code TEXT, quantity REAL, price REAL, vat_rate REAL, discount REAL, unit_index INTEGER, unit TEXT, lot TEXT, serial TEXT, note TEXT)",
             "CREATE TABLE IF NOT EXISTS payments (series TEXT, number TEXT, account TEXT, type INTEGER, amount REAL, method INTEGER, description TEXT, note TEXT, date TEXT)",
@@ -169,7 +169,7 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final String queryAll() {
         return "SELECT code, name, address, phone, tax_no" + as("code", -49240896206078L, -9005642577150L) + as("name", -49318205617406L, -8898268394750L)
-                + as("balance", -49459939538174L) + " FROM accounts ORDER BY name";
+                + as("''", -49378335159550L, -8945513035006L) + as("balance", -49459939538174L) + " FROM accounts ORDER BY name";
     }
 
     @Override
@@ -230,10 +230,12 @@ public class DocumentFormatter extends ReportBase {
             return "SELECT number" + as("number", -91550619038974L) + as("name", -91580683810046L, -91615043548414L) + " FROM warehouses ORDER BY number";
         }
         if (reportType == Constants.ReportType.BRANCHES) {
-            return "SELECT store_no" + as("store_no", -90077445256446L, -89905646564606L, -90017315714302L) + as("MIN(name)", -89965776106750L) + " FROM warehouses GROUP BY store_no ORDER BY store_no";
+            return "SELECT store_no" + as("store_no", -90077445256446L, -89905646564606L, -90017315714302L, -49240896206078L, -9005642577150L) + as("MIN(name)", -89965776106750L, -49318205617406L, -8898268394750L)
+                    + as("''", -49378335159550L, -8945513035006L) + " FROM warehouses GROUP BY store_no ORDER BY store_no";
         }
-        return "SELECT code, name, balance" + as("code", -63805130306814L, -63745000764670L, -63633331614974L, -63534547367166L) + as("name", -63693461157118L, -63564612138238L, -63598971876606L)
-                + as("balance", -76359319713022L) + " FROM accounts ORDER BY name";
+        return "SELECT code, name, balance" + as("code", -63805130306814L, -63745000764670L, -63633331614974L, -63534547367166L, -49240896206078L, -9005642577150L)
+                + as("name", -63693461157118L, -63564612138238L, -63598971876606L, -49318205617406L, -8898268394750L) + as("''", -49378335159550L, -8945513035006L)
+                + as("balance", -76359319713022L, -49459939538174L) + " FROM accounts ORDER BY name";
     }
 
     @Override
@@ -337,7 +339,8 @@ public class DocumentFormatter extends ReportBase {
     @Override
     public final String fetchByCode(String account) {
         return bind("SELECT code" + as("code", -3391124734L, -1523809547518L, -1412140397822L) + as("name", -20570993918L) + as("address", -50635764990L) + as("phone", -80700536062L)
-                + as("tax_no", -119355241726L) + as("balance", -170894849278L) + as("kind", -205254587646L) + as("note", -243909293310L) + " FROM accounts WHERE code = ?", account);
+                + as("tax_no", -119355241726L) + as("discount", -170894849278L) + as("CASE kind WHEN ? THEN 0 WHEN ? THEN 1 END", -205254587646L) + as("note", -243909293310L)
+                + " FROM accounts WHERE code = ?", StringTable.get(-364168377598L), StringTable.get(-398528115966L), account); // the kind's position among the customer form's entries (Activity_CariTanimlama:155)
     }
 
     @Override
@@ -380,12 +383,12 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String insertRecord(String account, String name, String address, String kind, String taxNo, String phone, double balance, String note) {
-        return bind("INSERT INTO accounts (code, name, address, kind, phone, tax_no, balance, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", account, name, address, kind, phone, taxNo, balance, note);
+        return bind("INSERT INTO accounts (code, name, address, kind, phone, tax_no, discount, note) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", account, name, address, kind, phone, taxNo, balance, note);
     }
 
     @Override
     public final String updateRecord(String account, String name, String address, String kind, String taxNo, String phone, double balance, String note) {
-        return bind("UPDATE accounts SET name = ?, address = ?, kind = ?, phone = ?, tax_no = ?, balance = ?, note = ? WHERE code = ?", name, address, kind, phone, taxNo, balance, note, account);
+        return bind("UPDATE accounts SET name = ?, address = ?, kind = ?, phone = ?, tax_no = ?, discount = ?, note = ? WHERE code = ?", name, address, kind, phone, taxNo, balance, note, account);
     }
 
     @Override

@@ -344,7 +344,7 @@ public class EntryFormDialog extends BaseDialogFragment {
             int index = -1;
             if (resultCode == Activity.RESULT_OK) {
                 final HashMap<String, String> individual = (HashMap<String, String>) data.getSerializableExtra(StringTable.decode(-94557096146174L));
-                final String cariKod = AppUtils.toStringOrEmpty(individual.get(StringTable.decode(-76750161736958L)));
+                final String cariKod = AppUtils.toStringOrEmpty(individual.get(StringTable.decode(-49223716336894L)));
                 for (int x = 0; x < entries.size(); ++x)
                     if (entries.get(x).getKey().equals(cariKod)) {
                         index = x;

@@ -196,7 +196,7 @@ public class ReportDialogFragment extends DialogFragment {
             // idx stays -1 when the picked code matches no spinner entry, for example a row that
             // was filtered out.
             int idx = -1;
-            String code = AppUtils.toStringOrEmpty(content.get(StringTable.decode(-64067123311870L)));
+            String code = AppUtils.toStringOrEmpty(content.get(StringTable.decode(-49223716336894L)));
             for (int i = 0; i < this.entries.size(); i++) {
                 if (this.entries.get(i).getKey().equals(code)) {
                     idx = i;

@@ -106,13 +106,7 @@ public class LookupScreensTest {
 
         cari.findViewById(R.id.cari_tan_button_ekle_ara).performClick();
         for (int i = 0; i < 500 && shadowOf(cari).peekNextStartedActivityForResult() == null; i++) idle(1);
-        ShadowActivity.IntentForResult toSearch = shadowOf(cari).getNextStartedActivityForResult();
-        Activity_Arama search = Robolectric.buildActivity(Activity_Arama.class, toSearch.intent).setup().get();
-        TableView table = search.findViewById(R.id.arama_sonuclari_table);
-        ((EditText) search.findViewById(R.id.arama_anahtar_kelime)).setText("kara");
-        assertEquals(1, table.getRowViews().size());
-        table.getRowViews().get(0).getChildAt(1).performClick();
-        shadowOf(cari).receiveResult(toSearch.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        pickInSearch(cari, "a", 2, "kara");
 
         EditText title = cari.findViewById(R.id.cari_tan_edittext_ekle_unvan);
         for (int i = 0; i < 500 && title.getText().length() == 0; i++) idle(1);
@@ -171,24 +165,58 @@ public class LookupScreensTest {
     }
 
     @Test
-    public void customerDefinitionSavesTheTypedCustomerOnceWithItsPhoneAndTaxNumber() throws Exception {
+    public void customerDefinitionSavesTheTypedCustomerOnceAndReloadsIt() throws Exception {
         Activity_CariTanimlama cari = fromMenu(Constants.ReportType.ACCOUNT_DEFINITION, Activity_CariTanimlama.class);
+        Spinner kind = cari.findViewById(R.id.cari_tan_spinner_ekle_unvan);
+        EditText discount = cari.findViewById(R.id.cari_edittext_ekle_aciklama);
         for (String title : new String[]{"Ali Veli", "Ali Veli Ltd"}) { // saved, then saved again changed
             ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_kod)).setText("C001");
             ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_unvan)).setText(title);
             ((EditText) cari.findViewById(R.id.cari_tan_edittext_ekle_telefon)).setText("5551234");
             ((EditText) cari.findViewById(R.id.cari_edittext_ekle_vergino)).setText("1234567890");
+            kind.setSelection(1);
+            discount.setText("5");
             cari.findViewById(R.id.cari_tan_button_ekle_kaydet).performClick();
             for (int i = 0; i < 500 && count("accounts WHERE name = '" + title + "'") == 0; i++) idle(1);
         }
 
-        try (Cursor c = shop.rawQuery("SELECT code, name, phone, tax_no FROM accounts", null)) {
+        try (Cursor c = shop.rawQuery("SELECT code, name, phone, tax_no, balance FROM accounts", null)) {
             assertEquals(1, c.getCount());
             c.moveToFirst();
             assertEquals("Ali Veli Ltd", c.getString(1));
             assertEquals("5551234", c.getString(2));
             assertEquals("1234567890", c.getString(3));
+            assertTrue(c.isNull(4)); // the discount is not its balance
         }
+
+        // cleared, then found again, it shows the kind and the discount it was saved with
+        cari.findViewById(R.id.cari_tan_button_ekle_temizle).performClick();
+        cari.findViewById(R.id.cari_tan_button_ekle_ara).performClick();
+        for (int i = 0; i < 500 && shadowOf(cari).peekNextStartedActivityForResult() == null; i++) idle(1);
+        pickInSearch(cari, "ali", 1, "ltd");
+        for (int i = 0; i < 500 && !discount.getText().toString().equals("5.0"); i++) idle(1);
+        assertEquals("5.0", discount.getText().toString());
+        assertEquals(1, kind.getSelectedItemPosition());
+    }
+
+    /**
+     * The search screen the host started for a result: no row holds a "null"; the typed term lists
+     * that many rows and the narrower term one, which is picked and handed back.
+     */
+    static void pickInSearch(Activity host, String term, int listed, String narrower) {
+        ShadowActivity.IntentForResult toSearch = shadowOf(host).getNextStartedActivityForResult();
+        shadowOf(host).getNextStartedActivity(); // the same start
+        Activity_Arama search = Robolectric.buildActivity(Activity_Arama.class, toSearch.intent).setup().get();
+        TableView table = search.findViewById(R.id.arama_sonuclari_table);
+        EditText typed = search.findViewById(R.id.arama_anahtar_kelime);
+        typed.setText("null");
+        assertEquals(0, table.getRowViews().size());
+        typed.setText(term);
+        assertEquals(listed, table.getRowViews().size());
+        typed.setText(narrower);
+        assertEquals(1, table.getRowViews().size());
+        table.getRowViews().get(0).getChildAt(1).performClick();
+        shadowOf(host).receiveResult(toSearch.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }
 
     private static void pressExpectingAlert(Activity screen, int button) {

@@ -167,12 +167,20 @@ public class MenuDocumentsTest {
         }
     }
 
-    /** Taps a document tile, waits for the entry form to number the document and confirms it: the screen it starts. */
-    static Intent throughEntryForm(Activity_Menu menu, Constants.ReportType tile) throws InterruptedException {
+    /**
+     * Taps a document tile, waits for the entry form to number the document and confirms it: the
+     * screen it starts. Given a term that lists all its accounts and a narrower one, the account is
+     * picked through the form's search first.
+     */
+    static Intent throughEntryForm(Activity_Menu menu, Constants.ReportType tile, String... search) throws InterruptedException {
         ScanningTest.tapTile(menu, tile.label);
         EntryFormDialog form = shown(menu, EntryFormDialog.class);
         EditText number = form.getView().findViewById(R.id.spndocument_number);
         waitFor(() -> !number.getText().toString().isEmpty());
+        if (search.length > 0) {
+            form.getView().findViewById(R.id.search_spinner_btn).performClick();
+            LookupScreensTest.pickInSearch(menu, search[0], ((Spinner) form.getView().findViewById(R.id.item_spinner)).getCount(), search[1]);
+        }
         form.getView().findViewById(R.id.ok_button).performClick();
         waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
         return shadowOf(menu).getNextStartedActivity();
@@ -214,11 +222,14 @@ public class MenuDocumentsTest {
     }
 
     @Test
-    public void aNewSalesInvoiceFromItsTileOpensItsDocument() throws Exception {
+    public void aNewSalesInvoiceFromItsTileOpensItsDocumentForTheAccountPickedInSearch() throws Exception {
         seedLocalDatabase("2020-01-01");
-        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, throughEntryForm(openMenu(), Constants.ReportType.SALES_INVOICE)).setup().get());
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(localDatabase().getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO accounts (code, name) VALUES ('C2', 'Ayse Kara')");
+        db.close();
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, throughEntryForm(openMenu(), Constants.ReportType.SALES_INVOICE, "a", "kara")).setup().get());
         assertEquals(Constants.ReportType.SALES_INVOICE.toString(), document.getTitle().toString());
-        assertTrue(((TextView) document.findViewById(R.id.info_title)).getText().toString().endsWith("Ali Veli"));
+        assertTrue(((TextView) document.findViewById(R.id.info_title)).getText().toString().endsWith("Ayse Kara"));
         enterCode(document, R.id.info_code, "S1", R.id.info_product_name, "Sugar");
         // Enter on the quantity stops at hidden text (InfoFragment.java:246): no line is written
     }

@@ -168,8 +168,8 @@ public class ReportTest {
                 assertEquals(View.GONE, report.findViewById(R.id.edt_input).getVisibility());
             }
 
-            // account sales first asks for the branch, listed from the shop's depots
-            shop.execSQL("INSERT INTO warehouses (name, number, store_no) VALUES ('Merkez', 1, 1), ('Depo', 2, 1)");
+            // account sales first asks for the branch, listed from the shop's depots and picked through its search
+            shop.execSQL("INSERT INTO warehouses (name, number, store_no) VALUES ('Merkez', 1, 1), ('Depo', 2, 1), ('Sube', 3, 2)");
             ScanningTest.tapTile(menu, Constants.DateFormatType.ACCOUNT_SALES.text);
             shadowOf(Looper.getMainLooper()).idle();
             DialogFragment branch = null;
@@ -177,10 +177,14 @@ public class ReportTest {
                 if (f instanceof DialogFragment) branch = (DialogFragment) f;
             assertNotNull("no branch dialog", branch);
             Spinner branches = branch.getView().findViewById(R.id.cmb_sube);
-            waitFor(() -> branches.getCount() == 1);
+            waitFor(() -> branches.getCount() == 2);
+            branch.getView().findViewById(R.id.btn_ara).performClick();
+            LookupScreensTest.pickInSearch(menu, "e", 2, "sube");
             branch.getView().findViewById(R.id.btn_rapor).performClick();
             waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
-            Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+            Intent toReport = shadowOf(menu).getNextStartedActivity();
+            assertTrue(toReport.getStringExtra(StringTable.get(-64569634485502L)).endsWith("Sube"));
+            Activity_Rapor report = Robolectric.buildActivity(Activity_Rapor.class, toReport).setup().get();
             assertEquals(Constants.DateFormatType.ACCOUNT_SALES.text, String.valueOf(report.getTitle()));
         } finally {
             Parametreler.param_cari_bazinda_satis = accountSales;
