@@ -587,8 +587,8 @@ public class AppUtils {
     }
     public static void showFirstRowMessage(List<LinkedHashMap<String, Object>> remoteQueryInfo, Activity act) {
         String message = remoteQueryInfo.size()==0 ? EncodedStrings.get(-101098331337982L)
-                : (!valueOrDefault(remoteQueryInfo.get(0).get(EncodedStrings.get(-101025316893950L)), EncodedStrings.get(-101059676632318L)).isEmpty()
-                        ? toStringOrEmpty(remoteQueryInfo.get(0).get(EncodedStrings.get(-101063971599614L)))
+                : (!valueOrDefault(remoteQueryInfo.get(0).get(EncodedStrings.get(-4051038019548414L)), EncodedStrings.get(-101059676632318L)).isEmpty()
+                        ? toStringOrEmpty(remoteQueryInfo.get(0).get(EncodedStrings.get(-4051038019548414L)))
                         : EncodedStrings.get(-101098331337982L));
         showAlertDialog(message, EncodedStrings.get(-101480583427326L), act, null);
     }

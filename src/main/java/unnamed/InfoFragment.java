@@ -477,7 +477,7 @@ public final class InfoFragment
     double newTotal = AppUtils.toDouble(AppUtils.queryFirstValue(this.salesService.getTotalQuery(), getActivity(), bjy.Q(-87491874944254L), Integer.valueOf(0)));
     if (((Integer)result.getKey()).intValue() != 200)
     {
-      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4045493216769278L))).contains(bjy.Q(-87552004486398L)))
+      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4051038019548414L))).contains(bjy.Q(-87552004486398L)))
       {
         // The document number is already taken: start a new document and add the line again
         AppUtils.showAlertDialogWithCallback(bjy.Q(-87655083701502L), getActivity(), () -> ServerApi.executor.execute(() -> {
@@ -500,7 +500,7 @@ public final class InfoFragment
         }));
         return;
       }
-      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4045493216769278L)).toString(), getActivity());
+      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4051038019548414L)).toString(), getActivity());
     }
     else if (!Parametreler.isSpecialMode())
     {

@@ -117,7 +117,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                         });
                     } else {
                         AppUtils.showErrorMessage(
-                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-4045493216769278L)).toString(), getActivity());
+                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-4051038019548414L)).toString(), getActivity());
                     }
                 }));
     };

@@ -84,7 +84,7 @@ public final class RequestTask implements Callable {
             e.printStackTrace();
             AppUtils.reportException(e);
             final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-            map.put(StringTable.get(-4032848833049854L), e.getMessage());
+            map.put(StringTable.get(-4051038019548414L), e.getMessage());
             final ArrayList<Map<Object, Object>> list = new ArrayList<>();
             list.add(map);
             if (activity != null)

@@ -34,7 +34,7 @@ final class SalesLookupCallback
   {
     if (httpCode != 200)
     {
-      AppUtils.showErrorMessage((data.size() != 0) && (!AppUtils.valueOrDefault(data.get(0).get(bjy.Q(-57328319624446L)), bjy.Q(-57362679362814L)).isEmpty()) ? AppUtils.toStringOrEmpty(data.get(0).get(bjy.Q(-57366974330110L))) : bjy.Q(-57401334068478L), this.salesFragment.getActivity());
+      AppUtils.showErrorMessage((data.size() != 0) && (!AppUtils.valueOrDefault(data.get(0).get(bjy.Q(-4051038019548414L)), bjy.Q(-57362679362814L)).isEmpty()) ? AppUtils.toStringOrEmpty(data.get(0).get(bjy.Q(-4051038019548414L))) : bjy.Q(-57401334068478L), this.salesFragment.getActivity());
       return;
     }
     int unitRank = 1;

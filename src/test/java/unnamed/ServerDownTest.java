@@ -49,7 +49,7 @@ public class ServerDownTest {
         assertEquals(500, (int) result.getKey());
         List<Map<String, String>> rows = new Gson().fromJson(result.getValue(), new TypeToken<List<Map<String, String>>>() {}.getType());
         assertEquals(1, rows.size());
-        String error = rows.get(0).get(StringTable.get(-4032848833049854L));
+        String error = rows.get(0).get(StringTable.get(-4051038019548414L));
         assertTrue(error, error.contains("127.0.0.1"));
         // The progress dialog shown for the call is gone again.
         assertFalse(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());

@@ -142,7 +142,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
                         // -1 is DialogInterface.BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE. Any
                         // other button returns without reaching dismiss.
                         case -1:
-                            labelRows.remove(labelTable.getSelectedRow()); refreshTable();
+                            labelRows.remove(labelRows.size() - 1 - labelTable.getSelectedRow()); refreshTable();
                             break;
                         case -2:
 

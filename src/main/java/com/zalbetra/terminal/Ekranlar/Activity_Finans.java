@@ -195,7 +195,7 @@ public class Activity_Finans extends AppCompatActivity {
                     } else {
                         // The failure path reads the message from the first row, so the server is
                         // expected to return at least one row on error.
-                        AppUtils.showErrorMessage(result.get(0).get(StringTable.decode(-4045493216769278L)).toString(), Activity_Finans.this);
+                        AppUtils.showErrorMessage(result.get(0).get(StringTable.decode(-4051038019548414L)).toString(), Activity_Finans.this);
                     }
                 }
             });

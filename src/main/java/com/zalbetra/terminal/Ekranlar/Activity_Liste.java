@@ -112,7 +112,7 @@ public class Activity_Liste extends AppCompatActivity {
                 finish();
             } else {
                 LinkedHashMap<String, Object> response4 = response2.getValue().get(0);
-                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response4.get(StringTable.get(-4058665881466110L))), this);
+                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response4.get(StringTable.get(-4051038019548414L))), this);
             }
         } else if (listType == Constants.PeriodType.LIST_ORDERS) {
             String ssInfoText = AppUtils.toStringOrEmpty(rows.get(tableView.getSelectedRow()).get(StringTable.get(-14297042285822L)));
@@ -142,7 +142,7 @@ public class Activity_Liste extends AppCompatActivity {
                 finish();
             } else {
                 LinkedHashMap<String, Object> response7 = response5.getValue().get(0);
-                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response7.get(StringTable.get(-4058665881466110L))), this);
+                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response7.get(StringTable.get(-4051038019548414L))), this);
             }
         } else if (listType == Constants.PeriodType.LIST_FINANCE) {
             String ssInfoText = AppUtils.toStringOrEmpty(rows.get(tableView.getSelectedRow()).get(StringTable.get(-14365761762558L)));
@@ -168,7 +168,7 @@ public class Activity_Liste extends AppCompatActivity {
                 finish();
             } else {
                 LinkedHashMap<String, Object> response10 = response8.getValue().get(0);
-                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response10.get(StringTable.get(-15387963979006L))), this);
+                AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(response10.get(StringTable.get(-4051038019548414L))), this);
             }
         }
     }

@@ -54,8 +54,8 @@ public class Activity_tableview extends AppCompatActivity {
             viewType = (Constants.ReportType) getIntent().getSerializableExtra(StringTable.get(-76264830432510L));
         }
 
-        if (getIntent().hasExtra(StringTable.get(-49593083524350L))) {
-            listName = getIntent().getStringExtra(StringTable.get(-49593083524350L));
+        if (getIntent().hasExtra(StringTable.get(-76389384484094L))) {
+            listName = getIntent().getStringExtra(StringTable.get(-76389384484094L));
         }
 
         if (getIntent().hasExtra(StringTable.get(-76466693895422L))) {
@@ -238,7 +238,7 @@ public class Activity_tableview extends AppCompatActivity {
                                                                 }
                                                             } else {
                                                                 AppUtils.showErrorMessage(
-                                                                        dataList2.get(0).get(StringTable.get(-8490246501630L)).toString()
+                                                                        dataList2.get(0).get(StringTable.get(-4051038019548414L)).toString()
                                                                         ,
                                                                         Activity_tableview.this
                                                                 );
@@ -252,7 +252,7 @@ public class Activity_tableview extends AppCompatActivity {
                                             );
                                         } else {
                                             AppUtils.showErrorMessage(
-                                                    dataList.get(0).get(StringTable.get(-22981466158334L)).toString()
+                                                    dataList.get(0).get(StringTable.get(-4051038019548414L)).toString()
                                                     ,
                                                     Activity_tableview.this
                                             );

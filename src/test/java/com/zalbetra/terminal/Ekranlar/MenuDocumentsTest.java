@@ -68,7 +68,7 @@ import unnamed.StringTable;
 @RunWith(RobolectricTestRunner.class)
 public class MenuDocumentsTest {
 
-    private static final String[] FLAGS = {"param_fiyat_gor", "param_depodegis", "param_depodonus", "param_satisfaturasi", "param_liste"};
+    private static final String[] FLAGS = {"param_fiyat_gor", "param_depodegis", "param_depodonus", "param_satisfaturasi", "param_liste", "param_stok"};
     private final Map<String, Object> saved = new HashMap<>();
     private Application app;
 
@@ -260,13 +260,58 @@ public class MenuDocumentsTest {
         Activity_Liste list = openInvoiceList();
         TableView table = list.findViewById(R.id.tableview1);
         waitFor(() -> rowsShown(table) == 1);
-        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, openChosen(list, table)).setup().get());
+        Intent chosen = openChosen(list, table);
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, chosen).setup().get());
         waitFor(() -> rowsShown(document.findViewById(R.id.sales_table)) == 2);
 
         document.findViewById(R.id.sales_print).performClick();
         waitFor(() -> BluetoothConnection.received.containsKey(printer));
         String printed = new String(BluetoothConnection.received.get(printer).toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(printed, printed.contains("Sugar") && printed.contains("Tea"));
+
+        // the table screen, which the list starts with the same extras on the server path, submits and prints it too
+        BluetoothConnection.received.clear();
+        Activity_tableview tableScreen = withSound(Robolectric.buildActivity(Activity_tableview.class, chosen.setClass(app, Activity_tableview.class)).setup().get());
+        tableScreen.findViewById(R.id.tableViewBtn_save).performClick();
+        waitFor(() -> BluetoothConnection.received.containsKey(printer));
+    }
+
+    @Test
+    public void aFailingLocalQueryShowsTheStoresMessage() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Liste list = openInvoiceList();
+        TableView table = list.findViewById(R.id.tableview1);
+        waitFor(() -> rowsShown(table) == 1);
+        Intent chosen = openChosen(list, table);
+        saved.put("veriTabani", Parametreler.veriTabani);
+        Parametreler.veriTabani = Constants.DatabaseKind.PRIMARY.dbName;   // that kind's queries are hidden text: the local store refuses them
+
+        // the document's item lookup, the table screen's submit and the stock definition's save each show the store's message
+        Activity_Evrak document = withSound(Robolectric.buildActivity(Activity_Evrak.class, chosen).setup().get());
+        EditText code = document.findViewById(R.id.info_code);
+        showsTheStoresMessage(() -> { code.setText("S1"); code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)); });
+        Activity_tableview tableScreen = withSound(Robolectric.buildActivity(Activity_tableview.class, new Intent(chosen).setClass(app, Activity_tableview.class)).setup().get());
+        showsTheStoresMessage(() -> tableScreen.findViewById(R.id.tableViewBtn_save).performClick());
+        Activity_Menu menu = openMenu();
+        ScanningTest.tapTile(menu, Constants.ReportType.STOCK_DEFINITION.label);
+        Activity_StokTanimlama stock = withSound(Robolectric.buildActivity(Activity_StokTanimlama.class, shadowOf(menu).getNextStartedActivity()).setup().get());
+        ((EditText) stock.findViewById(R.id.stoktan_k)).setText("S1");
+        showsTheStoresMessage(() -> stock.findViewById(R.id.button).performClick());
+    }
+
+    /** Does what a user does and waits for the new alert (its styling stops at a hidden name once shown): it gives the store's error. */
+    private static void showsTheStoresMessage(Runnable action) throws InterruptedException {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        action.run();
+        for (int i = 0; i < 250 && ShadowAlertDialog.getLatestAlertDialog() == before; i++) {
+            try {
+                idle();
+            } catch (RuntimeException styling) {
+                // see above
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(before != ShadowAlertDialog.getLatestAlertDialog() && String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("syntax error"));
     }
 
     /** The local database as a sync leaves it: one account, one invoice of today with two lines. */

@@ -73,7 +73,7 @@ public class PrintScreensTest {
     @Test
     public void labelsOfThreeScannedItemsReachTheLabelPrinter() throws Exception {
         SQLiteDatabase db = ReportTest.shopDatabase(app);
-        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1), ('S3', 'Ayva', 'AD', 7.25, 5, 1)");
+        db.execSQL("INSERT INTO items (code, name, unit, price, cost, vat_rate) VALUES ('S1', 'Elma', 'KG', 12.5, 8, 1), ('S2', 'Armut', 'KG', 20, 14, 1), ('S3', 'Ayva', 'AD', 7.25, 5, 1), ('S4', 'Kiraz', 'KG', 30, 20, 1)");
         db.execSQL("INSERT INTO barcodes (item_code, barcode) VALUES ('S1', '8690001')");
         db.close();
         LabelPrinterStandIn printer = LabelPrinterStandIn.start();
@@ -93,6 +93,13 @@ public class PrintScreensTest {
                 int rows = i + 1;
                 waitFor(() -> table.getRowViews().size() == rows);
             }
+            // a fourth, shown on top, is selected and deleted
+            ScanningTest.hardwareScan("S4");
+            waitFor(() -> table.getRowViews().size() == 4);
+            table.setSelectedRow(0);
+            screen.findViewById(R.id.delete_button).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> table.getRowViews().size() == 3);
 
             screen.findViewById(R.id.options_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
