@@ -418,14 +418,14 @@ public class DocumentFormatter extends ReportBase {
 
     @Override
     public final String buildStockQuery(String itemCode, String barcode, boolean withStock, String priceCode, String order) {
-        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu, s.quantity AS Miktar, (SELECT price FROM prices WHERE item_code = i.code AND price_code = ?) AS satis2"
+        return bind("SELECT i.code AS kod, i.name AS isim, i.unit, i.price AS satis, i.cost AS maliyet, i.vat_rate, b.barcode AS bar_kodu, s.quantity AS Miktar, p2.price AS satis2" + as("p2.price", -56675484595454L)
                         + as("i.code", -22659343611134L, -55120706434302L, -54656849966334L, -53943885395198L, -56409196623102L, -56800038647038L, -9280520484094L, -106067608499454L, -83974296728830L, -83991476598014L)
                         + as("i.name", -22676523480318L, -55322569897214L, -9353534928126L, -106132033008894L, -106093378303230L, -94200613860606L, -94222088697086L, -92912123671806L, -91864151651582L, -85009383847166L)
                         + as("i.unit", -22697998316798L) + as("b.barcode", -22736653022462L, -55344044733694L, -106028953793790L) + as("i.cost", -22809667466494L)
                         + as("i.price", -22775307728126L, -56739909104894L, -56705549366526L, -9460909110526L, -105977414186238L, -106003183990014L, -91885626488062L, -85030858683646L)
                         + as("s.quantity", -22835437270270L, -53905230689534L) + as("i.warehouse", -22874091975934L, -22912746681598L)
                         + as("i.type", -22951401387262L) + as("i.vat_rate", -86379478414590L, -84180455159038L, -84219109864702L)
-                        + " FROM items i LEFT JOIN barcodes b ON b.item_code = i.code"
+                        + " FROM items i LEFT JOIN barcodes b ON b.item_code = i.code LEFT JOIN prices p2 ON p2.item_code = i.code AND p2.price_code = ?"
                         + " LEFT JOIN (SELECT item_code, SUM(quantity) AS quantity FROM stock WHERE warehouse = ? GROUP BY item_code) s ON s.item_code = i.code WHERE i.code = ? OR b.barcode = ?",
                 Parametreler.param_fiyatkodu2, Parametreler.param_cikisdepo, itemCode, barcode);
     }
