@@ -181,9 +181,9 @@ public class Activity_Arama extends AppCompatActivity {
             search(defaultSearchTerm);
         }
 
-        // This runs after the default-term search, so in LOCAL mode its filter is what the table
-        // ends up showing.
-        if (mode == Constants.SearchMode.LOCAL) search(StringTable.decode(-8893973427454L));
+        // This runs only without a default term, so in LOCAL mode the default-term filter is what
+        // the table ends up showing.
+        if (mode == Constants.SearchMode.LOCAL && (defaultSearchTerm == null || defaultSearchTerm.isEmpty())) search(StringTable.decode(-8893973427454L));
 
         final var root = findViewById(R.id.arama_main);
         AppUtils.scaleTextSizes((ViewGroup) root);
