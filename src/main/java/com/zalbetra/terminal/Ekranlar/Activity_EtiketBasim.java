@@ -290,16 +290,20 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
 
     @Override
     public void Click(final Object result) {
-      // Export runs on the executor, off the main thread, using a copy of labelRows taken at the
-      // start. The list and table are cleared on the main thread only after export succeeds. On
-      // failure the rows stay and the exception text is shown.
+      // Export runs on the executor, off the main thread, using a copy of labelRows taken on the
+      // main thread before it starts. The exported rows are removed and the table refreshed on the
+      // main thread only after export succeeds. On failure the rows stay and the exception text is
+      // shown.
+      final ArrayList<LinkedHashMap<String, Object>> snapshot = new ArrayList<>(labelRows);
       ServerApi.executor.execute(() -> {
             Constants.ChoiceResult temp = (Constants.ChoiceResult) result;
             try {
-                printer.exportLabels(new ArrayList<LinkedHashMap<String, Object>>(labelRows), labelService, temp);
+                printer.exportLabels(snapshot, labelService, temp);
                 ServerApi.runOnMain(() -> {
-                    labelRows.clear();
-                    AppUtils.fillTable(new ArrayList(), labelTable);
+                    for (LinkedHashMap<String, Object> exported : snapshot) {
+                        labelRows.remove(exported);
+                    }
+                    refreshTable();
                     AppUtils.showMessageDialog(StringTable.get(-10066499499262L), Activity_EtiketBasim.this);
                     return;
                 });
