@@ -114,6 +114,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
                                 servis.marketCodeFor(AppUtils.valueOrDefault(seciliUrun.get("bar_kodu"), "")),
                                 finalSatis, result);
                     } catch (Exception e) {
+                        AppUtils.showErrorMessage("Etiket Basılamadı: " + e.getMessage(), Activity_FiyatGor.this);
                     }
                 });
 
