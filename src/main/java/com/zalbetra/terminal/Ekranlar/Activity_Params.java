@@ -119,10 +119,10 @@ public class Activity_Params extends AppCompatActivity {
                     // is simply created.
                     file.delete();
                     if (!file.exists()) {
-                        try {
-                            // A failed copy is swallowed, and the save carries on with the
-                            // remaining steps either way.
-                            Activity_Params.copyStream(Activity_Params.this.getAssets().open(StringTable.decode(-23063070536958L)), new FileOutputStream(file));
+                        // A failed copy is swallowed, and the save carries on with the
+                        // remaining steps either way.
+                        try (InputStream assetStream = Activity_Params.this.getAssets().open(StringTable.decode(-23063070536958L)); OutputStream fileStream = new FileOutputStream(file)) {
+                            Activity_Params.copyStream(assetStream, fileStream);
                         } catch (IOException e) {
                         }
                     }
@@ -996,6 +996,7 @@ public class Activity_Params extends AppCompatActivity {
         for (Field field : Parametreler.class.getFields()) {
             field.setAccessible(true);
             String name = field.getName();
+            str = StringTable.decode(-48059780199678L);
             Object objValueOf = null;
             try {
                 // Field.get(null) only works for static fields. Every public field of Parametreler
