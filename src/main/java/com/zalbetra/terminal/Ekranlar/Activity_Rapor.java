@@ -334,11 +334,12 @@ public class Activity_Rapor extends AppCompatActivity {
                                 }
                             }
                         }
-                        final FileOutputStream fileOutputStream =
-                                new FileOutputStream(exportFile.getAbsolutePath());
-                        workbook.write(fileOutputStream);
-                        fileOutputStream.close();
-                        workbook.close();
+                        try (final FileOutputStream fileOutputStream =
+                                new FileOutputStream(exportFile.getAbsolutePath())) {
+                            workbook.write(fileOutputStream);
+                        } finally {
+                            workbook.close();
+                        }
                         myFile = exportFile;
                     } else {
                         myFile = new ReportExporter.Data(rows).export();
@@ -346,6 +347,8 @@ public class Activity_Rapor extends AppCompatActivity {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    AppUtils.showErrorMessage(String.valueOf(e.getMessage()), this);
+                    return super.onOptionsItemSelected(item);
                 }
                 final Uri uri = FileProvider.getUriForFile(this, StringDecoder.decode(-11509608510718L), myFile);
                 final Intent shareIntent = new Intent(StringDecoder.decode(-11651342431486L));
@@ -546,11 +549,11 @@ public class Activity_Rapor extends AppCompatActivity {
     }
 
     /**
-     * Stores the field's Editable as returned by getText, not a String copy.
+     * Stores a String copy of the field's text.
      */
     static LinkedHashMap buildResultExtras(Activity_Rapor activity) {
         LinkedHashMap extras = new LinkedHashMap<>();
-        extras.put(StringDecoder.decode(-87951436444926L), activity.inputField.getText());
+        extras.put(StringDecoder.decode(-87951436444926L), activity.inputField.getText().toString());
         return extras;
     }
 
