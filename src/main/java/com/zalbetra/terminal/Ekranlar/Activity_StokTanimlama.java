@@ -320,6 +320,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         serialField.setText(StringTable.text(-54613900293374L));
         priceField.setText(StringTable.text(-54631080162558L));
         costField.setText(StringTable.text(-54648260031742L));
+        quantityField.setText("");
         warehouseSpinner.setSelection(0);
         typeSpinner.setSelection(0);
     };
@@ -502,6 +503,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                AppUtils.showErrorMessage(e.getMessage(), this);
             }
         });
 
