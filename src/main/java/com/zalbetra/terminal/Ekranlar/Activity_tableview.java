@@ -33,13 +33,13 @@ public class Activity_tableview extends AppCompatActivity {
 
     final String className = getClass().getName();
     private TableView tableView;
-    ReportBase tableHelper;
+    volatile ReportBase tableHelper;
     private Button submitButton;
     String listName;
     String firstKey;
     String secondKey;
     Constants.ReportType viewType = null;
-    private int pageIndex = 1;
+    private volatile int pageIndex = 1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,8 +76,10 @@ public class Activity_tableview extends AppCompatActivity {
                     Object ind = AppUtils.queryFirstValueAlt(StringTable.get(-50005400384766L) +
                            listName + StringTable.get(-50237328618750L),this,StringTable.get(-50245918553342L),StringTable.get(-50331817899262L));
 
-                    pageIndex = (int) AppUtils.toDouble(ind);
-                    tableHelper = AppUtils.createTaskFor(listName, secondKey, firstKey, 0, this, viewType, pageIndex);
+                    synchronized (this) {
+                        pageIndex = (int) AppUtils.toDouble(ind);
+                        tableHelper = AppUtils.createTaskFor(listName, secondKey, firstKey, 0, this, viewType, pageIndex);
+                    }
             });
         }
         tableView = findViewById(R.id.tableView);
@@ -135,7 +137,7 @@ public class Activity_tableview extends AppCompatActivity {
 
                                                                     String xdepo = Parametreler.param_cikisdepo + StringTable.get(-8421527024894L);
 
-                                                                    String etkpno = AppUtils.toStringOrEmpty(
+                                                                    String etkpno = dataList.isEmpty() ? "" : AppUtils.toStringOrEmpty(
                                                                             dataList.get(0).get(StringTable.get(-8425821992190L))
                                                                     );
                                                                     //evrak çıkışı ise
@@ -272,7 +274,9 @@ public class Activity_tableview extends AppCompatActivity {
         }
 
 
-        tableHelper = AppUtils.createTaskFor(listName, secondKey, firstKey, 0, this, viewType, pageIndex);
+        synchronized (this) {
+            tableHelper = AppUtils.createTaskFor(listName, secondKey, firstKey, 0, this, viewType, pageIndex);
+        }
     }
 
 
