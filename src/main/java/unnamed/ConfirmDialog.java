@@ -29,7 +29,7 @@ public class ConfirmDialog extends BaseDialogFragment {
         @Override
         public void onClick(View v) {
             Constants.ChoiceResult choice = (v.getId() == R.id.button_yes) ?  Constants.ChoiceResult.YES : Constants.ChoiceResult.NO;
-            callback.Click(choice);
+            if (callback != null) callback.Click(choice);
             dismiss();
         }
     };
