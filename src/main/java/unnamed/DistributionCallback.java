@@ -25,7 +25,10 @@ final class DistributionCallback
   {
     if ((httpCode != 200) || (data.size() <= 0))
     {
-      AppUtils.showErrorMessage(data.get(0).get(bjy.Q(-68473759757566L)).toString(), this.salesFragment.getActivity());
+      if (data.size() > 0)
+      {
+        AppUtils.showErrorMessage(data.get(0).get(bjy.Q(-68473759757566L)).toString(), this.salesFragment.getActivity());
+      }
       return;
     }
     LinkedHashMap<String, Object> row = data.get(0);
