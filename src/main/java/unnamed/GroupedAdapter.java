@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Two-level list in which each row is a collapsible header holding a nested list of that group's
@@ -21,6 +23,7 @@ import java.util.Map;
 public final class GroupedAdapter extends RecyclerView.Adapter
 {
     private final List<Map.Entry<String, List<PriceTag>>> groups;
+    private final Set<Integer> expandedGroups = new HashSet<Integer>();
     final ClickListener listener;
     private final LinearLayoutManager layoutManager;
     
@@ -31,10 +34,17 @@ public final class GroupedAdapter extends RecyclerView.Adapter
         // group's items.
         holder.recyclerView.setAdapter(new ChildAdapter(this.groups.get(position).getValue()));
         holder.titleView.setText(this.groups.get(position).getKey());
-        // Expanded state is kept on the holder rather than per group and is not reset here on
-        // bind.
+        // Expanded state is kept per group and restored here on bind.
+        holder.setExpanded(this.expandedGroups.contains(position));
         holder.header.setOnClickListener(view -> {
-            holder.setExpanded(!holder.expanded);
+            final boolean expand = !holder.expanded;
+            if (expand) {
+                this.expandedGroups.add(position);
+            }
+            else {
+                this.expandedGroups.remove(position);
+            }
+            holder.setExpanded(expand);
             // Puts the tapped group 20 px below the top, using the position captured at bind time.
             this.layoutManager.scrollToPositionWithOffset(position, 20);
         });
