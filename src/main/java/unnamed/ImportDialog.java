@@ -62,6 +62,10 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
                         ), null, new ResponseListener() {
                            @Override
                            public final void onListResult(int status, List<LinkedHashMap<String, Object>> codeRows) {
+                               if(status!=200 || codeRows==null || codeRows.isEmpty() || codeRows.get(0).get(StringTable.get(-59205220332798L))==null){
+                                   AppUtils.showAlertDialogWithCallback(StringTable.get(-68576838972670L), getActivity(), () -> dismiss());
+                                   return;
+                               }
                                lastCode =codeRows.get(0).get(StringTable.get(-59205220332798L)).toString();
                                setLoading(false);
                                showMessage(StringTable.get(-59222400201982L));
@@ -87,7 +91,7 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
                                            o.get(StringTable.get(-63100755670270L))+StringTable.get(-63117935539454L)+o.get(StringTable.get(-63130820441342L))+ StringTable.get(-63160885212414L)
                                            + Parametreler.param_cikisdepo+ StringTable.get(-63216719787262L)
                                            , null);
-                                   setProgress(counter++);
+                                   setProgress(++counter);
                                }
                                onCleanupFinished();
 
