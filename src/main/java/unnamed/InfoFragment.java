@@ -501,6 +501,7 @@ public final class InfoFragment
         return;
       }
       AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4051038019548414L)).toString(), getActivity());
+      return;
     }
     else if (!Parametreler.isSpecialMode())
     {
@@ -527,7 +528,6 @@ public final class InfoFragment
         }));
         refreshPayment(lastTotal);
     });
-    AppUtils.playErrorSound(getActivity());
   }
 
   @Override
@@ -668,7 +668,10 @@ public final class InfoFragment
                   salesService.marketCodeFor(AppUtils.valueOrDefault(productData.get(bjy.Q(-88741710427390L)), bjy.Q(-88780365133054L))),
                   labelGramPrice, labelFormat);
         }
-        catch (FileNotFoundException ignored) {}
+        catch (FileNotFoundException e)
+        {
+          AppUtils.showErrorMessage(e.getMessage(), getActivity());
+        }
     });
   }
 
