@@ -32,8 +32,8 @@ public final class LabelExporter {
     }
 
     /**
-     * Only IOException is swallowed in both branches, and in the upload branch it is dropped
-     * without a trace. uploadStream declares MalformedURLException, which lets this catch compile
+     * Only IOException is swallowed in both branches; it is logged and not passed on.
+     * uploadStream declares MalformedURLException, which lets this catch compile
      * even though it raises undeclared I/O errors.
      */
     public final void exportLabel(String serialNumber, String productName, double unitPrice, String unit, String marketCode, double extraValue, Constants.ChoiceResult mode) throws FileNotFoundException {
@@ -52,7 +52,7 @@ public final class LabelExporter {
             try {
                 uploadStream(URI.create(Parametreler.param_etiketyazici), new ByteArrayInputStream(template.getBytes(Charset.forName(StringTable.Q(-105277334516990L)))));
             } catch(IOException e) {
-
+                e.printStackTrace();
             }
 
         }
@@ -165,6 +165,11 @@ public final class LabelExporter {
                 byte[] fileData = baos.toByteArray();
                 return new String(fileData, Charset.forName(StringTable.Q(-106561529738494L)));
             } catch(Exception ignore) {
+            } finally {
+                try {
+                    fis.close();
+                } catch(IOException closeError) {
+                }
             }
 
             return defaultValue;
@@ -181,81 +186,86 @@ public final class LabelExporter {
     private static short uploadStream(URI serverUri, InputStream inputStream) throws MalformedURLException {
         try {
             HttpURLConnection connection = (HttpURLConnection) serverUri.toURL().openConnection();
-            connection.setDoOutput(true);
-
-            connection.setRequestProperty(StringTable.Q(-106617364313342L), StringTable.Q(-106673198888190L));
-            OutputStream out = connection.getOutputStream();
-
-            DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
-            dos.writeShort(0x0101);
-            dos.writeShort(0x02);
-            dos.writeInt(42);
-
-            dos.writeByte(1);
-            // Types 71, 72 and 69 are 0x47, 0x48 and 0x45, which the response reader also treats
-            // as length-prefixed values.
-            writeField(dos, 71, StringTable.Q(-106741918364926L), StringTable.Q(-106823522743550L));
-            writeField(dos, 72, StringTable.Q(-106849292547326L), StringTable.Q(-106969551631614L));
-            writeField(dos, 69, StringTable.Q(-106982436533502L), serverUri.toString());
-            dos.writeByte(3);
-
-            int readBytes = 0;
-            byte[] transferBuffer = new byte[1024 * 4];
-            while((readBytes = inputStream.read(transferBuffer)) != -1) {
-                dos.write(transferBuffer, 0, readBytes);
-            }
-            dos.close();
-            out.close();
-
-            int responseCode = connection.getResponseCode();
-            if(responseCode != HttpURLConnection.HTTP_OK) {
-                throw new IOException(String.format(StringTable.Q(-107149940258046L), serverUri, connection.getResponseCode()));
-            }
-            DataInputStream inputData = new DataInputStream(connection.getInputStream());
-
-            // read the response tags until the end tag (3) or the end of the stream
             try {
-                // Tags below 0x10 are single marker bytes. Other tags carry a 16-bit length and a
-                // name, then either a short and an int (0x21, 0x23) or a 16-bit length and a
-                // value. All values are discarded, and end of stream ends the loop just like tag
-                // 3.
-                while(true) {
+                connection.setDoOutput(true);
 
-                    byte type = inputData.readByte();
+                connection.setRequestProperty(StringTable.Q(-106617364313342L), StringTable.Q(-106673198888190L));
+                OutputStream out = connection.getOutputStream();
 
-                    if(type == 3) {
-                        break;
-                    }
-                    if(type < 0x10) {
-                        continue;
-                    }
-                    int tagLenEx = inputData.readShort();
-                    byte[] tagDataEx = new byte[tagLenEx];
-                    int readLenEx = inputData.read(tagDataEx);
-                    String tagEx = new String(tagDataEx);
+                DataOutputStream dos = new DataOutputStream(connection.getOutputStream());
+                dos.writeShort(0x0101);
+                dos.writeShort(0x02);
+                dos.writeInt(42);
 
-                    if(type == 0x21 || type == 0x23) {
-                        inputData.readShort();
-                        inputData.readInt();
-                    } else if(type == 0x41 || type == 0x44 || type == 0x45 || type == 0x47 || type == 0x48) {
+                dos.writeByte(1);
+                // Types 71, 72 and 69 are 0x47, 0x48 and 0x45, which the response reader also treats
+                // as length-prefixed values.
+                writeField(dos, 71, StringTable.Q(-106741918364926L), StringTable.Q(-106823522743550L));
+                writeField(dos, 72, StringTable.Q(-106849292547326L), StringTable.Q(-106969551631614L));
+                writeField(dos, 69, StringTable.Q(-106982436533502L), serverUri.toString());
+                dos.writeByte(3);
 
-                        int tagData = inputData.readShort();
-                        byte[] dataData = new byte[tagData];
-                        readLenEx = inputData.read(dataData);
-                        String dataEx = new String(dataData);
-                    } else {
-
-                        int tagData = inputData.readShort();
-                        byte[] dataData = new byte[tagData];
-                        readLenEx = inputData.read(dataData);
-                        String dataEx = new String(dataData);
-                        StringTable.Q(-107033976141054L);
-                    }
+                int readBytes = 0;
+                byte[] transferBuffer = new byte[1024 * 4];
+                while((readBytes = inputStream.read(transferBuffer)) != -1) {
+                    dos.write(transferBuffer, 0, readBytes);
                 }
-            } catch(EOFException e) {
+                dos.close();
+                out.close();
 
+                int responseCode = connection.getResponseCode();
+                if(responseCode != HttpURLConnection.HTTP_OK) {
+                    throw new IOException(String.format(StringTable.Q(-107149940258046L), serverUri, connection.getResponseCode()));
+                }
+                DataInputStream inputData = new DataInputStream(connection.getInputStream());
+
+                // read the response tags until the end tag (3) or the end of the stream
+                try {
+                    // Tags below 0x10 are single marker bytes. Other tags carry a 16-bit length and a
+                    // name, then either a short and an int (0x21, 0x23) or a 16-bit length and a
+                    // value. All values are discarded, and end of stream ends the loop just like tag
+                    // 3.
+                    while(true) {
+
+                        byte type = inputData.readByte();
+
+                        if(type == 3) {
+                            break;
+                        }
+                        if(type < 0x10) {
+                            continue;
+                        }
+                        int tagLenEx = inputData.readShort();
+                        byte[] tagDataEx = new byte[tagLenEx];
+                        inputData.readFully(tagDataEx);
+                        String tagEx = new String(tagDataEx);
+
+                        if(type == 0x21 || type == 0x23) {
+                            inputData.readShort();
+                            inputData.readInt();
+                        } else if(type == 0x41 || type == 0x44 || type == 0x45 || type == 0x47 || type == 0x48) {
+
+                            int tagData = inputData.readShort();
+                            byte[] dataData = new byte[tagData];
+                            inputData.readFully(dataData);
+                            String dataEx = new String(dataData);
+                        } else {
+
+                            int tagData = inputData.readShort();
+                            byte[] dataData = new byte[tagData];
+                            inputData.readFully(dataData);
+                            String dataEx = new String(dataData);
+                            StringTable.Q(-107033976141054L);
+                        }
+                    }
+                } catch(EOFException e) {
+
+                }
+                inputData.close();
+                return 0;
+            } finally {
+                connection.disconnect();
             }
-            return 0;
         } catch(Throwable thrown) {
             // I/O failures reach the caller undeclared
             throw sneakyThrow(thrown);
@@ -265,12 +275,13 @@ public final class LabelExporter {
     private static void writeField(DataOutputStream dos, int type, String name, String value) throws IOException {
         Charset utf = StandardCharsets.UTF_8;
         dos.writeByte(type);
-        // The prefix counts chars, which equals the UTF-8 byte count only for ASCII: "é" counts 1
-        // but writes 2 bytes.
-        dos.writeShort(name.length());
-        dos.write(name.getBytes(utf));
-        dos.writeShort(value.length());
-        dos.write(value.getBytes(utf));
+        // The prefix counts the UTF-8 bytes written: "é" counts 2 and writes 2 bytes.
+        byte[] nameBytes = name.getBytes(utf);
+        dos.writeShort(nameBytes.length);
+        dos.write(nameBytes);
+        byte[] valueBytes = value.getBytes(utf);
+        dos.writeShort(valueBytes.length);
+        dos.write(valueBytes);
     }
 
     /**
