@@ -42,6 +42,6 @@ public final class LabelPrinter {
                 .method("POST",form)
                 .url(Parametreler.param_etiketyazici)
                 .build();
-        new OkHttpClient.Builder().build().newCall(request).execute();
+        new OkHttpClient.Builder().build().newCall(request).execute().close();
     }
 }
