@@ -145,12 +145,15 @@ public final class PosGeneralApi {
     }
 
     /**
-     * The service is looked up by name on every call. Returns -1 if the remote call throws
-     * RemoteException.
+     * The service is looked up by name on every call. Returns -1 if the service is not available
+     * or the remote call throws RemoteException.
      */
     public static int transmitRawCmd(String cmd, String eventId) {
         try {
             IPosAccessory accessory = IPosAccessory.Stub.asInterface(ServiceManager.getService("com.pos.service.accessory"));
+            if (accessory == null) {
+                return -1;
+            }
             return accessory.checkPermission(cmd, eventId);
         } catch (RemoteException e) {
             e.printStackTrace();
