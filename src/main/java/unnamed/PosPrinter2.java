@@ -123,7 +123,7 @@ public final class PosPrinter2 {
                     break;
                 case 2:
                     if (this.owner.listener != null) {
-                        this.owner.listener.onStatusChanged(msg.arg1);
+                        this.owner.listener.onStatusChanged(msg.arg2);
                     }
                     break;
                 case 3:
@@ -148,11 +148,15 @@ public final class PosPrinter2 {
     }
 
     /**
-     * Returns 0 when the remote call throws RemoteException.
+     * Returns 0 when the service is not available or the remote call throws RemoteException.
      */
     public static final int queryStatus() {
         try {
-            return PosPrinterService.Stub.asInterface(ServiceManager.getService("com.pos.service.printer")).getPrinterCount();
+            PosPrinterService service = PosPrinterService.Stub.asInterface(ServiceManager.getService("com.pos.service.printer"));
+            if (service == null) {
+                return 0;
+            }
+            return service.getPrinterCount();
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
