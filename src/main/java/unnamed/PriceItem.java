@@ -25,6 +25,11 @@ public final class PriceItem {
     }
 
     @Override // java.lang.Object
+    public final int hashCode() {
+        return this.code == null ? 0 : this.code.hashCode();
+    }
+
+    @Override // java.lang.Object
     public final String toString() {
         return this.code;
     }
