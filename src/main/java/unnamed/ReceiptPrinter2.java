@@ -1281,7 +1281,7 @@ public final class ReceiptPrinter2 {
 					float dpt2 = Float.parseFloat(AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3572698921858302L))));
 					Float.parseFloat(AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3572724691662078L))));
 					float bmiktar2 = Float.parseFloat(AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3572750461465854L))));
-					int mmiktar2 = (int) AppUtils.toDouble(existing.get(StringDecoder.decode(-3572776231269630L)));
+					int mmiktar2 = (int) AppUtils.toDouble(item.get(StringDecoder.decode(-3572776231269630L)));
 
 					existing.put(StringDecoder.decode(-3572802001073406L), mtoplam + mtoplam2);
 					existing.put(StringDecoder.decode(-3572832065844478L), dpt + dpt2);
