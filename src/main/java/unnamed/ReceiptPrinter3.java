@@ -70,6 +70,7 @@ public final class ReceiptPrinter3 {
                     Bitmap bitmap = encodeQrBitmap(labelLine.text, BarcodeFormat.QR_CODE);
                     ctrl.addElement(new PrintBitmap(bitmap, labelLine.alignment.offset));
                 } catch(WriterException e) {
+                    ctrl.close();
                     throw new RuntimeException(e);
                 }
             } else if(labelLine.lineType == LineType.IMAGE) {
