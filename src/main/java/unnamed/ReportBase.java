@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
  */
 public abstract class ReportBase {
     private Future<?> pendingInit = null;
-    private boolean ready = false;
+    private volatile boolean ready = false;
 
     /**
      * Runs on the executor and is submitted from the base constructor, so fetchStartSequence can
@@ -110,8 +110,8 @@ public abstract class ReportBase {
 
     /**
      * Returns the current number, then increments: with a start value of 10, calls return 10, 11,
-     * 12. If the fetch failed, the exception is dropped and ready stays false. Counting then goes
-     * on from the current value, which is -1 when nothing was fetched.
+     * 12. If the fetch failed or the wait was interrupted, an IllegalStateException is thrown and
+     * ready stays false.
      */
     public final int nextSequence() {
         // wait for the background fetch of the start sequence
@@ -120,7 +120,8 @@ public abstract class ReportBase {
                 pendingInit.get();
                 ready = true;
             } catch(Exception e) {
-
+                if (e instanceof InterruptedException) Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
             }
         }
         return sequence++;
