@@ -53,7 +53,11 @@ public final class RequestTask implements Callable {
 
     public final void hideProgress() {
         if (progressDialog == null) return;
-        progressDialog.dismiss();
+        try {
+            progressDialog.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         // Activity and message are cleared as well, so each run needs them set again.
         activity = null;
         progressDialog = null;
