@@ -406,8 +406,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
         final Request request = requestBuilder.method("POST", body).url(Parametreler.param_evrakyazici_address).build();
         final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         final OkHttpClient client = clientBuilder.build();
-        try {
-            final Response response = client.newCall(request).execute();
+        try (final Response response = client.newCall(request).execute()) {
             if (response.code() == 200) {
                 ServerApi.hideProgress();
                 AppUtils.showMessageDialog(StringTable.get(-68254716425470L), this.getActivity());
