@@ -169,7 +169,7 @@ final class SalesLookupCallback
       if (this.salesFragment.cardRate > 0.0D) {
         this.salesFragment.totalCost = this.salesFragment.cardRate * price / 100.0D;
       }
-      double additionalCost = AppUtils.toDouble(this.salesFragment.productData.get(bjy.Q(-56765678908670L)));
+      double additionalCost = AppUtils.toDouble(product.get(bjy.Q(-56765678908670L)));
       if (additionalCost > 0.0D) {
         this.salesFragment.totalCost += additionalCost * price / 100.0D;
       }
