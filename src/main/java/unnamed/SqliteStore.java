@@ -15,6 +15,7 @@ public final class SqliteStore {
 
     private static String dbPath = AppUtils.getStorageDir() + StringTable.get(-4037427268187390L);
     private SQLiteDatabase database = null;
+    private int readDepth = 0;
 
     public SqliteStore() {
         getClass().getCanonicalName();
@@ -24,7 +25,6 @@ public final class SqliteStore {
 
             openDatabase();
             if (AppUtils.createDefaultTask() instanceof DocumentFormatter) { // its tables, on a new install's file too
-                if (database == null) database = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
                 execScript(DocumentFormatter.TABLES);
             }
 
@@ -209,10 +209,11 @@ public final class SqliteStore {
     }
 
     public final synchronized void execScript(String scriptString) {
-        synchronized (database) {
+        synchronized (this) {
             if (database == null || !database.isOpen()) {
                 openDatabase();
             }
+            if (database == null) database = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
 
             String[] sqls = scriptString.split(StringTable.get(-4036684238845182L));
             for (String sql : sqls) {
@@ -293,35 +294,40 @@ public final class SqliteStore {
     private synchronized List<LinkedHashMap<String, Object>> readRows(String query, boolean verbose) {
         synchronized (database) {
             Cursor c = query(query);
-            String[] columns = c.getColumnNames();
-            int type;
-            int i;
-
+            readDepth++;
             List<LinkedHashMap<String, Object>> rows = new ArrayList<LinkedHashMap<String, Object>>();
-            while (c.moveToNext()) {
-                LinkedHashMap<String, Object> dictionary = new LinkedHashMap<String, Object>();
-                for (String column : columns) {
-                    i = c.getColumnIndex(column);
-                    type = c.getType(i);
+            try {
+                String[] columns = c.getColumnNames();
+                int type;
+                int i;
 
-                    if (type == Cursor.FIELD_TYPE_INTEGER) {
-                        dictionary.put(column, c.getInt(i));
-                    } else if (type == Cursor.FIELD_TYPE_FLOAT) {
-                        dictionary.put(column, c.getFloat(i));
-                    } else {
-                        dictionary.put(column, c.getString(i));
+                while (c.moveToNext()) {
+                    LinkedHashMap<String, Object> dictionary = new LinkedHashMap<String, Object>();
+                    for (String column : columns) {
+                        i = c.getColumnIndex(column);
+                        type = c.getType(i);
+
+                        if (type == Cursor.FIELD_TYPE_INTEGER) {
+                            dictionary.put(column, c.getInt(i));
+                        } else if (type == Cursor.FIELD_TYPE_FLOAT) {
+                            dictionary.put(column, c.getDouble(i));
+                        } else {
+                            dictionary.put(column, c.getString(i));
+                        }
                     }
-                }
 
-                rows.add(dictionary);
+                    rows.add(dictionary);
+                }
+            } finally {
+                c.close();
+                readDepth--;
             }
-            c.close();
             if (verbose) {
                 String tagLog = StringTable.get(-4037328483939582L);
                 String msgLog = StringTable.get(-4037418678252798L);
             }
 
-            database.close();
+            if (readDepth == 0) database.close();
             return rows;
         }
     }
