@@ -24,9 +24,11 @@ public final class StyledArrayAdapter<T> extends ArrayAdapter<T>
     
     @Override
     public final View getView(final int n, final View view, final ViewGroup viewGroup) {
-        // Scales every returned row, including recycled ones.
+        // Scales only newly inflated rows, so a recycled row is not scaled a second time.
         final View view2 = super.getView(n, view, viewGroup);
-        AppUtils.scaleViews(view2);
+        if (view == null) {
+            AppUtils.scaleViews(view2);
+        }
         return view2;
     }
     
