@@ -72,7 +72,7 @@ public final class TextInputDialog
             this.val$editText.setTransformationMethod(new TextInputDialog$1());
         }
         if (this.val$decimal) {
-            this.val$editText.setInputType(8192);
+            this.val$editText.setInputType(8194);
         }
         // Runs after the decimal branch, so when both flags are set the plain text input type (1)
         // replaces it.
