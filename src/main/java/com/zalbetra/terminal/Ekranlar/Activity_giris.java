@@ -434,9 +434,8 @@ public class Activity_giris extends AppCompatActivity {
                 }
                 if (!targetDir.exists()) {
 
-                    try {
-                        InputStream inputStream = getAssets().open(dirName + StringTable.get(-7038547555582L) + filename);
-                        FileOutputStream outputStream = new FileOutputStream(targetDir);
+                    try (InputStream inputStream = getAssets().open(dirName + StringTable.get(-7038547555582L) + filename);
+                         FileOutputStream outputStream = new FileOutputStream(targetDir)) {
                         copyStream(inputStream, outputStream);
                     } catch (IOException e) {
 
@@ -464,9 +463,8 @@ public class Activity_giris extends AppCompatActivity {
         File targetFile = new File(AppUtils.getStorageDir(), filename);
 
         if (!targetFile.exists()) {
-            try {
-                InputStream inputStream = getAssets().open(filename);
-                FileOutputStream outputStream = new FileOutputStream(targetFile);
+            try (InputStream inputStream = getAssets().open(filename);
+                 FileOutputStream outputStream = new FileOutputStream(targetFile)) {
                 copyStream(inputStream, outputStream);
             } catch (IOException e) {
             }
