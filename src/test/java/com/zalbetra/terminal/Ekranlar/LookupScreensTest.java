@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -268,6 +269,18 @@ public class LookupScreensTest {
             assertEquals(8, c.getDouble(1), 0.001);
         }
         assertEquals("1,2", DatabaseUtils.stringForQuery(shop, "SELECT group_concat(number) FROM documents", null));   // each movement is numbered
+
+        // a count typed, then cleared: the new item saved with no count gets no movement of it
+        quantity.setText("3");
+        stok.findViewById(R.id.temiz).performClick();
+        ((EditText) stok.findViewById(R.id.stoktan_k)).setText("S002");
+        ((EditText) stok.findViewById(R.id.stoktan_adi)).setText("Armut");
+        ((EditText) stok.findViewById(R.id.stoktan_seri)).setText("8690000000024");
+        Dialog saved = ShadowAlertDialog.getLatestAlertDialog();
+        stok.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 500 && ShadowAlertDialog.getLatestAlertDialog() == saved; i++) idle(1); // until it says it saved
+        assertEquals(1, count("items WHERE code = 'S002'"));
+        assertEquals(0, count("document_lines WHERE item_code = 'S002'"));
     }
 
     @Test
@@ -293,6 +306,12 @@ public class LookupScreensTest {
         ScanningTest.hardwareScan("S001");
         for (int i = 0; i < 500 && !fiyat.lblUrunAdi.getText().toString().equals("Elma"); i++) idle(1);
         assertEquals("Elma", fiyat.lblUrunAdi.getText().toString());
+
+        // an amount keeps its cents (read as a float, 1234567.89 comes back as 1234567.875)
+        shop.execSQL("INSERT INTO items (code, name, unit, price, cost) VALUES ('S003', 'Kiraz', 'KG', 1234567.89, 8)");
+        ScanningTest.hardwareScan("S003");
+        for (int i = 0; i < 500 && !fiyat.lblUrunAdi.getText().toString().equals("Kiraz"); i++) idle(1);
+        assertEquals(1234567.89, ((Number) fiyat.seciliUrun.get("satis")).doubleValue(), 0.001);
     }
 
     @Test
