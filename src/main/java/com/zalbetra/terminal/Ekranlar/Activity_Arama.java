@@ -181,8 +181,7 @@ public class Activity_Arama extends AppCompatActivity {
             search(defaultSearchTerm);
         }
 
-        // This runs only without a default term, so in LOCAL mode the default-term filter is what
-        // the table ends up showing.
+        // Without a default term, LOCAL mode lists every row; with one, the filter above stays.
         if (mode == Constants.SearchMode.LOCAL && (defaultSearchTerm == null || defaultSearchTerm.isEmpty())) search(StringTable.decode(-8893973427454L));
 
         final var root = findViewById(R.id.arama_main);
