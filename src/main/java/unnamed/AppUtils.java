@@ -34,9 +34,9 @@ import com.evrencoskun.tableview.TableView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.fragment.app.FragmentManager;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
-import com.google.gson.internal.Excluder;
 import com.google.gson.reflect.TypeToken;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.Ekranlar.Activity_Params;
@@ -221,7 +221,7 @@ public class AppUtils {
     }
 
     public static void saveDataMap() {
-        GsonBuilderWrapper gb = new GsonBuilderWrapper();
+        GsonBuilder gb = new GsonBuilder();
         ExclusionStrategy exclusionStrategy = new ExclusionStrategy() {
             @Override
             public final boolean shouldSkipField(FieldAttributes m) {
@@ -232,12 +232,10 @@ public class AppUtils {
                 return false;
             }
         };
-        Excluder ex = gb.excluder;
-        Excluder ex2 = ex.withExclusionStrategy(exclusionStrategy, true, false);
-        gb.excluder = ex2;
+        gb.addSerializationExclusionStrategy(exclusionStrategy);
         int[] modifiers = {Modifier.TRANSIENT};
-        gb.excluder = gb.excluder.withModifiers(modifiers);
-        Gson gson = gb.build();
+        gb.excludeFieldsWithModifiers(modifiers);
+        Gson gson = gb.create();
 
         String s = gson.toJson(Parametreler.toMap());
         Type type = new TypeToken<LinkedHashMap<String, Object>>(){}.getType();
@@ -245,9 +243,9 @@ public class AppUtils {
         if(dataMap == null) dataMap = new LinkedHashMap<>();
         dataMap.putAll(save);
 
-        gb = new GsonBuilderWrapper();
-        gb.prettyPrinting = true;
-        gson = gb.build();
+        gb = new GsonBuilder();
+        gb.setPrettyPrinting();
+        gson = gb.create();
         s = gson.toJson(save);
 
         File f = new File(storageDir + EncodedStrings.get(-100793388659966L));
@@ -298,9 +296,9 @@ public class AppUtils {
         try {
             fos = context.openFileOutput(EncodedStrings.get(-100973777286398L), Context.MODE_PRIVATE);
             if (prefsMap == null) prefsMap = new LinkedHashMap<>();
-            GsonBuilderWrapper gb = new GsonBuilderWrapper();
-            gb.prettyPrinting = true;
-            Gson gson = gb.build();
+            GsonBuilder gb = new GsonBuilder();
+            gb.setPrettyPrinting();
+            Gson gson = gb.create();
             String s = gson.toJson(prefsMap);
             fos.write(s.getBytes());
             fos.close();

@@ -13,6 +13,8 @@ import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
 import com.dantsu.escposprinter.exceptions.EscPosParserException;
+import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.R;
 
@@ -1309,9 +1311,9 @@ public final class ReceiptPrinter2 {
 	 * parts are empty and the other checked field is not, that field alone replaces both rows.
 	 */
 	private static String buildAddressBlock(LinkedHashMap<String, Object> cariData) {
-		GsonBuilderWrapper gsonBuilder = new GsonBuilderWrapper();
-		gsonBuilder.longSerializationPolicy = true;
-		gsonBuilder.build().toJson(cariData);
+		GsonBuilder gsonBuilder = new GsonBuilder();
+		gsonBuilder.setLongSerializationPolicy(LongSerializationPolicy.STRING);
+		gsonBuilder.create().toJson(cariData);
 		String addr1 = AppUtils.valueOrDefault(cariData.get(StringDecoder.decode(-3572909375255806L)), StringDecoder.decode(-3572952324928766L)).trim()
 				+ AppUtils.valueOrDefault(cariData.get(StringDecoder.decode(-3572956619896062L)), StringDecoder.decode(-3572999569569022L)).trim()
 				+ AppUtils.valueOrDefault(cariData.get(StringDecoder.decode(-3573003864536318L)), StringDecoder.decode(-3573055404143870L)).trim();

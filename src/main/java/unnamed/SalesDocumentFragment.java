@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import com.evrencoskun.tableview.TableView;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.Ekranlar.Activity_Finans;
@@ -443,8 +444,8 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                                         headerRows.get(0).put(StringTable.get(-83158252942590L), SalesDocumentFragment.this.arguments.getString(StringTable.get(-83192612680958L)));
                                                         final String tag = SalesDocumentFragment.this.className;
                                                         StringTable.get(-83231267386622L);
-                                                        final GsonBuilderWrapper jsonBuilder = new GsonBuilderWrapper();
-                                                        jsonBuilder.prettyPrinting = true;
+                                                        final GsonBuilder jsonBuilder = new GsonBuilder();
+                                                        jsonBuilder.setPrettyPrinting();
                                                         jsonBuilder.create().toJson(headerRows);
                                                         StringTable.get(-83287101961470L);
                                                         new ReceiptPrinter2().printDocument(SalesDocumentFragment.this.getActivity(), lineRows, headerRows.get(0), SalesDocumentFragment.this.documentSeries + StringTable.get(-83317166732542L) + SalesDocumentFragment.this.documentNumber, SalesDocumentFragment.this.mode);
@@ -466,8 +467,8 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                                         try {
                                             final String tag = SalesDocumentFragment.this.className;
                                             StringTable.get(-92207749035262L);
-                                            final GsonBuilderWrapper jsonBuilder = new GsonBuilderWrapper();
-                                            jsonBuilder.prettyPrinting = true;
+                                            final GsonBuilder jsonBuilder = new GsonBuilder();
+                                            jsonBuilder.setPrettyPrinting();
                                             jsonBuilder.create().toJson(headerRows);
                                             headerRows.get(0).put(StringTable.get(-92263583610110L), SalesDocumentFragment.this.arguments.getString(StringTable.get(-92297943348478L)));
                                             new ReceiptPrinter2().printDocument(SalesDocumentFragment.this.requireActivity(), lineRows, headerRows.get(0), SalesDocumentFragment.this.documentSeries + StringTable.get(-92336598054142L) + SalesDocumentFragment.this.documentNumber, SalesDocumentFragment.this.mode);

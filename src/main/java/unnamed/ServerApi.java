@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
@@ -252,8 +253,8 @@ public class ServerApi {
                     String tag = ServerApi.tag;
                     StringBuilder debug = new StringBuilder();
                     debug.append(StringTable.get(-4033720711410942L)).append(StringTable.get(-4033759366116606L));
-                    GsonBuilderWrapper builder = new GsonBuilderWrapper();
-                    builder.prettyPrinting = true;
+                    GsonBuilder builder = new GsonBuilder();
+                    builder.setPrettyPrinting();
                     Gson gson = builder.create();
                     debug.append(gson.toJson(rows)).append(StringTable.get(-4033815200691454L));
                 }
@@ -380,7 +381,7 @@ public class ServerApi {
             code = 200;
             StringBuilder debug = new StringBuilder();
             debug.append(StringTable.get(-4046644268004606L)).append(StringTable.get(-4046721577415934L));
-            Gson gson = new GsonBuilderWrapper().create();
+            Gson gson = new GsonBuilder().create();
             debug.append(gson.toJson(list)).append(StringTable.get(-4046781706958078L));
         } catch (Exception e) {
             AppUtils.reportException(e);
@@ -439,7 +440,7 @@ public class ServerApi {
             StringBuilder dbg = new StringBuilder();
             dbg.append(StringTable.get(-4047533326234878L));
             dbg.append(StringTable.get(-4047610635646206L));
-            Gson gson = new GsonBuilderWrapper().create();
+            Gson gson = new GsonBuilder().create();
             dbg.append(gson.toJson(res_list));
             dbg.append(StringTable.get(-4047670765188350L));
             i = result.getKey();
@@ -447,9 +448,9 @@ public class ServerApi {
                 LinkedHashMap<String, Object> extra = new LinkedHashMap<>();
                 extra.put(StringTable.get(-4047683650090238L), payload);
                 res_list.add(extra);
-                GsonBuilderWrapper reportBuilder = new GsonBuilderWrapper();
-                reportBuilder.escapeHtmlChars = false;
-                reportBuilder.prettyPrinting = true;
+                GsonBuilder reportBuilder = new GsonBuilder();
+                reportBuilder.disableHtmlEscaping();
+                reportBuilder.setPrettyPrinting();
                 AppUtils.reportMessage(reportBuilder.create().toJson(res_list));
                 // Print a stack trace pointing at the failed request
                 try {
@@ -550,9 +551,9 @@ public class ServerApi {
             i = result.getKey();
             if (i != 200) {
                 res_list.add(new LinkedHashMap<>());
-                GsonBuilderWrapper reportBuilder = new GsonBuilderWrapper();
-                reportBuilder.escapeHtmlChars = false;
-                reportBuilder.prettyPrinting = true;
+                GsonBuilder reportBuilder = new GsonBuilder();
+                reportBuilder.disableHtmlEscaping();
+                reportBuilder.setPrettyPrinting();
                 AppUtils.reportMessage(reportBuilder.create().toJson(res_list));
             }
         }

@@ -8,7 +8,7 @@ import unnamed.AppUtils;
 import unnamed.Constants;
 import unnamed.ExcludedField;
 import unnamed.FieldMarker;
-import unnamed.GsonBuilderWrapper;
+import com.google.gson.GsonBuilder;
 import unnamed.Label;
 import unnamed.StringDecoder;
 
@@ -360,8 +360,8 @@ public class Parametreler {
     public static void loadParameters(LinkedHashMap<String, Object> map)
     {
         StringDecoder.decode(-96236428358910L);
-        GsonBuilderWrapper request = new GsonBuilderWrapper();
-        request.lenient = true;
+        GsonBuilder request = new GsonBuilder();
+        request.setLenient();
         request.create().toJson(map);
         Field [] fields = Parametreler.class.getFields();
         for (Field f:fields)

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.GsonBuilderWrapper;
+import com.google.gson.GsonBuilder;
 import unnamed.ParamAdapter;
 import unnamed.ProgressDialog2;
 import unnamed.ResponseListener;
@@ -169,8 +169,8 @@ public class Activity_Params extends AppCompatActivity {
                         if (i != 200 || list == null || list.isEmpty()) {
                             return;
                         }
-                        GsonBuilderWrapper modelMapper = new GsonBuilderWrapper();
-                        modelMapper.prettyPrinting = true;
+                        GsonBuilder modelMapper = new GsonBuilder();
+                        modelMapper.setPrettyPrinting();
                         modelMapper.create().toJson(list.get(0));
                         // The record must be applied to Parametreler before buildRows, because
                         // buildRows rereads the fields. Reversing the two calls would show the old

@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 
 import unnamed.AppUtils;
 import unnamed.Constants;
-import unnamed.GsonBuilderWrapper;
+import com.google.gson.GsonBuilder;
 import unnamed.ReceiptPrinter2;
 import unnamed.ReportBase;
 import unnamed.ResponseListener;
@@ -171,8 +171,8 @@ public class Activity_tableview extends AppCompatActivity {
                                                                                                 );
 
                                                                                                 StringTable.get(-13704336798974L);
-                                                                                                GsonBuilderWrapper builder = new GsonBuilderWrapper();
-                                                                                                builder.prettyPrinting = true;
+                                                                                                GsonBuilder builder = new GsonBuilder();
+                                                                                                builder.setPrettyPrinting();
                                                                                                 builder.create().toJson(
                                                                                                         dataList
                                                                                                 );
@@ -215,8 +215,8 @@ public class Activity_tableview extends AppCompatActivity {
                                                                     ServerApi.executor.execute(() -> {
                                                                         try {
                                                                             StringTable.get(-8524606239998L);
-                                                                            GsonBuilderWrapper builder = new GsonBuilderWrapper();
-                                                                            builder.prettyPrinting = true;
+                                                                            GsonBuilder builder = new GsonBuilder();
+                                                                            builder.setPrettyPrinting();
                                                                             builder.create().toJson(
                                                                                     dataList
                                                                             );
