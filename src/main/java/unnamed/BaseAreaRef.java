@@ -3,6 +3,8 @@ package unnamed;
 import org.apache.poi.ss.SpreadsheetVersion;
 import org.apache.poi.ss.util.AreaReference;
 import org.apache.poi.ss.util.CellReference;
+import org.apache.poi.util.BitField;
+import org.apache.poi.util.BitFieldFactory;
 import org.apache.poi.util.LittleEndianInput;
 import org.apache.poi.util.LittleEndianOutput;
 
@@ -10,9 +12,9 @@ public abstract class BaseAreaRef extends FormulaToken {
     /**
      * Each column word packs the column index in the low 14 bits and the two flag bits above it.
      */
-    public static final BitMask relColumnFlag = BitMaskFactory.forMask(0x8000);
-	public static final BitMask relRowFlag = BitMaskFactory.forMask(0x4000);
-	public static final BitMask columnMask = BitMaskFactory.forMask(0x3FFF);
+    public static final BitField relColumnFlag = BitFieldFactory.getInstance(0x8000);
+	public static final BitField relRowFlag = BitFieldFactory.getInstance(0x4000);
+	public static final BitField columnMask = BitFieldFactory.getInstance(0x3FFF);
 
 	public int firstRow, lastRow;
 	public int firstColFlags, lastColFlags;
@@ -40,46 +42,42 @@ public abstract class BaseAreaRef extends FormulaToken {
 			this.firstRow = firstRow;
 			this.lastRow = lastRow;
 			this.firstColFlags = isFirstRowRelative
-			        ? (this.firstColFlags | relColumnFlag.mask)
-			        : (this.firstColFlags & ~relColumnFlag.mask);
+			        ? relColumnFlag.set(this.firstColFlags)
+			        : relColumnFlag.clear(this.firstColFlags);
 			this.lastColFlags = isLastRowRelative
-	                ? (this.lastColFlags | relColumnFlag.mask)
-	                : (this.lastColFlags & ~relColumnFlag.mask);
+	                ? relColumnFlag.set(this.lastColFlags)
+	                : relColumnFlag.clear(this.lastColFlags);
 		} else {
 			this.firstRow = lastRow;
 			this.lastRow = firstRow;
 			this.firstColFlags = isLastRowRelative
-                    ? (this.firstColFlags | relColumnFlag.mask)
-                    : (this.firstColFlags & ~relColumnFlag.mask);
+                    ? relColumnFlag.set(this.firstColFlags)
+                    : relColumnFlag.clear(this.firstColFlags);
             this.lastColFlags = isFirstRowRelative
-                    ? (this.lastColFlags | relColumnFlag.mask)
-                    : (this.lastColFlags & ~relColumnFlag.mask);
+                    ? relColumnFlag.set(this.lastColFlags)
+                    : relColumnFlag.clear(this.lastColFlags);
 		}
 		// This block clears only the columnMask and relRowFlag bits. The flag set by the row block
 		// above therefore survives, and that block must run first.
 		if (lastCol >= firstCol) {
 			// Column bits outside columnMask are dropped rather than rejected.
-			this.firstColFlags = (this.firstColFlags & ~columnMask.mask)
-				| ((firstCol << columnMask.shift) & columnMask.mask);
-			this.lastColFlags = (this.lastColFlags & ~columnMask.mask)
-				| ((lastCol << columnMask.shift) & columnMask.mask);
+			this.firstColFlags = columnMask.setValue(this.firstColFlags, firstCol);
+			this.lastColFlags = columnMask.setValue(this.lastColFlags, lastCol);
 			this.firstColFlags = isFirstColRelative
-		            ? (this.firstColFlags | relRowFlag.mask)
-		            : (this.firstColFlags & ~relRowFlag.mask);
+		            ? relRowFlag.set(this.firstColFlags)
+		            : relRowFlag.clear(this.firstColFlags);
 		    this.lastColFlags = isLastColRelative
-		            ? (this.lastColFlags | relRowFlag.mask)
-		            : (this.lastColFlags & ~relRowFlag.mask);
+		            ? relRowFlag.set(this.lastColFlags)
+		            : relRowFlag.clear(this.lastColFlags);
 		} else {
-			this.firstColFlags = (this.firstColFlags & ~columnMask.mask)
-				| ((lastCol << columnMask.shift) & columnMask.mask);
-			this.lastColFlags = (this.lastColFlags & ~columnMask.mask)
-				| ((firstCol << columnMask.shift) & columnMask.mask);
+			this.firstColFlags = columnMask.setValue(this.firstColFlags, lastCol);
+			this.lastColFlags = columnMask.setValue(this.lastColFlags, firstCol);
 			this.firstColFlags = isLastColRelative
-	                ? (this.firstColFlags | relRowFlag.mask)
-	                : (this.firstColFlags & ~relRowFlag.mask);
+	                ? relRowFlag.set(this.firstColFlags)
+	                : relRowFlag.clear(this.firstColFlags);
 	        this.lastColFlags = isFirstColRelative
-	                ? (this.lastColFlags | relRowFlag.mask)
-	                : (this.lastColFlags & ~relRowFlag.mask);
+	                ? relRowFlag.set(this.lastColFlags)
+	                : relRowFlag.clear(this.lastColFlags);
 
 		}
 	}
@@ -105,10 +103,10 @@ public abstract class BaseAreaRef extends FormulaToken {
 	 * Whole-column ranges use AreaRef's format; any other range renders as "first:last".
 	 */
 	protected final String formatRange() {
-		CellReference part1 = new CellReference(firstRow, (firstColFlags & columnMask.mask) >>> columnMask.shift,
-								!((firstColFlags & relColumnFlag.mask) != 0), !((firstColFlags & relRowFlag.mask) != 0));
-		CellReference part2 = new CellReference(lastRow, (lastColFlags & columnMask.mask) >>> columnMask.shift,
-								!((lastColFlags & relColumnFlag.mask) != 0), !((lastColFlags & relRowFlag.mask) != 0));
+		CellReference part1 = new CellReference(firstRow, columnMask.getValue(firstColFlags),
+								!relColumnFlag.isSet(firstColFlags), !relRowFlag.isSet(firstColFlags));
+		CellReference part2 = new CellReference(lastRow, columnMask.getValue(lastColFlags),
+								!relColumnFlag.isSet(lastColFlags), !relRowFlag.isSet(lastColFlags));
 		if (AreaReference.isWholeColumnReference(SpreadsheetVersion.EXCEL97, part1, part2)) {
 			AreaReference areaRef = new AreaReference(part1, part2, SpreadsheetVersion.EXCEL97);
 			return areaRef.formatAsString();
