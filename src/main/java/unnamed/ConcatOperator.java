@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ConcatOperator extends OperatorToken {
-	public static final OperatorToken INSTANCE = new ConcatOperator();
+import org.apache.poi.ss.formula.ptg.ValueOperatorPtg;
+
+public final class ConcatOperator extends ValueOperatorPtg {
+	public static final ValueOperatorPtg INSTANCE = new ConcatOperator();
 
 	/**
 	 * Use INSTANCE; no other instance can be built.
@@ -11,21 +13,27 @@ public final class ConcatOperator extends OperatorToken {
 	}
 
 	@Override
-	protected final byte getPtgId() {
+	public final byte getSid() {
 		return 3;
 	}
 
 	@Override
-	public final int getNumOperands() {
+	public final int getNumberOfOperands() {
 		return 2;
 	}
 
 	@Override
-	public final String render(String[] operands) {
+	public final String toFormulaString(String[] operands) {
 		StringBuffer sb = new StringBuffer();
 		sb.append(operands[0]);
 		sb.append("+");
 		sb.append(operands[1]);
 		return sb.toString();
+	}
+
+	@Override
+	public final ConcatOperator copy() {
+		// A singleton, so the copy is the instance itself.
+		return this;
 	}
 }
