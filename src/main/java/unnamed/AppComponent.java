@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * The object graph ModuleFactory builds: holds the parts it is given.

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AppContextFactory implements DependencyProvider {
-  private final unnamed.Provider<android.app.Application> applicationProvider;
+  private final javax.inject.Provider<android.app.Application> applicationProvider;
 
-  private AppContextFactory(unnamed.Provider<android.app.Application> applicationProvider) {
+  private AppContextFactory(javax.inject.Provider<android.app.Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
   public static unnamed.AppContextFactory create(
-      unnamed.Provider<android.app.Application> applicationProvider) {
+      javax.inject.Provider<android.app.Application> applicationProvider) {
     return new unnamed.AppContextFactory(applicationProvider);
   }
 

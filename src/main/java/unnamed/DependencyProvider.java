@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Extends raw Provider, so implementations return Object from get() and callers cast.
  */

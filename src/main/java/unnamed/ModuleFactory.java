@@ -5,33 +5,33 @@ package unnamed;
  * not called until get(), so nothing is resolved when the factory is created.
  */
 public final class ModuleFactory implements DependencyProvider {
-  private final unnamed.Provider<unnamed.Config> configProvider;
+  private final javax.inject.Provider<unnamed.Config> configProvider;
 
-  private final unnamed.Provider<java.util.Map<java.lang.String, unnamed.Provider<unnamed.Loader>>> loadersProvider;
+  private final javax.inject.Provider<java.util.Map<java.lang.String, javax.inject.Provider<unnamed.Loader>>> loadersProvider;
 
-  private final unnamed.Provider<unnamed.Store> storeProvider;
+  private final javax.inject.Provider<unnamed.Store> storeProvider;
 
-  private final unnamed.Provider<unnamed.Executor2> executorProvider;
+  private final javax.inject.Provider<unnamed.Executor2> executorProvider;
 
-  private final unnamed.Provider<unnamed.Executor2> ioExecutorProvider;
+  private final javax.inject.Provider<unnamed.Executor2> ioExecutorProvider;
 
-  private final unnamed.Provider<unnamed.Cache> cacheProvider;
+  private final javax.inject.Provider<unnamed.Cache> cacheProvider;
 
-  private final unnamed.Provider<android.app.Application> applicationProvider;
+  private final javax.inject.Provider<android.app.Application> applicationProvider;
 
-  private final unnamed.Provider<unnamed.AppContext> appContextProvider;
+  private final javax.inject.Provider<unnamed.AppContext> appContextProvider;
 
-  private final unnamed.Provider<unnamed.Service> serviceProvider;
+  private final javax.inject.Provider<unnamed.Service> serviceProvider;
 
-  private ModuleFactory(unnamed.Provider<unnamed.Config> configProvider,
-      unnamed.Provider<java.util.Map<java.lang.String, unnamed.Provider<unnamed.Loader>>> loadersProvider,
-      unnamed.Provider<unnamed.Store> storeProvider,
-      unnamed.Provider<unnamed.Executor2> executorProvider,
-      unnamed.Provider<unnamed.Executor2> ioExecutorProvider,
-      unnamed.Provider<unnamed.Cache> cacheProvider,
-      unnamed.Provider<android.app.Application> applicationProvider,
-      unnamed.Provider<unnamed.AppContext> appContextProvider,
-      unnamed.Provider<unnamed.Service> serviceProvider) {
+  private ModuleFactory(javax.inject.Provider<unnamed.Config> configProvider,
+      javax.inject.Provider<java.util.Map<java.lang.String, javax.inject.Provider<unnamed.Loader>>> loadersProvider,
+      javax.inject.Provider<unnamed.Store> storeProvider,
+      javax.inject.Provider<unnamed.Executor2> executorProvider,
+      javax.inject.Provider<unnamed.Executor2> ioExecutorProvider,
+      javax.inject.Provider<unnamed.Cache> cacheProvider,
+      javax.inject.Provider<android.app.Application> applicationProvider,
+      javax.inject.Provider<unnamed.AppContext> appContextProvider,
+      javax.inject.Provider<unnamed.Service> serviceProvider) {
     this.configProvider = configProvider;
     this.loadersProvider = loadersProvider;
     this.storeProvider = storeProvider;
@@ -47,15 +47,15 @@ public final class ModuleFactory implements DependencyProvider {
    * Static entry point. The parameter order matches the constructor, which keeps it private.
    */
   public static unnamed.ModuleFactory create(
-      unnamed.Provider<unnamed.Config> configProvider,
-      unnamed.Provider<java.util.Map<java.lang.String, unnamed.Provider<unnamed.Loader>>> loadersProvider,
-      unnamed.Provider<unnamed.Store> storeProvider,
-      unnamed.Provider<unnamed.Executor2> executorProvider,
-      unnamed.Provider<unnamed.Executor2> ioExecutorProvider,
-      unnamed.Provider<unnamed.Cache> cacheProvider,
-      unnamed.Provider<android.app.Application> applicationProvider,
-      unnamed.Provider<unnamed.AppContext> appContextProvider,
-      unnamed.Provider<unnamed.Service> serviceProvider) {
+      javax.inject.Provider<unnamed.Config> configProvider,
+      javax.inject.Provider<java.util.Map<java.lang.String, javax.inject.Provider<unnamed.Loader>>> loadersProvider,
+      javax.inject.Provider<unnamed.Store> storeProvider,
+      javax.inject.Provider<unnamed.Executor2> executorProvider,
+      javax.inject.Provider<unnamed.Executor2> ioExecutorProvider,
+      javax.inject.Provider<unnamed.Cache> cacheProvider,
+      javax.inject.Provider<android.app.Application> applicationProvider,
+      javax.inject.Provider<unnamed.AppContext> appContextProvider,
+      javax.inject.Provider<unnamed.Service> serviceProvider) {
     return new unnamed.ModuleFactory(
         configProvider,
         loadersProvider,

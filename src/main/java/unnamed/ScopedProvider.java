@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /** A {@link Provider} implementation which employs double-checked locking to ensure at most one instance is created. */
 public final class ScopedProvider<T> implements Provider<T> {
