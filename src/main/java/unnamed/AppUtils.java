@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.transition.Transition;
 
 import com.evrencoskun.tableview.TableView;
@@ -330,10 +331,10 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
         alertDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        var messageFont = FontLoader.load(activity, 2131296259);
+        var messageFont = ResourcesCompat.getFont(activity, 2131296259);
         val textView = alertDialog.findViewById(android.R.id.message);
         ((TextView) textView).setTypeface(messageFont);
-        var buttonFont = FontLoader.load(activity, 2131296258);
+        var buttonFont = ResourcesCompat.getFont(activity, 2131296258);
         val positiveButton = (Button) alertDialog.findViewById(android.R.id.button1);
         positiveButton.setBackground(activity.getDrawable(2131230838));
         positiveButton.setTextColor(activity.getResources().getColor(2131100292));
@@ -362,10 +363,10 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_info)
                 .show();
         alertDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        var messageFont = FontLoader.load(activity, 2131296259);
+        var messageFont = ResourcesCompat.getFont(activity, 2131296259);
         val textView = alertDialog.findViewById(android.R.id.message);
         ((TextView) textView).setTypeface(messageFont);
-        var buttonFont = FontLoader.load(activity, 2131296258);
+        var buttonFont = ResourcesCompat.getFont(activity, 2131296258);
         val positiveButton = (Button) alertDialog.findViewById(android.R.id.button1);
         positiveButton.setBackground(activity.getDrawable(2131230838));
         positiveButton.setTextColor(activity.getResources().getColor(2131100292));
@@ -402,10 +403,10 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
         alertDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        var messageFont = FontLoader.load(activity, 2131296259);
+        var messageFont = ResourcesCompat.getFont(activity, 2131296259);
         val textView = alertDialog.findViewById(android.R.id.message);
         ((TextView) textView).setTypeface(messageFont);
-        var buttonFont = FontLoader.load(activity, 2131296258);
+        var buttonFont = ResourcesCompat.getFont(activity, 2131296258);
         val positiveButton = (Button) alertDialog.findViewById(android.R.id.button1);
         positiveButton.setBackground(activity.getDrawable(2131230838));
         positiveButton.setTextColor(activity.getResources().getColor(2131100292));

@@ -31,7 +31,7 @@ import unnamed.EntryFormDialog;
 import unnamed.SalesRepPickerDialog;
 import unnamed.ReportDialogFragment;
 import unnamed.StringTable;
-import unnamed.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 public class Activity_Menu extends AppCompatActivity {
 
@@ -269,7 +269,7 @@ public class Activity_Menu extends AppCompatActivity {
         for (int i = 0; i < m.size(); i++) {
             MenuItem item = m.getItem(i);
             String title = item.getTitle().toString();
-            Typeface font = (FontLoader.getFont(this, R.font.comissioner));
+            Typeface font = (ResourcesCompat.getFont(this, R.font.comissioner));
             SpannableString s = new SpannableString(title);
             s.setSpan(font, 0, title.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             item.setTitle(s);
