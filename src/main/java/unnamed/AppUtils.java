@@ -28,15 +28,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.transition.Transition;
 
 import com.evrencoskun.tableview.TableView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.fragment.app.FragmentManager;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
-import com.google.gson.internal.Excluder;
 import com.google.gson.reflect.TypeToken;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 import com.zalbetra.terminal.Ekranlar.Activity_Params;
@@ -221,7 +222,7 @@ public class AppUtils {
     }
 
     public static void saveDataMap() {
-        GsonBuilderWrapper gb = new GsonBuilderWrapper();
+        GsonBuilder gb = new GsonBuilder();
         ExclusionStrategy exclusionStrategy = new ExclusionStrategy() {
             @Override
             public final boolean shouldSkipField(FieldAttributes m) {
@@ -232,12 +233,10 @@ public class AppUtils {
                 return false;
             }
         };
-        Excluder ex = gb.excluder;
-        Excluder ex2 = ex.withExclusionStrategy(exclusionStrategy, true, false);
-        gb.excluder = ex2;
+        gb.addSerializationExclusionStrategy(exclusionStrategy);
         int[] modifiers = {Modifier.TRANSIENT};
-        gb.excluder = gb.excluder.withModifiers(modifiers);
-        Gson gson = gb.build();
+        gb.excludeFieldsWithModifiers(modifiers);
+        Gson gson = gb.create();
 
         String s = gson.toJson(Parametreler.toMap());
         Type type = new TypeToken<LinkedHashMap<String, Object>>(){}.getType();
@@ -245,9 +244,9 @@ public class AppUtils {
         if(dataMap == null) dataMap = new LinkedHashMap<>();
         dataMap.putAll(save);
 
-        gb = new GsonBuilderWrapper();
-        gb.prettyPrinting = true;
-        gson = gb.build();
+        gb = new GsonBuilder();
+        gb.setPrettyPrinting();
+        gson = gb.create();
         s = gson.toJson(save);
 
         File f = new File(storageDir + EncodedStrings.get(-100793388659966L));
@@ -298,9 +297,9 @@ public class AppUtils {
         try {
             fos = context.openFileOutput(EncodedStrings.get(-100973777286398L), Context.MODE_PRIVATE);
             if (prefsMap == null) prefsMap = new LinkedHashMap<>();
-            GsonBuilderWrapper gb = new GsonBuilderWrapper();
-            gb.prettyPrinting = true;
-            Gson gson = gb.build();
+            GsonBuilder gb = new GsonBuilder();
+            gb.setPrettyPrinting();
+            Gson gson = gb.create();
             String s = gson.toJson(prefsMap);
             fos.write(s.getBytes());
             fos.close();
@@ -332,10 +331,10 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
         alertDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        var messageFont = FontLoader.load(activity, 2131296259);
+        var messageFont = ResourcesCompat.getFont(activity, 2131296259);
         val textView = alertDialog.findViewById(android.R.id.message);
         ((TextView) textView).setTypeface(messageFont);
-        var buttonFont = FontLoader.load(activity, 2131296258);
+        var buttonFont = ResourcesCompat.getFont(activity, 2131296258);
         val positiveButton = (Button) alertDialog.findViewById(android.R.id.button1);
         positiveButton.setBackground(activity.getDrawable(2131230838));
         positiveButton.setTextColor(activity.getResources().getColor(2131100292));
@@ -364,10 +363,10 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_info)
                 .show();
         alertDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        var messageFont = FontLoader.load(activity, 2131296259);
+        var messageFont = ResourcesCompat.getFont(activity, 2131296259);
         val textView = alertDialog.findViewById(android.R.id.message);
         ((TextView) textView).setTypeface(messageFont);
-        var buttonFont = FontLoader.load(activity, 2131296258);
+        var buttonFont = ResourcesCompat.getFont(activity, 2131296258);
         val positiveButton = (Button) alertDialog.findViewById(android.R.id.button1);
         positiveButton.setBackground(activity.getDrawable(2131230838));
         positiveButton.setTextColor(activity.getResources().getColor(2131100292));
@@ -404,10 +403,10 @@ public class AppUtils {
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .show();
         alertDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        var messageFont = FontLoader.load(activity, 2131296259);
+        var messageFont = ResourcesCompat.getFont(activity, 2131296259);
         val textView = alertDialog.findViewById(android.R.id.message);
         ((TextView) textView).setTypeface(messageFont);
-        var buttonFont = FontLoader.load(activity, 2131296258);
+        var buttonFont = ResourcesCompat.getFont(activity, 2131296258);
         val positiveButton = (Button) alertDialog.findViewById(android.R.id.button1);
         positiveButton.setBackground(activity.getDrawable(2131230838));
         positiveButton.setTextColor(activity.getResources().getColor(2131100292));
