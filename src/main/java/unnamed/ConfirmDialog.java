@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
+import androidx.fragment.app.DialogFragment;
 
 public class ConfirmDialog extends BaseDialogFragment {
 
@@ -21,8 +22,7 @@ public class ConfirmDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1: no title
-        setStyle(1,  R.style.DialogTransparentTheme);
+        setStyle(DialogFragment.STYLE_NO_TITLE,  R.style.DialogTransparentTheme);
     }
 
     private View.OnClickListener onClickListener = new View.OnClickListener() {

@@ -7,8 +7,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -51,7 +53,7 @@ public final class DateRangeDialog extends BaseDialogFragment {
 
     public final void onCreate(Bundle save) {
         super.onCreate(save);
-        this.setStyle(1, 2132017161);
+        this.setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
@@ -68,7 +70,7 @@ public final class DateRangeDialog extends BaseDialogFragment {
             this.pickDate(this.startDateInput, this.startDate);
         });
         if (this.endDate == null) {
-            dateRangePickerView.findViewById(R.id.drd_end_date_container).setVisibility(8);
+            dateRangePickerView.findViewById(R.id.drd_end_date_container).setVisibility(View.GONE);
         } else {
             this.endDateInput.setText(this.dateFormat.format(this.endDate.getTime()));
         }
@@ -89,7 +91,7 @@ public final class DateRangeDialog extends BaseDialogFragment {
 
     public Dialog onCreateDialog(Bundle save) {
         Dialog dialog = super.onCreateDialog(save);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Closing by an outside touch or the close control sends nothing to the sink.
         dialog.setCanceledOnTouchOutside(true);
         return dialog;
@@ -108,6 +110,6 @@ public final class DateRangeDialog extends BaseDialogFragment {
             // is stored as 2 with no adjustment.
             calendar.set(year, month, dayOfMonth);
             sender.setText(this.dateFormat.format(calendar.getTime()));
-        }, initialVal.get(1), initialVal.get(2), initialVal.get(5))).show();
+        }, initialVal.get(Calendar.YEAR), initialVal.get(Calendar.MONTH), initialVal.get(Calendar.DAY_OF_MONTH))).show();
     }
 }

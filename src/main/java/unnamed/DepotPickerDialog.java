@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Spinner;
+import androidx.fragment.app.DialogFragment;
 
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 
@@ -24,7 +25,7 @@ public class DepotPickerDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, 2132017161);
+        setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
     }
 
     @Override

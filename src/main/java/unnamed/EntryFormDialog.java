@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
@@ -66,8 +67,7 @@ public class EntryFormDialog extends BaseDialogFragment {
             documentType = (Constants.ReportType)bundle.getSerializable(StringTable.decode(-53630352782590L));
         }
         repository = AppUtils.createTask(documentType);
-        // 1: no title
-        setStyle(1, R.style.DialogTransparentTheme);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogTransparentTheme);
     }
 
     @Override

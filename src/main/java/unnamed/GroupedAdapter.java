@@ -145,19 +145,19 @@ public final class GroupedAdapter extends RecyclerView.Adapter
             this.recyclerView = (RecyclerView)header.findViewById(2131362223);
             this.titleView = (TextView)header.findViewById(2131362224);
             this.arrow = (ImageView)header.findViewById(2131362222);
-            // Groups start collapsed, with visibility 8 meaning GONE.
-            this.recyclerView.setVisibility(8);
+            // Groups start collapsed.
+            this.recyclerView.setVisibility(View.GONE);
             AppUtils.scaleViews(this.titleView);
         }
         
         /**
-         * Switches the arrow icon and shows (0, VISIBLE) or hides (8, GONE) the nested list.
+         * Switches the arrow icon and shows or hides the nested list.
          */
         private void setExpanded(final boolean expanded) {
             this.expanded = expanded;
             this.arrow.setImageResource(expanded ? 2131230890 : 2131230884);
             this.recyclerView = (RecyclerView)this.header.findViewById(2131362223);
-            this.recyclerView.setVisibility(expanded ? 0 : 8);
+            this.recyclerView.setVisibility(expanded ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 
@@ -35,7 +36,7 @@ public class ImportDialog extends BaseDialogFragment implements CleanupListener 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, 2132017161);
+        setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ProgressDialog2 extends DialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, 2132017161);
+        setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
     }
 
     private void updateProgress(long percent, long downloaded, long fileSize) {

@@ -30,9 +30,8 @@ public final class TextItemBinder extends ItemBinder
             text = s;
         }
         titleHolder.titleView.setText((CharSequence)text);
-        // -2 is WRAP_CONTENT; editing the params in place does nothing visible without the
-        // following requestLayout.
-        titleHolder.titleContainer.getLayoutParams().width = -2;
+        // Editing the params in place does nothing visible without the following requestLayout.
+        titleHolder.titleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         titleHolder.titleView.requestLayout();
     }
     
@@ -41,7 +40,7 @@ public final class TextItemBinder extends ItemBinder
         final String s = (String)o;
         final SubtitleHolder subtitleHolder = (SubtitleHolder)itemHolder;
         subtitleHolder.subtitleView.setText((CharSequence)s);
-        subtitleHolder.subtitleContainer.getLayoutParams().width = -2;
+        subtitleHolder.subtitleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         subtitleHolder.subtitleView.requestLayout();
     }
     
@@ -50,7 +49,7 @@ public final class TextItemBinder extends ItemBinder
         final String s = (String)o;
         final TitleHolder titleHolder = (TitleHolder)itemHolder;
         titleHolder.titleView.setText((CharSequence)s);
-        titleHolder.titleContainer.getLayoutParams().width = -2;
+        titleHolder.titleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         titleHolder.titleView.requestLayout();
     }
     
@@ -88,7 +87,7 @@ public final class TextItemBinder extends ItemBinder
             this.subtitleContainer = (LinearLayout)view.findViewById(2131362022);
             this.subtitleView = (TextView)view.findViewById(2131362023);
             // The width is also set to wrap content at creation, before any bind.
-            this.subtitleContainer.getLayoutParams().width = -2;
+            this.subtitleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             this.subtitleView.requestLayout();
         }
     }

@@ -34,7 +34,7 @@ public final class WaitDialog extends DialogFragment implements CleanupListener 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, 2132017161);
+        setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
     }
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
