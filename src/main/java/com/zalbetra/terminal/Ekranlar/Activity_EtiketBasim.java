@@ -139,12 +139,11 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
             } else {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
                     switch (which) {
-                        // -1 is DialogInterface.BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE. Any
-                        // other button returns without reaching dismiss.
-                        case -1:
+                        // Any other button returns without reaching dismiss.
+                        case DialogInterface.BUTTON_POSITIVE:
                             labelRows.remove(labelRows.size() - 1 - labelTable.getSelectedRow()); refreshTable();
                             break;
-                        case -2:
+                        case DialogInterface.BUTTON_NEGATIVE:
 
                             break;
                         default:
@@ -181,8 +180,8 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 is the request code used by searchClickListener, and -1 is RESULT_OK.
-        if (requestCode == 100 && resultCode == -1) {
+        // 100 is the request code used by searchClickListener.
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             HashMap values = (HashMap) data.getSerializableExtra(StringTable.get(-94557096146174L));
             // The code comes from one key and falls back to the string form of another.
             String code = AppUtils.valueOrDefault(values.get(StringTable.get(-9186031203582L)), AppUtils.toStringOrEmpty(values.get(StringTable.get(-9216095974654L))));

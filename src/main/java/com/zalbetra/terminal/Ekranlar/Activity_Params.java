@@ -148,7 +148,7 @@ public class Activity_Params extends AppCompatActivity {
                 // dialog runs that callback.
                 AppUtils.showInfoDialog(StringTable.decode(-48996083070206L), Activity_Params.this, () -> {
                     Intent intent = new Intent(Activity_Params.this.getBaseContext(), Activity_giris.class);
-                    intent.addFlags(335577088);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     Activity_Params.this.startActivity(intent);
                     // Finishing here keeps this screen from staying on the back stack under the
                     // entry screen.
