@@ -170,7 +170,7 @@ public interface IPosAccessory extends IInterface {
         @Override
         public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
             // Interface query transaction: reply with the descriptor
-            if (i == 1598968902) {
+            if (i == IBinder.INTERFACE_TRANSACTION) {
                 parcel2.writeString(INTERFACE_DESCRIPTOR);
                 return true;
             }

@@ -43,9 +43,8 @@ public interface PosAccessoryListener extends IInterface {
                     data.writeInterfaceToken("com.pos.sdk.accessory.IPosAccessoryListener");
                     data.writeInt(arg1);
                     data.writeInt(arg2);
-                    // Flag 1 is a one-way call: the caller does not wait, so no reply parcel is
-                    // passed.
-                    if (remote.transact(1, data, null, 1) || PosAccessoryListenerStub.getDefaultImpl() == null) {
+                    // A one-way call: the caller does not wait, so no reply parcel is passed.
+                    if (remote.transact(1, data, null, IBinder.FLAG_ONEWAY) || PosAccessoryListenerStub.getDefaultImpl() == null) {
                         return;
                     }
                     PosAccessoryListenerStub.getDefaultImpl().onInfo(arg1, arg2);
@@ -63,7 +62,7 @@ public interface PosAccessoryListener extends IInterface {
                     data.writeInterfaceToken("com.pos.sdk.accessory.IPosAccessoryListener");
                     data.writeInt(arg1);
                     data.writeInt(arg2);
-                    if (remote.transact(2, data, null, 1) || PosAccessoryListenerStub.getDefaultImpl() == null) {
+                    if (remote.transact(2, data, null, IBinder.FLAG_ONEWAY) || PosAccessoryListenerStub.getDefaultImpl() == null) {
                         return;
                     }
                     PosAccessoryListenerStub.getDefaultImpl().onError(arg1, arg2);
@@ -80,7 +79,7 @@ public interface PosAccessoryListener extends IInterface {
                     // A null array is written as a length of -1, and createByteArray on the
                     // receiving side turns it back into null.
                     parcel.writeByteArray(data);
-                    if (remote.transact(3, parcel, null, 1) || PosAccessoryListenerStub.getDefaultImpl() == null) {
+                    if (remote.transact(3, parcel, null, IBinder.FLAG_ONEWAY) || PosAccessoryListenerStub.getDefaultImpl() == null) {
                         return;
                     }
                     PosAccessoryListenerStub.getDefaultImpl().onTransmitRawCmdRet(data);
@@ -134,7 +133,7 @@ public interface PosAccessoryListener extends IInterface {
                     data.enforceInterface("com.pos.sdk.accessory.IPosAccessoryListener");
                     onTransmitRawCmdRet(data.createByteArray());
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     // interface descriptor query
                     reply.writeString("com.pos.sdk.accessory.IPosAccessoryListener");
                     return true;

@@ -64,7 +64,7 @@ public class PrintItem implements Parcelable {
     }
 
     public static int logError(String log, String log2, Throwable th) {
-        return Log.println_native(0, 6, log, log2 + "\n" + Log.getStackTraceString(th));
+        return Log.println_native(Log.LOG_ID_MAIN, Log.ERROR, log, log2 + "\n" + Log.getStackTraceString(th));
     }
 
     public final int getType() {

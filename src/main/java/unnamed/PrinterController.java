@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.PowerManager;
@@ -281,9 +282,9 @@ public final class PrinterController implements PosPrinter2.Listener, PrinterLay
 
             Bitmap bitmapCache = Bitmap.createBitmap(printerLayout.getWidth(), printerLayout.getHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmapCache);
-            // -1 is opaque white. Filling first makes transparent areas read as white and not
-            // black when thresholded.
-            canvas.drawColor(-1);
+            // Filling with opaque white first makes transparent areas read as white and not black
+            // when thresholded.
+            canvas.drawColor(Color.WHITE);
             printerLayout.invalidate();
             printerLayout.draw(canvas);
 

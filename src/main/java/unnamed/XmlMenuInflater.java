@@ -11,6 +11,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.util.Xml;
 import android.view.InflateException;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -326,11 +327,11 @@ public final class XmlMenuInflater extends MenuInflater {
             // stored as char 0.
             this.alphabeticShortcut = shortcutString == null ? 0 : shortcutString.charAt(0);
             this.alphabeticModifiers =
-                    sa.getInt(16, 4096);
+                    sa.getInt(16, KeyEvent.META_CTRL_ON);
             shortcutString = sa.getString(10);
             this.numericShortcut = shortcutString == null ? 0 : shortcutString.charAt(0);
             this.numericModifiers =
-                    sa.getInt(20, 4096);
+                    sa.getInt(20, KeyEvent.META_CTRL_ON);
 
             // An explicit item value overrides the group but can only be 0 or 1, so exclusivity
             // comes only from the group.
@@ -456,14 +457,14 @@ public final class XmlMenuInflater extends MenuInflater {
             // 26 and later, and below that they are dropped.
             if (item instanceof SupportMenuItem) {
                 ((SupportMenuItem) item).setTooltipText(tooltip);
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 MenuItemCompat.setTooltipText(item, tooltip);
             }
 
             CharSequence contentDescription = this.contentDescription;
             if (item instanceof SupportMenuItem) {
                 ((SupportMenuItem) item).setContentDescription(contentDescription);
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 MenuItemCompat.setContentDescription(item, contentDescription);
             }
 
@@ -471,7 +472,7 @@ public final class XmlMenuInflater extends MenuInflater {
             int alphabeticModifiers = this.alphabeticModifiers;
             if (item instanceof SupportMenuItem) {
                 ((SupportMenuItem) item).setAlphabeticShortcut(alphabeticShortcut, alphabeticModifiers);
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 MenuItemCompat.setAlphabeticShortcut(item, alphabeticShortcut, alphabeticModifiers);
             }
 
@@ -479,7 +480,7 @@ public final class XmlMenuInflater extends MenuInflater {
             int numericModifiers = this.numericModifiers;
             if (item instanceof SupportMenuItem) {
                 ((SupportMenuItem) item).setNumericShortcut(numericShortcut, numericModifiers);
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 MenuItemCompat.setNumericShortcut(item, numericShortcut, numericModifiers);
             }
 
@@ -487,7 +488,7 @@ public final class XmlMenuInflater extends MenuInflater {
             if (this.iconTintMode != null) {
                 if (item instanceof SupportMenuItem) {
                     ((SupportMenuItem) item).setIconTintMode(this.iconTintMode);
-                } else if (Build.VERSION.SDK_INT >= 26) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuItemCompat.setIconTintMode(item, this.iconTintMode);
                 }
             }
@@ -495,7 +496,7 @@ public final class XmlMenuInflater extends MenuInflater {
             if (this.iconTintList != null) {
                 if (item instanceof SupportMenuItem) {
                     ((SupportMenuItem) item).setIconTintList(this.iconTintList);
-                } else if (Build.VERSION.SDK_INT >= 26) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuItemCompat.setIconTintList(item, this.iconTintList);
                 }
             }
