@@ -1298,7 +1298,7 @@ public final class DataSyncTask extends DataCleanerBase {
             // On any non-200 key the value is still read as a list whose first map holds a message
             // field; its text is appended to a fixed prefix and shown, and the method returns
             // without setting a progress maximum.
-            AppUtils.showErrorMessage(StringTable.decode(-2937520503420158L) + ((LinkedHashMap<String, Object>)((List<LinkedHashMap<String, Object>>)response.getValue()).get(0)).get(StringTable.decode(-2937735251784958L)).toString(), activity);
+            AppUtils.showErrorMessage(StringTable.decode(-2937520503420158L) + ((List<LinkedHashMap<String, Object>>)response.getValue()).get(0).get(StringTable.decode(-2937735251784958L)).toString(), activity);
             return;
         }
 
@@ -1428,7 +1428,7 @@ public final class DataSyncTask extends DataCleanerBase {
             ((LinkedHashMap<String, Object>)((List<LinkedHashMap<String, Object>>)response.getValue()).get(0)).get(StringTable.decode(-2957878648403198L)).toString();
             // Shows the server's message from the first element of the response list and ends the
             // method before the progress maximum is set.
-            AppUtils.showErrorMessage(StringTable.decode(-2957913008141566L) + ((LinkedHashMap<String, Object>)((List<LinkedHashMap<String, Object>>)response.getValue()).get(0)).get(StringTable.decode(-2958136346440958L)).toString(), activity);
+            AppUtils.showErrorMessage(StringTable.decode(-2957913008141566L) + ((List<LinkedHashMap<String, Object>>)response.getValue()).get(0).get(StringTable.decode(-2958136346440958L)).toString(), activity);
         	return;
         }
         
@@ -1657,7 +1657,7 @@ public final class DataSyncTask extends DataCleanerBase {
         	// progress maximum always equals the number of rows the loop visits.
         	toplamKayit = result.size();
         } else {
-            AppUtils.showErrorMessage(StringTable.decode(-2963801408304382L) + ((LinkedHashMap<String, Object>)((List<LinkedHashMap<String, Object>>)response.getValue()).get(0)).get(StringTable.decode(-2964050516407550L)).toString(), activity);
+            AppUtils.showErrorMessage(StringTable.decode(-2963801408304382L) + ((List<LinkedHashMap<String, Object>>)response.getValue()).get(0).get(StringTable.decode(-2964050516407550L)).toString(), activity);
         	return;
         }
         

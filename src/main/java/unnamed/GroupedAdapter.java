@@ -57,7 +57,7 @@ public final class GroupedAdapter extends RecyclerView.Adapter
     public GroupedAdapter(final RecyclerView recyclerView, final List<PriceTag> list, final ClickListener listener) {
         this.groups = new ArrayList<Map.Entry<String, List<PriceTag>>>();
         String s = StringTable.get(-3574623067206910L);
-        List<PriceTag> list2 = (List<PriceTag>)new ArrayList();
+        List<PriceTag> list2 = new ArrayList<>();
         for (final PriceTag priceTag : list) {
             // a header entry closes the current group and names the next one
             if (priceTag.literal) {

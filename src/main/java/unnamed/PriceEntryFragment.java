@@ -69,7 +69,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                         + StringTable.decode(-84399498491134L) + quantityField2.getText()
                         + StringTable.decode(-84451038098686L) + nameLabel2.getText()
                         + StringTable.decode(-84506872673534L),
-                (Activity) getActivity(), null, () -> ServerApi.executor.execute(() -> {
+                getActivity(), null, () -> ServerApi.executor.execute(() -> {
                     double quantity1 = AppUtils.toDouble(quantityField1.getText().toString());
                     double quantity2 = AppUtils.toDouble(quantityField2.getText().toString());
                     String code1 = AppUtils.toStringOrEmpty(firstProduct.get(StringTable.decode(-83974296728830L)));
@@ -117,7 +117,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                         });
                     } else {
                         AppUtils.showErrorMessage(
-                                ((LinkedHashMap<String, Object>) response.getValue().get(0)).get(StringTable.decode(-4051038019548414L)).toString(), getActivity());
+                                response.getValue().get(0).get(StringTable.decode(-4051038019548414L)).toString(), getActivity());
                     }
                 }));
     };
@@ -180,7 +180,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
 
 
         cancelButton.setOnClickListener(v -> AppUtils.showConfirmDialog(StringTable.decode(-84859059991806L),
-                (Activity) getActivity(), null, () -> getActivity().finish()));
+                getActivity(), null, () -> getActivity().finish()));
         keyboardButton.setOnClickListener(v -> {
             InputMethodManager imm = (InputMethodManager) getContext().getSystemService(StringTable.decode(-84803225416958L));
             // The soft keyboard is shown implicitly when a field already accepts text and forced

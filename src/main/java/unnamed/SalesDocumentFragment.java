@@ -334,7 +334,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
             final SalesDocumentFragment salesDocumentFragment = this;
             final Activity activity = this.getActivity();
             final Runnable onAction = null;
-            AppUtils.showConfirmDialog(StringTable.get(-69839559357694L), activity, (Runnable)onAction, new Runnable() {
+            AppUtils.showConfirmDialog(StringTable.get(-69839559357694L), activity, onAction, new Runnable() {
                 @Override
                 public final void run() {
                     new TextInputDialog(salesDocumentFragment.getActivity(), value -> salesDocumentFragment.verifyCode(value));
@@ -367,7 +367,7 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
             final SalesDocumentFragment salesDocumentFragment = this;
             final Activity activity = this.getActivity();
             final Runnable onAction = null;
-            AppUtils.showConfirmDialog(StringTable.get(-70406495040766L), activity, (Runnable)onAction, new Runnable() {
+            AppUtils.showConfirmDialog(StringTable.get(-70406495040766L), activity, onAction, new Runnable() {
                 @Override
                 public final void run() {
                     new TextInputDialog(salesDocumentFragment.getActivity(), value -> salesDocumentFragment.verifyCode(value));

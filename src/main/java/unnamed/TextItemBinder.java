@@ -29,7 +29,7 @@ public final class TextItemBinder extends ItemBinder
         else {
             text = s;
         }
-        titleHolder.titleView.setText((CharSequence)text);
+        titleHolder.titleView.setText(text);
         // Editing the params in place does nothing visible without the following requestLayout.
         titleHolder.titleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         titleHolder.titleView.requestLayout();
@@ -39,7 +39,7 @@ public final class TextItemBinder extends ItemBinder
     public final void bindSecondary(final ItemHolder itemHolder, final Object o) {
         final String s = (String)o;
         final SubtitleHolder subtitleHolder = (SubtitleHolder)itemHolder;
-        subtitleHolder.subtitleView.setText((CharSequence)s);
+        subtitleHolder.subtitleView.setText(s);
         subtitleHolder.subtitleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         subtitleHolder.subtitleView.requestLayout();
     }
@@ -48,7 +48,7 @@ public final class TextItemBinder extends ItemBinder
     public final void bindText(final ItemHolder itemHolder, final Object o) {
         final String s = (String)o;
         final TitleHolder titleHolder = (TitleHolder)itemHolder;
-        titleHolder.titleView.setText((CharSequence)s);
+        titleHolder.titleView.setText(s);
         titleHolder.titleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         titleHolder.titleView.requestLayout();
     }
@@ -74,7 +74,7 @@ public final class TextItemBinder extends ItemBinder
     @Override
     public final View createDividerView(final ViewGroup viewGroup) {
         // Inflated with no parent, so the root layout params from the XML are not applied.
-        return LayoutInflater.from(viewGroup.getContext()).inflate(2131558487, (ViewGroup)null);
+        return LayoutInflater.from(viewGroup.getContext()).inflate(2131558487, null);
     }
     
     final class SubtitleHolder extends ItemHolder

@@ -437,7 +437,7 @@ public final class XmlMenuInflater extends MenuInflater {
             // A class name takes precedence over a layout. Once it is used, the layout is skipped
             // even if construction yielded null.
             if (this.actionViewClassName != null) {
-                View actionView = (View) this.createInstance(this.actionViewClassName,
+                View actionView = this.createInstance(this.actionViewClassName,
                         XmlMenuInflater.ACTION_VIEW_ARG_TYPES, this.menuInflater.contextArgs);
                 item.setActionView(actionView);
                 actionViewSet = true;

@@ -1,6 +1,5 @@
 package com.zalbetra.terminal.Ekranlar;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -112,7 +111,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
             imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         });
         this.backButton.setOnClickListener(x -> {
-            AppUtils.showConfirmDialog(StringTable.get(-10508881130750L), (Activity) this, null, (Runnable) Activity_EtiketBasim.this::finish);
+            AppUtils.showConfirmDialog(StringTable.get(-10508881130750L), this, null, Activity_EtiketBasim.this::finish);
         });
         // Only Enter on key-down starts a lookup. Returning true consumes the key, so Enter is not
         // passed on to the field.
@@ -320,7 +319,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
 
     @Override
     public void onBackPressed() {
-        AppUtils.showConfirmDialog(StringTable.get(-9602643031294L), (Activity) this, null, (Runnable) Activity_EtiketBasim.this::finish);
+        AppUtils.showConfirmDialog(StringTable.get(-9602643031294L), this, null, Activity_EtiketBasim.this::finish);
         return;
     }
 
@@ -328,7 +327,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
     public boolean onOptionsItemSelected(MenuItem item) {
         // After confirmation the screen closes. The call still falls through to super.
         if (item.getItemId() == android.R.id.home) {
-            AppUtils.showConfirmDialog(StringTable.get(-9752966886654L), (Activity) this, null, (Runnable) Activity_EtiketBasim.this::finish);
+            AppUtils.showConfirmDialog(StringTable.get(-9752966886654L), this, null, Activity_EtiketBasim.this::finish);
         }
 
         return super.onOptionsItemSelected(item);

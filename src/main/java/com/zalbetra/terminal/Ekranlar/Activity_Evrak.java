@@ -1,6 +1,5 @@
 package com.zalbetra.terminal.Ekranlar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -66,7 +65,7 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            AppUtils.showConfirmDialog(StringTable.get(-20451730420990L), (Activity) this, null, (Runnable) Activity_Evrak.this::finish);
+            AppUtils.showConfirmDialog(StringTable.get(-20451730420990L), this, null, Activity_Evrak.this::finish);
             return super.onOptionsItemSelected(item);
         } else if (item.getItemId() == R.id.action_keyboard) {
             final InputMethodManager imm = (InputMethodManager)
@@ -90,7 +89,7 @@ public class Activity_Evrak extends AppCompatActivity implements PayloadSink {
 
     @Override
     public void onBackPressed() {
-        AppUtils.showConfirmDialog(StringTable.get(-20602054276350L), (Activity) this, null, (Runnable)Activity_Evrak.this::finish);
+        AppUtils.showConfirmDialog(StringTable.get(-20602054276350L), this, null, Activity_Evrak.this::finish);
     }
 
     @Override

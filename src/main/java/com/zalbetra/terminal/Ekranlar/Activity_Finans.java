@@ -214,7 +214,7 @@ public class Activity_Finans extends AppCompatActivity {
         setTitle(islemTipi.toString());
         getDelegate().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Cancel, back and the home button all ask for confirmation before finishing.
-        btnIptal.setOnClickListener(p -> AppUtils.showConfirmDialog(StringTable.decode(-22096702895358L), Activity_Finans.this, (Runnable) null, () -> Activity_Finans.this.finish()));
+        btnIptal.setOnClickListener(p -> AppUtils.showConfirmDialog(StringTable.decode(-22096702895358L), Activity_Finans.this, null, () -> Activity_Finans.this.finish()));
     }
 
     /**
@@ -247,7 +247,7 @@ public class Activity_Finans extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home)
-            AppUtils.showConfirmDialog(StringTable.decode(-21796055184638L), Activity_Finans.this, (Runnable) null, () -> Activity_Finans.this.finish());
+            AppUtils.showConfirmDialog(StringTable.decode(-21796055184638L), Activity_Finans.this, null, () -> Activity_Finans.this.finish());
         // super is still called and its result returned, whether or not the home button was
         // handled above.
         return super.onOptionsItemSelected(item);
@@ -255,6 +255,6 @@ public class Activity_Finans extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AppUtils.showConfirmDialog(StringTable.decode(-21946379039998L), Activity_Finans.this, (Runnable) null, Activity_Finans.this::finish);
+        AppUtils.showConfirmDialog(StringTable.decode(-21946379039998L), Activity_Finans.this, null, Activity_Finans.this::finish);
     }
 }

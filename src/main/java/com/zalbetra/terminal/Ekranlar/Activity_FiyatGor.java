@@ -163,7 +163,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
         txtMaliyet.setFocusable(false);
         txtSatis.setEnabled(false);
         txtSatis.setFocusable(false);
-        btnCikis.setOnClickListener(view -> AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, (Runnable) null, this::finish));
+        btnCikis.setOnClickListener(view -> AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, null, this::finish));
         // Only the key-down of Enter triggers a lookup. The event is consumed so Enter is not also
         // handled by the field.
         txtBarkod.setOnKeyListener((v, keyCode, event) -> {
@@ -219,13 +219,13 @@ public class Activity_FiyatGor extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, (Runnable) null, Activity_FiyatGor.this::finish);
+        AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, null, Activity_FiyatGor.this::finish);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home)
-            AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, (Runnable) null, Activity_FiyatGor.this::finish);
+            AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, null, Activity_FiyatGor.this::finish);
         return super.onOptionsItemSelected(item);
     }
 
