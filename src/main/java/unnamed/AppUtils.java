@@ -269,8 +269,7 @@ public class AppUtils {
             saveDataMap();
         }
         try {
-            Reader reader = new FileReader(j);
-            return readAll(reader);
+            return readAll(new FileReader(j));
         } catch (FileNotFoundException e) {
             saveDataMap(); return null;
         }
@@ -548,8 +547,7 @@ public class AppUtils {
     public static boolean hasNumericCode(String barcode) {
         if (barcode == null || barcode.isEmpty()) return false;
         if(barcode.length() < 7) return false;
-        String found = regexFind(EncodedStrings.get(-102021749306622L), barcode);
-        return !found.isEmpty();
+        return !regexFind(EncodedStrings.get(-102021749306622L), barcode).isEmpty();
     }
 
     public static String regexFind(String regex, String what) {

@@ -204,8 +204,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                     searchResults = data;
                     entries.clear();
                     final java.util.ArrayList<String> valuesList = new java.util.ArrayList<>();
-                    Gson gson = new Gson();
-                    gson.toJson(searchResults);
+                    new Gson().toJson(searchResults);
                     for (HashMap<String, Object> row : data) {
                         if (documentType == Constants.ReportType.TYPE_Y || documentType == Constants.ReportType.TYPE_A || documentType == Constants.ReportType.TYPE_Z || documentType == Constants.ReportType.TYPE_B || documentType == Constants.ReportType.TYPE_C || documentType == Constants.ReportType.TYPE_D || documentType == Constants.ReportType.TRANSFER || documentType == Constants.ReportType.TYPE_J) {
 

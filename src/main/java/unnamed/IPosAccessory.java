@@ -533,8 +533,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getPayload();
                     }
                     obtain2.readException();
-                    byte[] bytes = obtain2.createByteArray();
-                    return bytes;
+                    return obtain2.createByteArray();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -551,8 +550,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getModel();
                     }
                     obtain2.readException();
-                    String readString = obtain2.readString();
-                    return readString;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -569,8 +567,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getVersionName();
                     }
                     obtain2.readException();
-                    String readString = obtain2.readString();
-                    return readString;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -587,8 +584,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getSdkVersion();
                     }
                     obtain2.readException();
-                    String readString = obtain2.readString();
-                    return readString;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -606,8 +602,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getTextAt(i);
                     }
                     obtain2.readException();
-                    String readString = obtain2.readString();
-                    return readString;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -864,8 +859,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().compareValues(i, i2);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -883,8 +877,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getCountAt(i);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -902,8 +895,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getLengthAt(i);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -921,8 +913,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getStatusAt(i);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -940,8 +931,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().sendRequest(bArr);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -959,8 +949,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().sendPacket(bArr);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1060,8 +1049,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().checkPermission(str, str2);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1106,8 +1094,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().setEnabled(z);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1124,8 +1111,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getErrorCode();
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1143,8 +1129,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getNameAt(i);
                     }
                     obtain2.readException();
-                    String readString = obtain2.readString();
-                    return readString;
+                    return obtain2.readString();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1224,8 +1209,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().setTimeout(i, j);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1243,8 +1227,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getFlagsAt(i);
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();
@@ -1261,8 +1244,7 @@ public interface IPosAccessory extends IInterface {
                         return getDefaultImpl().getMode();
                     }
                     obtain2.readException();
-                    int readInt = obtain2.readInt();
-                    return readInt;
+                    return obtain2.readInt();
                 } finally {
                     obtain2.recycle();
                     obtain.recycle();

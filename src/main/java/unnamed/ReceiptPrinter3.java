@@ -142,8 +142,7 @@ public final class ReceiptPrinter3 {
         for(int i = 0; i < byteLength; i++) {
             int pIndex = i << 1;
             String hexPair = imgData.substring(pIndex, pIndex + 2);
-            byte hexByte = (byte) Integer.parseInt(hexPair, 16);
-            rawBytes[i] = hexByte;
+            rawBytes[i] = (byte) Integer.parseInt(hexPair, 16);
         }
         // Little-endian: bytes 4-7 of 30 00 40 00 give 48 bytes per row, so the image is 384
         // pixels wide with 64 rows.

@@ -138,8 +138,7 @@ public final class XmlMenuInflater extends MenuInflater {
                             // A menu start tag inside an item makes that item a submenu.
                             // addSubMenu sets itemAdded, so the item's end tag will not add it a
                             // second time.
-                            SubMenu subMenu = menuBuilder.addSubMenu();
-                            this.parseMenu(parser, attrs, subMenu);
+                            this.parseMenu(parser, attrs, menuBuilder.addSubMenu());
                         } else {
                             // For an unknown element, everything up to the next end tag with the
                             // same name is ignored.
@@ -448,8 +447,7 @@ public final class XmlMenuInflater extends MenuInflater {
             }
 
             if (this.actionView != null && item instanceof SupportMenuItem) {
-                SupportMenuItem extMenuItem = (SupportMenuItem) item;
-                extMenuItem.setSupportActionProvider(this.actionView);
+                ((SupportMenuItem) item).setSupportActionProvider(this.actionView);
             }
 
             CharSequence tooltip = this.tooltipText;

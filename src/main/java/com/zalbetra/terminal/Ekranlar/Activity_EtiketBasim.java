@@ -117,8 +117,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
         // passed on to the field.
         this.codeInput.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                var pressedKey = keyCode;
-                if (pressedKey == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     this.lookupItem(this.codeInput.getText().toString(), false);
                     return true;
                 }

@@ -61,8 +61,7 @@ public class Activity_Virman  extends AppCompatActivity implements PayloadSink {
     {
         if( id == 1 ){
             StringTable.text(-22504724788478L);
-            Gson gson = new Gson();
-            gson.toJson(data);
+            new Gson().toJson(data);
            ((PayloadSink) pagerAdapter.getItem(1)).Send(-1, data);
         }else if( id == 2 ){
             ((PayloadSink) pagerAdapter.getItem(0)).Send(-1, data);

@@ -170,8 +170,7 @@ public class Activity_giris extends AppCompatActivity {
      */
     final void openMenu(){
         Intent intent = new Intent(getBaseContext(), Activity_Menu.class);
-        int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
-        intent.addFlags(flags);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
 
         String reportKey = AppUtils.getOrInitPref(StringTable.get(-2279723791614L),this);
