@@ -105,7 +105,7 @@ public class Activity_Finans extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 2 is the only type that shows the extra panel. The same index decides
-                // at 144 whether the reference text is sent or replaced.
+                // in the save click handler whether the reference text is sent or replaced.
                 panelEkstra.setVisibility(position == 2 ? View.VISIBLE : View.GONE);
             }
 
@@ -134,7 +134,7 @@ public class Activity_Finans extends AppCompatActivity {
         String sonIslem = arguments.getString(StringTable.decode(-15310654567678L), StringTable.decode(-21718745773310L));
         Constants.PaymentCategory odemeTip = (Constants.PaymentCategory) arguments.getSerializable(StringTable.decode(-15216165287166L));
         // Print-only mode locks amount and description, relabels the save button so the click
-        // handler at 135 routes to gonder(), and keeps the button itself usable.
+        // handler below routes to gonder(), and keeps the button itself usable.
         if (onceki != -1) {
             txtTutar.setText(AppUtils.formatDecimal(onceki));
             txtAciklama.setText(sonIslem);

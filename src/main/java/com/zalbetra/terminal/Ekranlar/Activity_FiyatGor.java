@@ -63,8 +63,8 @@ public class Activity_FiyatGor extends AppCompatActivity {
     String seciliKod = "";
     LinkedHashMap<String, Object> seciliUrun = new LinkedHashMap<>();
     private final View.OnClickListener etiketDinleyici = view -> {
-        // With this flag the label button becomes the warehouse quantity button (relabelled at
-        // 348). The action is fixed to SECOND, so the report always opens with
+        // With this flag the label button becomes the warehouse quantity button (relabelled in
+        // onCreate). The action is fixed to SECOND, so the report always opens with
         // DateFormatType.SECOND.
         if (Parametreler.param_satis_ekran_depo_miktar) {
             LinkedHashMap<String, Object> etiketmap = new LinkedHashMap<>();
@@ -84,8 +84,8 @@ public class Activity_FiyatGor extends AppCompatActivity {
             return;
         }
         if (Parametreler.isSpecialMode()) {
-            // A failed lookup resets seciliUrun to an empty map at 496, so this check also blocks
-            // labels after a "not found".
+            // A failed lookup in barkodAra resets seciliUrun to an empty map, so this check also
+            // blocks labels after a "not found".
             if (seciliUrun == null || seciliUrun.isEmpty()) {
                 AppUtils.showErrorMessage("Lütfen Stok Seçiniz", Activity_FiyatGor.this);
                 return;
