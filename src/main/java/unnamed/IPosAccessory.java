@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -259,13 +260,12 @@ public interface IPosAccessory extends IInterface {
                     parcel2.writeInt(exchangeBytes);
                     // The int 1 written here is a presence marker for the output array. The proxy
                     // reads it with != 0 and only then reads the array, so this int must come
-                    // after the status and before the array. As the writeToParcel flags, 1 is the
-                    // value of Parcelable.PARCELABLE_WRITE_RETURN_VALUE.
-                    parcel2.writeInt(TRANSACTION_sendCommand);
+                    // after the status and before the array.
+                    parcel2.writeInt(1);
                     // The proxy reads this output back with a single createByteArray. The two
                     // sides agree only while PosByteArray.writeToParcel writes exactly one byte
                     // array. Anything more would be left unread at the end of the reply.
-                    posByteArray2.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    posByteArray2.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_decryptData:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -274,8 +274,8 @@ public interface IPosAccessory extends IInterface {
                     int decryptData = decryptData(createByteArray2, posByteArray3);
                     parcel2.writeNoException();
                     parcel2.writeInt(decryptData);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray3.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray3.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_signData:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -284,8 +284,8 @@ public interface IPosAccessory extends IInterface {
                     int signData = signData(createByteArray3, posByteArray4);
                     parcel2.writeNoException();
                     parcel2.writeInt(signData);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray4.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray4.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_exchangeFlagged:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -297,8 +297,8 @@ public interface IPosAccessory extends IInterface {
                     int exchangeFlagged = exchangeFlagged(z, createByteArray4, posByteArray5);
                     parcel2.writeNoException();
                     parcel2.writeInt(exchangeFlagged);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray5.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray5.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_registerListener:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -361,8 +361,8 @@ public interface IPosAccessory extends IInterface {
                     int verifyData = verifyData(createByteArray5, posByteArray6);
                     parcel2.writeNoException();
                     parcel2.writeInt(verifyData);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray6.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray6.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_readStatus:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -370,8 +370,8 @@ public interface IPosAccessory extends IInterface {
                     int readStatus = readStatus(posByteArray7);
                     parcel2.writeNoException();
                     parcel2.writeInt(readStatus);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray7.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray7.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_hashData:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -380,8 +380,8 @@ public interface IPosAccessory extends IInterface {
                     int hashData = hashData(createByteArray6, posByteArray8);
                     parcel2.writeNoException();
                     parcel2.writeInt(hashData);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray8.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray8.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_checkPermission:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -398,8 +398,8 @@ public interface IPosAccessory extends IInterface {
                     int computeMac = computeMac(createByteArray7, posByteArray9);
                     parcel2.writeNoException();
                     parcel2.writeInt(computeMac);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray9.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray9.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_setEnabled:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -428,8 +428,8 @@ public interface IPosAccessory extends IInterface {
                     int exchangeData = exchangeData(readInt, createByteArray8, posByteArray10);
                     parcel2.writeNoException();
                     parcel2.writeInt(exchangeData);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray10.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray10.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_exchangeWithFlag:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -442,8 +442,8 @@ public interface IPosAccessory extends IInterface {
                     int exchangeWithFlag = exchangeWithFlag(readInt2, z2, createByteArray9, posByteArray11);
                     parcel2.writeNoException();
                     parcel2.writeInt(exchangeWithFlag);
-                    parcel2.writeInt(TRANSACTION_sendCommand);
-                    posByteArray11.writeToParcel(parcel2, TRANSACTION_sendCommand);
+                    parcel2.writeInt(1);
+                    posByteArray11.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     return true;
                 case TRANSACTION_setTimeout:
                     parcel.enforceInterface(INTERFACE_DESCRIPTOR);
@@ -617,7 +617,7 @@ public interface IPosAccessory extends IInterface {
                     obtain.writeInterfaceToken(INTERFACE_DESCRIPTOR);
                     obtain.writeInt(i);
                     // The boolean is sent as 1 or 0. The stub decodes it with != 0.
-                    obtain.writeInt(z ? TRANSACTION_sendCommand : 0);
+                    obtain.writeInt(z ? 1 : 0);
                     if (remote.transact(TRANSACTION_setLedState, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
                         obtain2.readException();
                         return;
@@ -656,7 +656,7 @@ public interface IPosAccessory extends IInterface {
                 try {
                     obtain.writeInterfaceToken(INTERFACE_DESCRIPTOR);
                     // The flag is written first, then the two ints, the order the stub reads them.
-                    obtain.writeInt(z ? TRANSACTION_sendCommand : 0);
+                    obtain.writeInt(z ? 1 : 0);
                     obtain.writeInt(i);
                     obtain.writeInt(i2);
                     if (remote.transact(TRANSACTION_setMode, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
@@ -787,7 +787,7 @@ public interface IPosAccessory extends IInterface {
                 Parcel obtain2 = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(INTERFACE_DESCRIPTOR);
-                    obtain.writeInt(z ? TRANSACTION_sendCommand : 0);
+                    obtain.writeInt(z ? 1 : 0);
                     obtain.writeByteArray(bArr);
                     if (!remote.transact(TRANSACTION_exchangeFlagged, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
                         return getDefaultImpl().exchangeFlagged(z, bArr, posByteArray);
@@ -1089,7 +1089,7 @@ public interface IPosAccessory extends IInterface {
                 Parcel obtain2 = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(INTERFACE_DESCRIPTOR);
-                    obtain.writeInt(z ? TRANSACTION_sendCommand : 0);
+                    obtain.writeInt(z ? 1 : 0);
                     if (!remote.transact(TRANSACTION_setEnabled, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
                         return getDefaultImpl().setEnabled(z);
                     }
@@ -1173,7 +1173,7 @@ public interface IPosAccessory extends IInterface {
                     obtain.writeInt(i);
                     // The write order is type, flag, then bytes. The stub reads them in that same
                     // order.
-                    obtain.writeInt(z ? TRANSACTION_sendCommand : 0);
+                    obtain.writeInt(z ? 1 : 0);
                     obtain.writeByteArray(bArr);
                     if (!remote.transact(TRANSACTION_exchangeWithFlag, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
                         return getDefaultImpl().exchangeWithFlag(i, z, bArr, posByteArray);
