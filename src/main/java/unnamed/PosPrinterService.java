@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -51,7 +52,7 @@ public interface PosPrinterService extends IInterface {
                 fillPrinterInfo(printerId, printerInfo);
                 reply.writeNoException();
                 reply.writeInt(1);
-                printerInfo.writeToParcel(reply, 1);
+                printerInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 return true;
             } else if (code == 3) {
                 data.enforceInterface("com.pos.sdk.printer.IPosPrinterService");
@@ -61,7 +62,7 @@ public interface PosPrinterService extends IInterface {
                 // null.
                 if (status != null) {
                     reply.writeInt(1);
-                    status.writeToParcel(reply, 1);
+                    status.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }
