@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
@@ -66,8 +67,7 @@ public class EntryFormDialog extends BaseDialogFragment {
             documentType = (Constants.ReportType)bundle.getSerializable(StringTable.decode(-53630352782590L));
         }
         repository = AppUtils.createTask(documentType);
-        // 1: no title
-        setStyle(1, R.style.DialogTransparentTheme);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogTransparentTheme);
     }
 
     @Override
@@ -204,8 +204,7 @@ public class EntryFormDialog extends BaseDialogFragment {
                     searchResults = data;
                     entries.clear();
                     final java.util.ArrayList<String> valuesList = new java.util.ArrayList<>();
-                    Gson gson = new Gson();
-                    gson.toJson(searchResults);
+                    new Gson().toJson(searchResults);
                     for (HashMap<String, Object> row : data) {
                         if (documentType == Constants.ReportType.TYPE_Y || documentType == Constants.ReportType.TYPE_A || documentType == Constants.ReportType.TYPE_Z || documentType == Constants.ReportType.TYPE_B || documentType == Constants.ReportType.TYPE_C || documentType == Constants.ReportType.TYPE_D || documentType == Constants.ReportType.TRANSFER || documentType == Constants.ReportType.TYPE_J) {
 

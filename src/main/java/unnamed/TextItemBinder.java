@@ -29,10 +29,9 @@ public final class TextItemBinder extends ItemBinder
         else {
             text = s;
         }
-        titleHolder.titleView.setText((CharSequence)text);
-        // -2 is WRAP_CONTENT; editing the params in place does nothing visible without the
-        // following requestLayout.
-        titleHolder.titleContainer.getLayoutParams().width = -2;
+        titleHolder.titleView.setText(text);
+        // Editing the params in place does nothing visible without the following requestLayout.
+        titleHolder.titleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         titleHolder.titleView.requestLayout();
     }
     
@@ -40,8 +39,8 @@ public final class TextItemBinder extends ItemBinder
     public final void bindSecondary(final ItemHolder itemHolder, final Object o) {
         final String s = (String)o;
         final SubtitleHolder subtitleHolder = (SubtitleHolder)itemHolder;
-        subtitleHolder.subtitleView.setText((CharSequence)s);
-        subtitleHolder.subtitleContainer.getLayoutParams().width = -2;
+        subtitleHolder.subtitleView.setText(s);
+        subtitleHolder.subtitleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         subtitleHolder.subtitleView.requestLayout();
     }
     
@@ -49,8 +48,8 @@ public final class TextItemBinder extends ItemBinder
     public final void bindText(final ItemHolder itemHolder, final Object o) {
         final String s = (String)o;
         final TitleHolder titleHolder = (TitleHolder)itemHolder;
-        titleHolder.titleView.setText((CharSequence)s);
-        titleHolder.titleContainer.getLayoutParams().width = -2;
+        titleHolder.titleView.setText(s);
+        titleHolder.titleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         titleHolder.titleView.requestLayout();
     }
     
@@ -75,7 +74,7 @@ public final class TextItemBinder extends ItemBinder
     @Override
     public final View createDividerView(final ViewGroup viewGroup) {
         // Inflated with no parent, so the root layout params from the XML are not applied.
-        return LayoutInflater.from(viewGroup.getContext()).inflate(2131558487, (ViewGroup)null);
+        return LayoutInflater.from(viewGroup.getContext()).inflate(2131558487, null);
     }
     
     final class SubtitleHolder extends ItemHolder
@@ -88,7 +87,7 @@ public final class TextItemBinder extends ItemBinder
             this.subtitleContainer = (LinearLayout)view.findViewById(2131362022);
             this.subtitleView = (TextView)view.findViewById(2131362023);
             // The width is also set to wrap content at creation, before any bind.
-            this.subtitleContainer.getLayoutParams().width = -2;
+            this.subtitleContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             this.subtitleView.requestLayout();
         }
     }

@@ -1,6 +1,5 @@
 package com.zalbetra.terminal.Ekranlar;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -112,14 +111,13 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
             imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         });
         this.backButton.setOnClickListener(x -> {
-            AppUtils.showConfirmDialog(StringTable.get(-10508881130750L), (Activity) this, null, (Runnable) Activity_EtiketBasim.this::finish);
+            AppUtils.showConfirmDialog(StringTable.get(-10508881130750L), this, null, Activity_EtiketBasim.this::finish);
         });
         // Only Enter on key-down starts a lookup. Returning true consumes the key, so Enter is not
         // passed on to the field.
         this.codeInput.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                var pressedKey = keyCode;
-                if (pressedKey == KeyEvent.KEYCODE_ENTER) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     this.lookupItem(this.codeInput.getText().toString(), false);
                     return true;
                 }
@@ -139,12 +137,11 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
             } else {
                 DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
                     switch (which) {
-                        // -1 is DialogInterface.BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE. Any
-                        // other button returns without reaching dismiss.
-                        case -1:
+                        // Any other button returns without reaching dismiss.
+                        case DialogInterface.BUTTON_POSITIVE:
                             labelRows.remove(labelRows.size() - 1 - labelTable.getSelectedRow()); refreshTable();
                             break;
-                        case -2:
+                        case DialogInterface.BUTTON_NEGATIVE:
 
                             break;
                         default:
@@ -181,8 +178,8 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 is the request code used by searchClickListener, and -1 is RESULT_OK.
-        if (requestCode == 100 && resultCode == -1) {
+        // 100 is the request code used by searchClickListener.
+        if (requestCode == 100 && resultCode == RESULT_OK) {
             HashMap values = (HashMap) data.getSerializableExtra(StringTable.get(-94557096146174L));
             // The code comes from one key and falls back to the string form of another.
             String code = AppUtils.valueOrDefault(values.get(StringTable.get(-9186031203582L)), AppUtils.toStringOrEmpty(values.get(StringTable.get(-9216095974654L))));
@@ -321,7 +318,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
 
     @Override
     public void onBackPressed() {
-        AppUtils.showConfirmDialog(StringTable.get(-9602643031294L), (Activity) this, null, (Runnable) Activity_EtiketBasim.this::finish);
+        AppUtils.showConfirmDialog(StringTable.get(-9602643031294L), this, null, Activity_EtiketBasim.this::finish);
         return;
     }
 
@@ -329,7 +326,7 @@ public class Activity_EtiketBasim extends AppCompatActivity implements ClickList
     public boolean onOptionsItemSelected(MenuItem item) {
         // After confirmation the screen closes. The call still falls through to super.
         if (item.getItemId() == android.R.id.home) {
-            AppUtils.showConfirmDialog(StringTable.get(-9752966886654L), (Activity) this, null, (Runnable) Activity_EtiketBasim.this::finish);
+            AppUtils.showConfirmDialog(StringTable.get(-9752966886654L), this, null, Activity_EtiketBasim.this::finish);
         }
 
         return super.onOptionsItemSelected(item);

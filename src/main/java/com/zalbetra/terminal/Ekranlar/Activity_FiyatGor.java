@@ -63,8 +63,8 @@ public class Activity_FiyatGor extends AppCompatActivity {
     String seciliKod = "";
     LinkedHashMap<String, Object> seciliUrun = new LinkedHashMap<>();
     private final View.OnClickListener etiketDinleyici = view -> {
-        // With this flag the label button becomes the warehouse quantity button (relabelled at
-        // 348). The action is fixed to SECOND, so the report always opens with
+        // With this flag the label button becomes the warehouse quantity button (relabelled in
+        // onCreate). The action is fixed to SECOND, so the report always opens with
         // DateFormatType.SECOND.
         if (Parametreler.param_satis_ekran_depo_miktar) {
             LinkedHashMap<String, Object> etiketmap = new LinkedHashMap<>();
@@ -84,8 +84,8 @@ public class Activity_FiyatGor extends AppCompatActivity {
             return;
         }
         if (Parametreler.isSpecialMode()) {
-            // A failed lookup resets seciliUrun to an empty map at 496, so this check also blocks
-            // labels after a "not found".
+            // A failed lookup in barkodAra resets seciliUrun to an empty map, so this check also
+            // blocks labels after a "not found".
             if (seciliUrun == null || seciliUrun.isEmpty()) {
                 AppUtils.showErrorMessage("Lütfen Stok Seçiniz", Activity_FiyatGor.this);
                 return;
@@ -163,7 +163,7 @@ public class Activity_FiyatGor extends AppCompatActivity {
         txtMaliyet.setFocusable(false);
         txtSatis.setEnabled(false);
         txtSatis.setFocusable(false);
-        btnCikis.setOnClickListener(view -> AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, (Runnable) null, this::finish));
+        btnCikis.setOnClickListener(view -> AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, null, this::finish));
         // Only the key-down of Enter triggers a lookup. The event is consumed so Enter is not also
         // handled by the field.
         txtBarkod.setOnKeyListener((v, keyCode, event) -> {
@@ -219,13 +219,13 @@ public class Activity_FiyatGor extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, (Runnable) null, Activity_FiyatGor.this::finish);
+        AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, null, Activity_FiyatGor.this::finish);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home)
-            AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, (Runnable) null, Activity_FiyatGor.this::finish);
+            AppUtils.showConfirmDialog("Çıkmak İstediğinizden Eminmisiniz?", Activity_FiyatGor.this, null, Activity_FiyatGor.this::finish);
         return super.onOptionsItemSelected(item);
     }
 
