@@ -27,13 +27,13 @@ final class DistributionCallback
     {
       if (data.size() > 0)
       {
-        AppUtils.showErrorMessage(data.get(0).get(bjy.Q(-68473759757566L)).toString(), this.salesFragment.getActivity());
+        AppUtils.showErrorMessage(data.get(0).get(StringTable.Q(-68473759757566L)).toString(), this.salesFragment.getActivity());
       }
       return;
     }
     LinkedHashMap<String, Object> row = data.get(0);
-    final double taxDeduction = AppUtils.toDouble(row.get(bjy.Q(-68422220150014L)));
-    final double sgkDeduction = AppUtils.toDouble(row.get(bjy.Q(-68447989953790L)));
+    final double taxDeduction = AppUtils.toDouble(row.get(StringTable.Q(-68422220150014L)));
+    final double sgkDeduction = AppUtils.toDouble(row.get(StringTable.Q(-68447989953790L)));
     final double updatedtaxDeduction;
     final double updatedSgkDeduction;
     if (this.mode == 0)

@@ -19,7 +19,7 @@ final class DistributionSaveCallback
     if (httpCode == 200)
     {
       LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-      map.put(bjy.Q(-70973430723838L), this.parent.salesFragment.salesService.buildDocumentLinesQuery());
+      map.put(StringTable.Q(-70973430723838L), this.parent.salesFragment.salesService.buildDocumentLinesQuery());
       this.parent.salesFragment.sendTarget.Send(1, map);
       ServerApi.executor.execute(() -> parent.salesFragment.updateTotal());
     }

@@ -88,16 +88,16 @@ public final class InfoFragment
     branchNo = 1;
     searchClick = view -> {
         final Intent intent = new Intent(getActivity(), Activity_Arama.class);
-        intent.putExtra(bjy.Q(-8589030749438L), AppTypes.SearchMode.PRODUCT);
+        intent.putExtra(StringTable.Q(-8589030749438L), AppTypes.SearchMode.PRODUCT);
         startActivityForResult(intent, 100);
     };
     lastScanTime = 0L;
-    productCode = bjy.Q(-85176887571710L);
-    lotCode = bjy.Q(-85181182539006L);
-    checkDigit = bjy.Q(-85185477506302L);
+    productCode = StringTable.Q(-85176887571710L);
+    lotCode = StringTable.Q(-85181182539006L);
+    checkDigit = StringTable.Q(-85185477506302L);
     cardRate = 0.0;
     productData = new LinkedHashMap<>();
-    branchCode = bjy.Q(-85189772473598L);
+    branchCode = StringTable.Q(-85189772473598L);
     reportClick = new View.OnClickListener()
     {
       @Override
@@ -106,7 +106,7 @@ public final class InfoFragment
         if (Parametreler.param_satis_ekran_depo_miktar)
         {
           LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-          map.put(bjy.Q(-87998681085182L), AppTypes.ActionType.SHOW_STOCK);
+          map.put(StringTable.Q(-87998681085182L), AppTypes.ActionType.SHOW_STOCK);
           Send(-1, map);
           return;
         }
@@ -114,13 +114,13 @@ public final class InfoFragment
         {
           if ((productData != null) && (!productData.isEmpty()))
           {
-            new ConfirmDialog(InfoFragment.this).show(getParentFragmentManager(), bjy.Q(-85992931357950L));
+            new ConfirmDialog(InfoFragment.this).show(getParentFragmentManager(), StringTable.Q(-85992931357950L));
             return;
           }
-          AppUtils.showErrorMessage(bjy.Q(-85907032012030L), getActivity());
+          AppUtils.showErrorMessage(StringTable.Q(-85907032012030L), getActivity());
           return;
         }
-        AppUtils.showErrorMessage(bjy.Q(-86117485409534L), getActivity());
+        AppUtils.showErrorMessage(StringTable.Q(-86117485409534L), getActivity());
       }
     };
     this.arguments = arguments;
@@ -130,7 +130,7 @@ public final class InfoFragment
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View view = inflater.inflate(2131558471, container, false);
-    this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(bjy.Q(-76264830432510L)));
+    this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(StringTable.Q(-76264830432510L)));
     this.titleText = ((TextView)view.findViewById(2131362115));
     this.labelOne = ((TextView)view.findViewById(2131362109));
     this.totalText = ((TextView)view.findViewById(2131362117));
@@ -170,19 +170,19 @@ public final class InfoFragment
     this.serialLayout = ((LinearLayout)view.findViewById(2131362119));
     this.contextText = ((TextView)view.findViewById(2131362129));
     if (Parametreler.param_satis_ekran_depo_miktar) {
-      this.stockButton.setText(bjy.Q(-85194067440894L));
+      this.stockButton.setText(StringTable.Q(-85194067440894L));
     }
-    this.titleText.setText(this.arguments.getString(bjy.Q(-76428039189758L)));
-    this.labelOne.setText(this.arguments.getString(bjy.Q(-76307780105470L)));
-    this.branchCode = this.arguments.getString(bjy.Q(-76389384484094L));
-    if ((Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)) || (Parametreler.param_tckimlikno.equalsIgnoreCase(bjy.Q(-85421700707582L)))) {
+    this.titleText.setText(this.arguments.getString(StringTable.Q(-76428039189758L)));
+    this.labelOne.setText(this.arguments.getString(StringTable.Q(-76307780105470L)));
+    this.branchCode = this.arguments.getString(StringTable.Q(-76389384484094L));
+    if ((Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)) || (Parametreler.param_tckimlikno.equalsIgnoreCase(StringTable.Q(-85421700707582L)))) {
       this.codeInput.setInputType(InputType.TYPE_CLASS_TEXT);
     }
-    if (Parametreler.param_tckimlikno.equalsIgnoreCase(bjy.Q(-85473240315134L))) {
+    if (Parametreler.param_tckimlikno.equalsIgnoreCase(StringTable.Q(-85473240315134L))) {
       this.codeInput.setKeyListener(TextKeyListener.getInstance());
     }
     this.keyboardButton.setOnClickListener(button -> {
-        InputMethodManager inputMethodManager = ((InputMethodManager)getContext().getSystemService(bjy.Q(-89660833428734L)));
+        InputMethodManager inputMethodManager = ((InputMethodManager)getContext().getSystemService(StringTable.Q(-89660833428734L)));
         if (inputMethodManager.isAcceptingText()) {
           inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
         } else {
@@ -215,25 +215,25 @@ public final class InfoFragment
       this.salePriceInput.setVisibility(View.GONE);
       this.salePriceInput.setFocusable(false);
     }
-    this.cancelButton.setOnClickListener(button -> AppUtils.showConfirmDialog(bjy.Q(-89510509573374L), (Activity)getActivity(), null, () -> getActivity().finish()));
+    this.cancelButton.setOnClickListener(button -> AppUtils.showConfirmDialog(StringTable.Q(-89510509573374L), (Activity)getActivity(), null, () -> getActivity().finish()));
     Calendar localCalendar = Calendar.getInstance();
     if (this.transactionType == AppTypes.ReportType.DATED_ENTRY) {
-      localCalendar = (Calendar)this.arguments.getSerializable(bjy.Q(-76599837881598L));
+      localCalendar = (Calendar)this.arguments.getSerializable(StringTable.Q(-76599837881598L));
     }
-    String.format(bjy.Q(-85576319530238L), Integer.valueOf(localCalendar.get(Calendar.DAY_OF_MONTH)));
-    String.format(bjy.Q(-85597794366718L), Integer.valueOf(localCalendar.get(Calendar.MONTH) + 1));
-    String.format(bjy.Q(-85619269203198L), Integer.valueOf(localCalendar.get(Calendar.YEAR)));
-    String.format(bjy.Q(-85640744039678L), Integer.valueOf(localCalendar.get(Calendar.HOUR_OF_DAY)));
-    String.format(bjy.Q(-85662218876158L), Integer.valueOf(localCalendar.get(Calendar.MINUTE)));
-    String.format(bjy.Q(-85683693712638L), Integer.valueOf(localCalendar.get(Calendar.SECOND)));
-    this.accountCode = this.arguments.getString(bjy.Q(-76466693895422L));
-    this.warehouseCode = this.arguments.getString(bjy.Q(-76513938535678L));
-    String givenDocumentNo = this.arguments.getString(bjy.Q(-76561183175934L));
+    String.format(StringTable.Q(-85576319530238L), Integer.valueOf(localCalendar.get(Calendar.DAY_OF_MONTH)));
+    String.format(StringTable.Q(-85597794366718L), Integer.valueOf(localCalendar.get(Calendar.MONTH) + 1));
+    String.format(StringTable.Q(-85619269203198L), Integer.valueOf(localCalendar.get(Calendar.YEAR)));
+    String.format(StringTable.Q(-85640744039678L), Integer.valueOf(localCalendar.get(Calendar.HOUR_OF_DAY)));
+    String.format(StringTable.Q(-85662218876158L), Integer.valueOf(localCalendar.get(Calendar.MINUTE)));
+    String.format(StringTable.Q(-85683693712638L), Integer.valueOf(localCalendar.get(Calendar.SECOND)));
+    this.accountCode = this.arguments.getString(StringTable.Q(-76466693895422L));
+    this.warehouseCode = this.arguments.getString(StringTable.Q(-76513938535678L));
+    String givenDocumentNo = this.arguments.getString(StringTable.Q(-76561183175934L));
     this.documentNo = givenDocumentNo;
     if (givenDocumentNo == null || givenDocumentNo.isEmpty()) {
-      this.documentNo = (this.accountCode + bjy.Q(-85838312535294L) + this.warehouseCode);
+      this.documentNo = (this.accountCode + StringTable.Q(-85838312535294L) + this.warehouseCode);
     }
-    this.branchNo = this.arguments.getInt(bjy.Q(-76651377489150L), 1);
+    this.branchNo = this.arguments.getInt(StringTable.Q(-76651377489150L), 1);
     this.salesService = AppUtils.createTaskFor(this.branchCode, this.warehouseCode, this.accountCode, -1, getActivity(), this.transactionType, this.branchNo);
     if (this.transactionType == AppTypes.ReportType.DATED_ENTRY) {
       this.salesService.setDate(localCalendar.get(Calendar.DAY_OF_MONTH), localCalendar.get(Calendar.MONTH) + 1, localCalendar.get(Calendar.YEAR));
@@ -243,11 +243,11 @@ public final class InfoFragment
           ServerApi.executor.execute(() -> {
               try
               {
-                addLine(productCode, codeInput.getText().toString(), bjy.Q(-89265696437502L));
+                addLine(productCode, codeInput.getText().toString(), StringTable.Q(-89265696437502L));
               }
               catch (Exception e)
               {
-                AppUtils.showErrorMessage(bjy.Q(-89269991404798L) + (codeInput.getText() != null && !codeInput.getText().toString().isEmpty() ? bjy.Q(-89437495129342L) + codeInput.getText().toString() : bjy.Q(-89506214606078L)), getActivity());
+                AppUtils.showErrorMessage(StringTable.Q(-89269991404798L) + (codeInput.getText() != null && !codeInput.getText().toString().isEmpty() ? StringTable.Q(-89437495129342L) + codeInput.getText().toString() : StringTable.Q(-89506214606078L)), getActivity());
               }
           });
           return true;
@@ -264,10 +264,10 @@ public final class InfoFragment
     this.stockButton.setOnClickListener(reportClick);
     ServerApi.executor.execute(() -> cardRate = salesService.fetchCardRate(branchCode, getActivity()));
     LinkedHashMap<String, Object> dataMap = new LinkedHashMap<>();
-    dataMap.put(bjy.Q(-70973430723838L), salesService.buildDocumentLinesQuery());
+    dataMap.put(StringTable.Q(-70973430723838L), salesService.buildDocumentLinesQuery());
     sendTarget.Send(1, dataMap);
     ServerApi.executor.execute(() -> {
-        final String total = AppUtils.formatDecimal(AppUtils.queryFirstValue(salesService.getTotalQuery(), null, bjy.Q(-89239926633726L), Integer.valueOf(0)));
+        final String total = AppUtils.formatDecimal(AppUtils.queryFirstValue(salesService.getTotalQuery(), null, StringTable.Q(-89239926633726L), Integer.valueOf(0)));
         ServerApi.runOnMain(() -> totalText.setText(total));
     });
     AppUtils.disableSoftKeyboard((ViewGroup)view.findViewById(2131362235));
@@ -281,7 +281,7 @@ public final class InfoFragment
         {
           if (hasFocus)
           {
-            ((InputMethodManager)getContext().getSystemService(bjy.Q(-89184092058878L))).showSoftInput(focusedView, 1);
+            ((InputMethodManager)getContext().getSystemService(StringTable.Q(-89184092058878L))).showSoftInput(focusedView, 1);
           }
         }
       };
@@ -308,15 +308,15 @@ public final class InfoFragment
 
   private void processBarcode(String scannedCode, boolean autoAdd) {
     String extractedCode = scannedCode;
-    String codePrefix = bjy.Q(-86259219330302L);
-    String lotCode = bjy.Q(-86263514297598L);
-    String checkDigit = bjy.Q(-86267809264894L);
+    String codePrefix = StringTable.Q(-86259219330302L);
+    String lotCode = StringTable.Q(-86263514297598L);
+    String checkDigit = StringTable.Q(-86267809264894L);
     double quantity = 0.0;
 
     try {
       if (Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)
-              && Pattern.compile(bjy.Q(-86272104232190L)).matcher(scannedCode).find()) {
-        String[] parts = scannedCode.split(bjy.Q(-86315053905150L));
+              && Pattern.compile(StringTable.Q(-86272104232190L)).matcher(scannedCode).find()) {
+        String[] parts = scannedCode.split(StringTable.Q(-86315053905150L));
         extractedCode = parts[0];
 
         codePrefix = extractedCode.substring(0, extractedCode.length() - 9);
@@ -334,8 +334,8 @@ public final class InfoFragment
       }
       this.lotCode = lotCode;
       this.checkDigit = checkDigit;
-      bjy.Q(-86323643839742L);
-      bjy.Q(-86345118676222L);
+      StringTable.Q(-86323643839742L);
+      StringTable.Q(-86345118676222L);
     } catch (Exception ignored) {
       // Hata durumunda sessiz geçiş
     }
@@ -371,12 +371,12 @@ public final class InfoFragment
   {
     double price = AppUtils.toDouble(this.salePriceInput.getText().toString());
     PriceItem selectedItem = (PriceItem)this.receiptType.getSelectedItem();
-    double factor = AppUtils.toDoubleOr(this.receiptType.getSelectedItem() == null ? bjy.Q(-86366593512702L) : selectedItem.amount + bjy.Q(-86375183447294L), 1.0);
-    double vatRate = AppUtils.toDouble(this.productData.get(bjy.Q(-86379478414590L)));
+    double factor = AppUtils.toDoubleOr(this.receiptType.getSelectedItem() == null ? StringTable.Q(-86366593512702L) : selectedItem.amount + StringTable.Q(-86375183447294L), 1.0);
+    double vatRate = AppUtils.toDouble(this.productData.get(StringTable.Q(-86379478414590L)));
     if (factor == 0.0) {
       factor = 1.0;
     }
-    if (Parametreler.param_tckimlikno.equals(bjy.Q(-86418133120254L)))
+    if (Parametreler.param_tckimlikno.equals(StringTable.Q(-86418133120254L)))
     {
       if (!(factor < 0.0)) {
         factor = 1.0 / factor;
@@ -389,23 +389,23 @@ public final class InfoFragment
     }
     price *= factor;
     double cost = AppUtils.toDouble(this.priceInput.getText());
-    double quantity = (AppUtils.valueOrDefault(priceOverride, bjy.Q(-86465377760510L)).isEmpty()
+    double quantity = (AppUtils.valueOrDefault(priceOverride, StringTable.Q(-86465377760510L)).isEmpty()
             ? AppUtils.toDouble(this.quantityInput.getText().toString())
             : AppUtils.toDouble(priceOverride)) * factor;
     totalCost *= quantity;
-    if (AppUtils.valueOrDefault(code, bjy.Q(-86469672727806L)).isEmpty())
+    if (AppUtils.valueOrDefault(code, StringTable.Q(-86469672727806L)).isEmpty())
     {
-      AppUtils.showErrorMessage(bjy.Q(-86473967695102L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-86473967695102L), getActivity());
       return;
     }
     if (quantity <= 0.0D)
     {
-      AppUtils.showErrorMessage(bjy.Q(-86637176452350L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-86637176452350L), getActivity());
       return;
     }
     if ((quantity > 9999.0D) && (Parametreler.param_miktarsiniri))
     {
-      AppUtils.showErrorMessage(bjy.Q(-86761730503934L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-86761730503934L), getActivity());
       return;
     }
     if (Parametreler.param_kdvdahil)
@@ -416,22 +416,22 @@ public final class InfoFragment
     }
     if ((Parametreler.param_eksistokkontrolu) && ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) || (this.transactionType == AppTypes.ReportType.RETAIL_SALE) || (this.transactionType == AppTypes.ReportType.SALES_DISPATCH) || (this.transactionType == AppTypes.ReportType.GOODS_ACCEPTANCE) || (this.transactionType == AppTypes.ReportType.TRANSFER_ACCEPTANCE) || ((Parametreler.param_tckimlikno.equalsIgnoreCase(Parametreler.vergino_egepack)) && (this.transactionType == AppTypes.ReportType.STOCK_EXIT)) || (this.transactionType == AppTypes.ReportType.PURCHASE_RETURN)) && (quantity > this.salesService.getStockQuantity(code)))
     {
-      AppUtils.showErrorMessage(bjy.Q(-86886284555518L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-86886284555518L), getActivity());
       return;
     }
     if ((Parametreler.param_siparislesatis) && ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) || (this.transactionType == AppTypes.ReportType.RETAIL_SALE) || (this.transactionType == AppTypes.ReportType.SALES_DISPATCH)) && (quantity > this.salesService.getOrderedSaleQuantity(code)))
     {
-      AppUtils.showErrorMessage(bjy.Q(-87058083247358L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-87058083247358L), getActivity());
       return;
     }
     if ((Parametreler.param_siparislekabul) && ((this.transactionType == AppTypes.ReportType.GOODS_ACCEPTANCE) || (this.transactionType == AppTypes.ReportType.TRANSFER_ACCEPTANCE)) && (quantity > this.salesService.getOrderedPurchaseQuantity(code)))
     {
-      AppUtils.showErrorMessage(bjy.Q(-87208407102718L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-87208407102718L), getActivity());
       return;
     }
     double totalValue = AppUtils.toDouble(this.totalText.getText());
-    int rank = (int)AppUtils.toDouble(this.productData.get(bjy.Q(-87358730958078L)));
-    String unitNo = selectedItem == null ? bjy.Q(-87388795729150L) : String.valueOf(selectedItem.rank);
+    int rank = (int)AppUtils.toDouble(this.productData.get(StringTable.Q(-87358730958078L)));
+    String unitNo = selectedItem == null ? StringTable.Q(-87388795729150L) : String.valueOf(selectedItem.rank);
     String query;
     switch (this.transactionType)
     {
@@ -471,36 +471,36 @@ public final class InfoFragment
         query = this.salesService.buildDocumentLine(cost, price, code, quantity, vatRate, rank, this.documentNo);
         break;
       default:
-        throw new IllegalArgumentException(bjy.Q(-87397385663742L));
+        throw new IllegalArgumentException(StringTable.Q(-87397385663742L));
     }
     Map.Entry result = ServerApi.searchSync(query, getActivity());
-    double newTotal = AppUtils.toDouble(AppUtils.queryFirstValue(this.salesService.getTotalQuery(), getActivity(), bjy.Q(-87491874944254L), Integer.valueOf(0)));
+    double newTotal = AppUtils.toDouble(AppUtils.queryFirstValue(this.salesService.getTotalQuery(), getActivity(), StringTable.Q(-87491874944254L), Integer.valueOf(0)));
     if (((Integer)result.getKey()).intValue() != 200)
     {
-      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4051038019548414L))).contains(bjy.Q(-87552004486398L)))
+      if (AppUtils.toStringOrEmpty(((LinkedHashMap)((List)result.getValue()).get(0)).get(StringTable.Q(-4051038019548414L))).contains(StringTable.Q(-87552004486398L)))
       {
         // The document number is already taken: start a new document and add the line again
-        AppUtils.showAlertDialogWithCallback(bjy.Q(-87655083701502L), getActivity(), () -> ServerApi.executor.execute(() -> {
+        AppUtils.showAlertDialogWithCallback(StringTable.Q(-87655083701502L), getActivity(), () -> ServerApi.executor.execute(() -> {
             try
             {
-              if (documentNo.equalsIgnoreCase(accountCode + bjy.Q(-88922099053822L) + warehouseCode)) {
-                documentNo = bjy.Q(-88930688988414L);
+              if (documentNo.equalsIgnoreCase(accountCode + StringTable.Q(-88922099053822L) + warehouseCode)) {
+                documentNo = StringTable.Q(-88930688988414L);
               }
               warehouseCode = (salesService = salesService.copy()).getCode();
               salesService.nextSequence();
               if ((documentNo == null) || (documentNo.isEmpty())) {
-                documentNo = (accountCode + bjy.Q(-88934983955710L) + warehouseCode);
+                documentNo = (accountCode + StringTable.Q(-88934983955710L) + warehouseCode);
               }
               addLine(code, barcode, priceOverride);
             }
             catch (Exception e)
             {
-              AppUtils.showErrorMessage(bjy.Q(-88943573890302L) + (codeInput.getText() != null && !codeInput.getText().toString().isEmpty() ? bjy.Q(-89111077614846L) + codeInput.getText().toString() : bjy.Q(-89179797091582L)), getActivity());
+              AppUtils.showErrorMessage(StringTable.Q(-88943573890302L) + (codeInput.getText() != null && !codeInput.getText().toString().isEmpty() ? StringTable.Q(-89111077614846L) + codeInput.getText().toString() : StringTable.Q(-89179797091582L)), getActivity());
             }
         }));
         return;
       }
-      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(bjy.Q(-4051038019548414L)).toString(), getActivity());
+      AppUtils.showErrorMessage(((LinkedHashMap)((List)result.getValue()).get(0)).get(StringTable.Q(-4051038019548414L)).toString(), getActivity());
       return;
     }
     else if (!Parametreler.isSpecialMode())
@@ -511,15 +511,15 @@ public final class InfoFragment
     ServerApi.runOnMain(() -> {
         totalText.setText(AppUtils.formatDecimal(Double.valueOf(lastTotal)));
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-        map.put(bjy.Q(-70973430723838L), salesService.buildDocumentLinesQuery());
-        stockInfo.setText(bjy.Q(-88831904740606L));
+        map.put(StringTable.Q(-70973430723838L), salesService.buildDocumentLinesQuery());
+        stockInfo.setText(StringTable.Q(-88831904740606L));
         sendTarget.Send(1, map);
-        if (!Parametreler.param_otomatik_kayit || AppUtils.regexFind(bjy.Q(-88836199707902L), codeInput.getText().toString()).isEmpty()) {
-          codeInput.setText(bjy.Q(-88900624217342L));
-          priceInput.setText(bjy.Q(-88904919184638L));
-          quantityInput.setText(bjy.Q(-88909214151934L));
-          salePriceInput.setText(bjy.Q(-88913509119230L));
-          productName.setText(bjy.Q(-88917804086526L));
+        if (!Parametreler.param_otomatik_kayit || AppUtils.regexFind(StringTable.Q(-88836199707902L), codeInput.getText().toString()).isEmpty()) {
+          codeInput.setText(StringTable.Q(-88900624217342L));
+          priceInput.setText(StringTable.Q(-88904919184638L));
+          quantityInput.setText(StringTable.Q(-88909214151934L));
+          salePriceInput.setText(StringTable.Q(-88913509119230L));
+          productName.setText(StringTable.Q(-88917804086526L));
         }
         receiptType.setAdapter(new StyledArrayAdapter(getActivity(), new ArrayList()));
         getActivity().runOnUiThread(() -> codeInput.post(() -> {
@@ -535,8 +535,8 @@ public final class InfoFragment
   {
     if ((requestCode == 100) && (resultCode == -1))
     {
-      HashMap selectedItems = (HashMap)intent.getSerializableExtra(bjy.Q(-94557096146174L));
-      String code = AppUtils.valueOrDefault(selectedItems.get(bjy.Q(-87951436444926L)), AppUtils.toStringOrEmpty(selectedItems.get(bjy.Q(-87981501215998L))));
+      HashMap selectedItems = (HashMap)intent.getSerializableExtra(StringTable.Q(-94557096146174L));
+      String code = AppUtils.valueOrDefault(selectedItems.get(StringTable.Q(-87951436444926L)), AppUtils.toStringOrEmpty(selectedItems.get(StringTable.Q(-87981501215998L))));
       processBarcode(code, false);
       this.codeInput.setText(code);
     }
@@ -556,7 +556,7 @@ public final class InfoFragment
   @Override
   public final void Send(int actionCode, LinkedHashMap<String, Object> data)
   {
-    AppTypes.ActionType receivedAction = (AppTypes.ActionType)data.get(bjy.Q(-87998681085182L));
+    AppTypes.ActionType receivedAction = (AppTypes.ActionType)data.get(StringTable.Q(-87998681085182L));
     int rowIndex;
     if ((receivedAction != AppTypes.ActionType.DELETE_ROW) && (receivedAction != AppTypes.ActionType.APPLY_DEDUCTION) && (receivedAction != AppTypes.ActionType.UPDATE_ROW))
     {
@@ -564,7 +564,7 @@ public final class InfoFragment
     }
     else
     {
-      rowIndex = (int)AppUtils.toDouble(AppUtils.toStringOrEmpty(((HashMap)data.get(bjy.Q(-88024450888958L))).get(bjy.Q(-88080285463806L)))) - 1;
+      rowIndex = (int)AppUtils.toDouble(AppUtils.toStringOrEmpty(((HashMap)data.get(StringTable.Q(-88024450888958L))).get(StringTable.Q(-88080285463806L)))) - 1;
     }
     if (receivedAction == AppTypes.ActionType.DELETE_ROW)
     {
@@ -582,23 +582,23 @@ public final class InfoFragment
     }
     if (receivedAction == AppTypes.ActionType.APPLY_DEDUCTION)
     {
-      int mode = (Integer)data.get(bjy.Q(-88106055267582L));
-      double amount = (Double)data.get(bjy.Q(-88157594875134L));
+      int mode = (Integer)data.get(StringTable.Q(-88106055267582L));
+      double amount = (Double)data.get(StringTable.Q(-88157594875134L));
       ServerApi.loadDataAsync(this.salesService.buildLineQuery(rowIndex), getActivity(), new DistributionCallback(this, mode, amount, rowIndex));
       return;
     }
     if ((receivedAction != AppTypes.ActionType.SHOW_MOVEMENTS) && (receivedAction != AppTypes.ActionType.SHOW_STOCK))
     {
       if (receivedAction == AppTypes.ActionType.UPDATE_ROW) {
-        if (data.containsKey(bjy.Q(-88385228141822L)))
+        if (data.containsKey(StringTable.Q(-88385228141822L)))
         {
-          final double value = AppUtils.toDouble(data.get(bjy.Q(-88385228141822L)));
+          final double value = AppUtils.toDouble(data.get(StringTable.Q(-88385228141822L)));
           ServerApi.executor.execute(() -> salesService.updateLineAmount(rowIndex, value, new PostPaymentCallback(this)));
           return;
         }
-        if (data.containsKey(bjy.Q(-88445357683966L)))
+        if (data.containsKey(StringTable.Q(-88445357683966L)))
         {
-          final double value = AppUtils.toDouble(data.get(bjy.Q(-88445357683966L)));
+          final double value = AppUtils.toDouble(data.get(StringTable.Q(-88445357683966L)));
           ServerApi.executor.execute(() -> salesService.updateLineNetAmount(rowIndex, value, new PostReturnCallback(this)));
         }
       }
@@ -606,12 +606,12 @@ public final class InfoFragment
     }
     if ((codeInput.getText().toString().isEmpty()) && ((receivedAction != AppTypes.ActionType.SHOW_STOCK) || (!Parametreler.param_tckimlikno.equalsIgnoreCase(Parametreler.vergino_sahmar))))
     {
-      AppUtils.showErrorMessage(bjy.Q(-88217724417278L), getActivity());
+      AppUtils.showErrorMessage(StringTable.Q(-88217724417278L), getActivity());
       return;
     }
     Intent intent = new Intent(getActivity(), Activity_Rapor.class);
-    intent.putExtra(bjy.Q(-10762284201214L), receivedAction == AppTypes.ActionType.SHOW_MOVEMENTS ? AppTypes.DateFormatType.MOVEMENTS : AppTypes.DateFormatType.STOCK);
-    intent.putExtra(bjy.Q(-10912608056574L), codeInput.getText().toString());
+    intent.putExtra(StringTable.Q(-10762284201214L), receivedAction == AppTypes.ActionType.SHOW_MOVEMENTS ? AppTypes.DateFormatType.MOVEMENTS : AppTypes.DateFormatType.STOCK);
+    intent.putExtra(StringTable.Q(-10912608056574L), codeInput.getText().toString());
     startActivityForResult(intent, 100);
   }
 
@@ -626,14 +626,14 @@ public final class InfoFragment
 
   void updateTotal()
   {
-    final double total = AppUtils.toDouble(AppUtils.queryFirstValue(salesService.getTotalQuery(), getActivity(), bjy.Q(-88784660100350L), Integer.valueOf(0)));
+    final double total = AppUtils.toDouble(AppUtils.queryFirstValue(salesService.getTotalQuery(), getActivity(), StringTable.Q(-88784660100350L), Integer.valueOf(0)));
     try
     {
       salesService.updateDocumentTotal(transactionType, total, documentNo, getActivity(), null);
     }
     catch (Exception localException)
     {
-      bjy.Q(-88810429904126L);
+      StringTable.Q(-88810429904126L);
     }
     ServerApi.runOnMain(() -> totalText.setText(AppUtils.formatDecimal(Double.valueOf(total))));
   }
@@ -645,9 +645,9 @@ public final class InfoFragment
     if (this.printer == null) {
       this.printer = new LabelExporter();
     }
-    double unitFactor = AppUtils.toDouble(this.productData.get(bjy.Q(-88496897291518L)));
-    double weight = AppUtils.toDouble(this.productData.get(bjy.Q(-88548436899070L)));
-    double price = AppUtils.toDouble(this.productData.get(bjy.Q(-88574206702846L)));
+    double unitFactor = AppUtils.toDouble(this.productData.get(StringTable.Q(-88496897291518L)));
+    double weight = AppUtils.toDouble(this.productData.get(StringTable.Q(-88548436899070L)));
+    double price = AppUtils.toDouble(this.productData.get(StringTable.Q(-88574206702846L)));
     double gramPrice = weight;
     if (unitFactor != 0.0D)
       if (unitFactor != 1.0D) {
@@ -661,11 +661,11 @@ public final class InfoFragment
     ServerApi.executor.execute(() -> {
         try
         {
-          printer.exportLabel(AppUtils.valueOrDefault(productData.get(bjy.Q(-88599976506622L)), bjy.Q(-88638631212286L)),
-                  AppUtils.valueOrDefault(productData.get(Parametreler.param_kisaisimgoster ? bjy.Q(-88642926179582L) : bjy.Q(-88681580885246L)), bjy.Q(-88703055721726L)),
+          printer.exportLabel(AppUtils.valueOrDefault(productData.get(StringTable.Q(-88599976506622L)), StringTable.Q(-88638631212286L)),
+                  AppUtils.valueOrDefault(productData.get(Parametreler.param_kisaisimgoster ? StringTable.Q(-88642926179582L) : StringTable.Q(-88681580885246L)), StringTable.Q(-88703055721726L)),
                   price,
-                  AppUtils.valueOrDefault(productData.get(bjy.Q(-88707350689022L)), bjy.Q(-88737415460094L)),
-                  salesService.marketCodeFor(AppUtils.valueOrDefault(productData.get(bjy.Q(-88741710427390L)), bjy.Q(-88780365133054L))),
+                  AppUtils.valueOrDefault(productData.get(StringTable.Q(-88707350689022L)), StringTable.Q(-88737415460094L)),
+                  salesService.marketCodeFor(AppUtils.valueOrDefault(productData.get(StringTable.Q(-88741710427390L)), StringTable.Q(-88780365133054L))),
                   labelGramPrice, labelFormat);
         }
         catch (FileNotFoundException e)

@@ -19,7 +19,7 @@ final class PostSaleCallback
     if (httpCode == 200)
     {
       LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-      map.put(bjy.Q(-70973430723838L), this.salesFragment.salesService.buildDocumentLinesQuery());
+      map.put(StringTable.Q(-70973430723838L), this.salesFragment.salesService.buildDocumentLinesQuery());
       this.salesFragment.sendTarget.Send(1, map);
       ServerApi.executor.execute(() -> salesFragment.updateTotal());
     }

@@ -18,7 +18,7 @@ final class StockPriceCallback
         ArrayList<String> amounts = new ArrayList<>();
         if (httpCode == 200) {
             for (LinkedHashMap<String, Object> row : data) {
-                double amount = AppUtils.toDoubleOr(row.get(bjy.Q(-63878144750846L)), 0.0D);
+                double amount = AppUtils.toDoubleOr(row.get(StringTable.Q(-63878144750846L)), 0.0D);
                 if (amount != 0.0D) {
                     amounts.add(AppUtils.formatDecimal(Double.valueOf(amount)));
                 }

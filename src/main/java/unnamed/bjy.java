@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name the code uses for {@link StringTable}. */
-public class bjy extends StringTable {
-}
