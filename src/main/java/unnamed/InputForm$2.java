@@ -5,19 +5,19 @@ import android.widget.AdapterView;
 
 final class InputForm$2 implements AdapterView.OnItemSelectedListener
 {
-    private InputForm.Field val$target;
-    private InputForm.SpinnerHolder val$holder;
+    private InputForm.Field target;
+    private InputForm.SpinnerHolder holder;
     
-    InputForm$2(final InputForm.Field val$target, final InputForm.SpinnerHolder val$holder) {
-        this.val$target = val$target;
-        this.val$holder = val$holder;
+    InputForm$2(final InputForm.Field target, final InputForm.SpinnerHolder holder) {
+        this.target = target;
+        this.holder = holder;
     }
     
     @Override
     public final void onItemSelected(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
         // Stores the selected item's string form in the field; onNothingSelected leaves the last
         // stored value as it was.
-        this.val$target.value = this.val$holder.spinner.getSelectedItem().toString();
+        this.target.value = this.holder.spinner.getSelectedItem().toString();
     }
     
     @Override

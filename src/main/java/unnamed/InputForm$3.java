@@ -5,20 +5,20 @@ import android.widget.TextView;
 
 final class InputForm$3 implements SeekBar.OnSeekBarChangeListener
 {
-    private InputForm.SliderHolder val$holder;
-    private InputForm.Field val$target;
+    private InputForm.SliderHolder holder;
+    private InputForm.Field target;
     
-    InputForm$3(final InputForm.SliderHolder val$holder, final InputForm.Field val$target) {
-        this.val$holder = val$holder;
-        this.val$target = val$target;
+    InputForm$3(final InputForm.SliderHolder holder, final InputForm.Field target) {
+        this.holder = holder;
+        this.target = target;
     }
     
     @Override
     public final void onProgressChanged(final SeekBar seekBar, final int n, final boolean b) {
-        final TextView preview = this.val$holder.preview;
+        final TextView preview = this.holder.preview;
         // Divides the dimension in pixels by scaledDensity to get sp, then multiplies by the bar
         // value; unit 2 for setTextSize is sp.
-        preview.setTextSize(2, this.val$holder.scaleBar.getValue() * (preview.getResources().getDimension(2131165354) / preview.getResources().getDisplayMetrics().scaledDensity));
+        preview.setTextSize(2, this.holder.scaleBar.getValue() * (preview.getResources().getDimension(2131165354) / preview.getResources().getDisplayMetrics().scaledDensity));
     }
     
     @Override
@@ -28,6 +28,6 @@ final class InputForm$3 implements SeekBar.OnSeekBarChangeListener
     @Override
     public final void onStopTrackingTouch(final SeekBar seekBar) {
         // The field value is only written when the drag ends, not on every progress change.
-        this.val$target.value = this.val$holder.scaleBar.getValue() + StringTable.get(-3574532872893694L);
+        this.target.value = this.holder.scaleBar.getValue() + StringTable.get(-3574532872893694L);
     }
 }
