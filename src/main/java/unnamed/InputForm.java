@@ -8,8 +8,8 @@ import com.zalbetra.terminal.Adapter.FloatSeekBar;
 
 /**
  * Input form rows: each Field keeps its value as text, written by the control bound to it
- * (InputForm$1 shows a text field unmasked, InputForm$2 stores a spinner choice, InputForm$3 a
- * slider's text scale).
+ * (FormPlainTextTransformation shows a text field unmasked, FormSpinnerChoiceListener stores a
+ * spinner choice, FormSliderScaleListener a slider's text scale).
  */
 final class InputForm {
     static final class Field {
@@ -28,14 +28,14 @@ final class InputForm {
     }
 
     static void bindText(final EditText editText) {
-        editText.setTransformationMethod(new InputForm$1());
+        editText.setTransformationMethod(new FormPlainTextTransformation());
     }
 
     static void bindSpinner(final Field target, final SpinnerHolder holder) {
-        holder.spinner.setOnItemSelectedListener(new InputForm$2(target, holder));
+        holder.spinner.setOnItemSelectedListener(new FormSpinnerChoiceListener(target, holder));
     }
 
     static void bindSlider(final Field target, final SliderHolder holder) {
-        holder.scaleBar.setOnSeekBarChangeListener(new InputForm$3(holder, target));
+        holder.scaleBar.setOnSeekBarChangeListener(new FormSliderScaleListener(holder, target));
     }
 }

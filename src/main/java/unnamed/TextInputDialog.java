@@ -69,7 +69,7 @@ public final class TextInputDialog
             return false;
         });
         if (!this.visible) {
-            this.editText.setTransformationMethod(new TextInputDialog$1());
+            this.editText.setTransformationMethod(new DialogPlainTextTransformation());
         }
         if (this.decimal) {
             this.editText.setInputType(8194);

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Returns the text unchanged, so nothing is replaced by mask dots.
  */
-final class TextInputDialog$1 extends PasswordTransformationMethod
+final class DialogPlainTextTransformation extends PasswordTransformationMethod
 {
     @Override
     public final CharSequence getTransformation(CharSequence charSequence, View view) {

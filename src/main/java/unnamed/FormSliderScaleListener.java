@@ -3,12 +3,12 @@ package unnamed;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-final class InputForm$3 implements SeekBar.OnSeekBarChangeListener
+final class FormSliderScaleListener implements SeekBar.OnSeekBarChangeListener
 {
     private InputForm.SliderHolder holder;
     private InputForm.Field target;
     
-    InputForm$3(final InputForm.SliderHolder holder, final InputForm.Field target) {
+    FormSliderScaleListener(final InputForm.SliderHolder holder, final InputForm.Field target) {
         this.holder = holder;
         this.target = target;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Returns the text unchanged, so typed characters are never masked.
  */
-final class InputForm$1 extends PasswordTransformationMethod
+final class FormPlainTextTransformation extends PasswordTransformationMethod
 {
     @Override
     public final CharSequence getTransformation(CharSequence charSequence, View view) {

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
-final class InputForm$2 implements AdapterView.OnItemSelectedListener
+final class FormSpinnerChoiceListener implements AdapterView.OnItemSelectedListener
 {
     private InputForm.Field target;
     private InputForm.SpinnerHolder holder;
     
-    InputForm$2(final InputForm.Field target, final InputForm.SpinnerHolder holder) {
+    FormSpinnerChoiceListener(final InputForm.Field target, final InputForm.SpinnerHolder holder) {
         this.target = target;
         this.holder = holder;
     }
