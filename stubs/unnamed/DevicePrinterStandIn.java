@@ -89,7 +89,7 @@ public final class DevicePrinterStandIn extends PosPrinterService.Stub {
         @Override public int measureText(String text) { return text == null ? 0 : text.length(); }
         @Override public int addBarcodeLine(String encoding, int height, int offset) { return 0; }
         @Override public int drawText(String text) { return 0; }
-        @Override public int getStatus() throws RemoteException {
+        @Override public int startPrint() throws RemoteException {
             printedJobs.add(pending.toByteArray());
             pending.reset();
             for (PosPrinterListener l : new ArrayList<>(listeners)) {
@@ -97,7 +97,7 @@ public final class DevicePrinterStandIn extends PosPrinterService.Stub {
             }
             return 0;
         }
-        @Override public int getDensity() { return 8; }
+        @Override public int getStatus() { return 8; }
         @Override public int printText(String text) { return 0; }
         @Override public int printBarcode(String encoding) { return 0; }
         @Override public int setPosition(int mode, int width, int height) { return 0; }

@@ -45,9 +45,9 @@ public abstract interface PosPrinter extends IInterface {
 
 	public abstract int drawText(String text) throws RemoteException;
 
-	public abstract int getStatus() throws RemoteException;
+	public abstract int startPrint() throws RemoteException;
 
-	public abstract int getDensity() throws RemoteException;
+	public abstract int getStatus() throws RemoteException;
 
 	public abstract int printText(String text) throws RemoteException;
 
@@ -362,14 +362,14 @@ public abstract interface PosPrinter extends IInterface {
 			}
 
 			@Override
-			public final int getStatus() throws RemoteException {
+			public final int startPrint() throws RemoteException {
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try {
 					data.writeInterfaceToken(Descriptor);
 					if ((!mRemote.transact(12, data, reply, 0))
 							&& (Stub.getDefaultImpl() != null)) {
-						return Stub.getDefaultImpl().getStatus();
+						return Stub.getDefaultImpl().startPrint();
 					}
 					reply.readException();
 					return reply.readInt();
@@ -380,14 +380,14 @@ public abstract interface PosPrinter extends IInterface {
 			}
 
 			@Override
-			public final int getDensity() throws RemoteException {
+			public final int getStatus() throws RemoteException {
 				Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				try {
 					data.writeInterfaceToken(Descriptor);
 					if ((!mRemote.transact(13, data, reply, 0))
 							&& (Stub.getDefaultImpl() != null)) {
-						return Stub.getDefaultImpl().getDensity();
+						return Stub.getDefaultImpl().getStatus();
 					}
 					reply.readException();
 					return reply.readInt();
@@ -790,15 +790,15 @@ public abstract interface PosPrinter extends IInterface {
 				return true;
 			case 12:
 				data.enforceInterface(Descriptor);
-				int getStatusvar = getStatus();
+				int startPrintvar = startPrint();
 				reply.writeNoException();
-				reply.writeInt(getStatusvar);
+				reply.writeInt(startPrintvar);
 				return true;
 			case 13:
 				data.enforceInterface(Descriptor);
-				int getDensityvar = getDensity();
+				int getStatusvar = getStatus();
 				reply.writeNoException();
-				reply.writeInt(getDensityvar);
+				reply.writeInt(getStatusvar);
 				return true;
 			case 14:
 				data.enforceInterface(Descriptor);

@@ -228,7 +228,7 @@ public final class PosPrinter2 {
     public final int getStatus() {
         Objects.requireNonNull(this.posPrinter, "mPosPrinter is null!!");
         try {
-            return this.posPrinter.getDensity();
+            return this.posPrinter.getStatus();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -255,7 +255,7 @@ public final class PosPrinter2 {
     public final int startPrint() {
         Objects.requireNonNull(this.posPrinter, "mPosPrinter is null!!");
         try {
-            return this.posPrinter.getStatus();
+            return this.posPrinter.startPrint();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
