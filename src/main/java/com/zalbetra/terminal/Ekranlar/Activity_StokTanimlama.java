@@ -67,20 +67,20 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         serialField = findViewById(R.id.stoktan_seri);
         quantityField = findViewById(R.id.stoktan_miktar);
 
-        Button ssdfgh = findViewById(R.id.temiz);
-        Button sdb = findViewById(R.id.button);
-        Button custom = findViewById(R.id.button3);
-        Button kl = findViewById(R.id.button2);
-        Button vbn = findViewById(R.id.button4);
+        Button clearButton = findViewById(R.id.temiz);
+        Button saveButton = findViewById(R.id.button);
+        Button deleteButton = findViewById(R.id.button3);
+        Button keyboardButton = findViewById(R.id.button2);
+        Button searchButton = findViewById(R.id.button4);
 
         typeSpinner = findViewById(R.id.spinner);
         warehouseSpinner = findViewById(R.id.spinner2);
 
-        vbn.setOnClickListener(searchClickListener);
-        custom.setOnClickListener(saveClickListener);
-        ssdfgh.setOnClickListener(clearClickListener);
-        sdb.setOnClickListener(submitClickListener);
-        kl.setOnClickListener(keyboardClickListener);
+        searchButton.setOnClickListener(searchClickListener);
+        deleteButton.setOnClickListener(saveClickListener);
+        clearButton.setOnClickListener(clearClickListener);
+        saveButton.setOnClickListener(submitClickListener);
+        keyboardButton.setOnClickListener(keyboardClickListener);
 
         stockCodeField.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
