@@ -77,9 +77,9 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         warehouseSpinner = findViewById(R.id.spinner2);
 
         searchButton.setOnClickListener(searchClickListener);
-        deleteButton.setOnClickListener(saveClickListener);
+        deleteButton.setOnClickListener(deleteClickListener);
         clearButton.setOnClickListener(clearClickListener);
-        saveButton.setOnClickListener(submitClickListener);
+        saveButton.setOnClickListener(saveClickListener);
         keyboardButton.setOnClickListener(keyboardClickListener);
 
         stockCodeField.setOnKeyListener((v, keyCode, event) -> {
@@ -331,7 +331,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         startActivityForResult(intent, 100);
     };
 
-    private final View.OnClickListener saveClickListener = view -> {
+    private final View.OnClickListener deleteClickListener = view -> {
         if (loadedRecord == null || loadedRecord.isEmpty()) {
             AppUtils.showErrorMessage(StringTable.text(-55000447350014L), this);
             return;
@@ -364,7 +364,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         );
     };
 
-    private final View.OnClickListener submitClickListener = view -> {
+    private final View.OnClickListener saveClickListener = view -> {
         final String stockCode = AppUtils.valueOrDefault(
                 loadedRecord == null ? stockCodeField.getText() : loadedRecord.get(StringTable.text(-22659343611134L)),
                 stockCodeField.getText().toString()
