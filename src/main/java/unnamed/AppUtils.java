@@ -315,9 +315,9 @@ public class AppUtils {
         showAlertDialog(message, EncodedStrings.get(-101480583427326L), activity, callback);
     }
     public static void showAlertDialog(String message, String title, Activity activity, Runnable callback) {
-        val wl = Looper.getMainLooper().getThread() == Thread.currentThread();
-        if (wl && activity.isFinishing()) return;
-        if (!wl) { ServerApi.runOnMain(() -> showAlertDialog(message, title, activity, callback)); return; }
+        val onMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
+        if (onMainThread && activity.isFinishing()) return;
+        if (!onMainThread) { ServerApi.runOnMain(() -> showAlertDialog(message, title, activity, callback)); return; }
         playErrorSound(activity);
         AlertDialog alertDialog = new AlertDialog.Builder(activity)
                 .setTitle(title)
@@ -348,9 +348,9 @@ public class AppUtils {
         showInfoDialog(message, activity, null);
     }
     public static void showInfoDialog(String message, Activity activity, Runnable callback) {
-        val wl = Looper.getMainLooper().getThread() == Thread.currentThread();
-        if (wl && activity.isFinishing()) return;
-        if (!wl) { ServerApi.runOnMain(() -> showInfoDialog(message, activity, callback)); return; }
+        val onMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
+        if (onMainThread && activity.isFinishing()) return;
+        if (!onMainThread) { ServerApi.runOnMain(() -> showInfoDialog(message, activity, callback)); return; }
         playWarningSound(activity);
         AlertDialog alertDialog = new AlertDialog.Builder(activity)
                 .setTitle(EncodedStrings.get(-101699626759422L))
@@ -382,9 +382,9 @@ public class AppUtils {
     }
 
     public static void showConfirmDialog(String message, Activity activity, Runnable negativeCallback, Runnable positiveCallback) {
-        val wl = Looper.getMainLooper().getThread() == Thread.currentThread();
-        if (wl && activity.isFinishing()) return;
-        if (!wl) { ServerApi.runOnMain(() -> showConfirmDialog(message, activity, negativeCallback, positiveCallback)); return; }
+        val onMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
+        if (onMainThread && activity.isFinishing()) return;
+        if (!onMainThread) { ServerApi.runOnMain(() -> showConfirmDialog(message, activity, negativeCallback, positiveCallback)); return; }
         AlertDialog alertDialog = new AlertDialog.Builder(activity)
                 .setTitle(EncodedStrings.get(-101532123034878L))
                 .setMessage(message)
