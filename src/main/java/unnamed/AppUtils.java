@@ -508,9 +508,9 @@ public class AppUtils {
 
     public static Object queryFirstValue(String query, Activity activity, String header, Object nullReturn) {
         if (query.isEmpty()) return nullReturn;
-        val microIntList = ServerApi.queryList(query, activity);
-        if (microIntList.getKey() == 200) {
-            List<LinkedHashMap<String, Object>> remoteQueryInfo = microIntList.getValue();
+        val result = ServerApi.queryList(query, activity);
+        if (result.getKey() == 200) {
+            List<LinkedHashMap<String, Object>> remoteQueryInfo = result.getValue();
             if (remoteQueryInfo.size() > 0) {
                 return remoteQueryInfo.get(0).get(header);
             } else {
@@ -522,9 +522,9 @@ public class AppUtils {
     }
     public static Object queryFirstValueAlt(String query, Activity activity, String header, Object nullReturn) {
         if (query.isEmpty()) return nullReturn;
-        val microIntList = ServerApi.queryPath(query, activity);
-        if (microIntList.getKey() == 200) {
-            List<LinkedHashMap<String, Object>> remoteQueryInfo = microIntList.getValue();
+        val result = ServerApi.queryPath(query, activity);
+        if (result.getKey() == 200) {
+            List<LinkedHashMap<String, Object>> remoteQueryInfo = result.getValue();
             if (remoteQueryInfo.size() > 0) {
                 return remoteQueryInfo.get(0).get(header);
             } else {
