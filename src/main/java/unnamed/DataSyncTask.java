@@ -1447,10 +1447,10 @@ public final class DataSyncTask extends DataCleanerBase {
         int kayitIndex = 0;
         // Lower bound of the current window; starts at 0 and takes the previous window's upper
         // bound after each page.
-        int lastIlmert = 0;
+        int pageStart = 0;
         
         for (int i = 1; i <= toplamSayfa; i++) {
-        	int ilmert = pageSize * i;
+        	int pageEnd = pageSize * i;
         	
             listener.setLoading(true);
         	
@@ -1458,9 +1458,9 @@ public final class DataSyncTask extends DataCleanerBase {
         	// the count path; both forms embed lookupValue and the two bounds, and the second also
         	// embeds param_stoksorumlusu.
         	if (Parametreler.param_stoksorumlusu == null || Parametreler.param_stoksorumlusu.isEmpty()) {
-        		stokSorumlusuFilter = StringTable.decode(-2940071713993982L) + lookupValue + StringTable.decode(-2944233537303806L) + lastIlmert + StringTable.decode(-2944504120243454L) + ilmert + StringTable.decode(-2944568544752894L);
+        		stokSorumlusuFilter = StringTable.decode(-2940071713993982L) + lookupValue + StringTable.decode(-2944233537303806L) + pageStart + StringTable.decode(-2944504120243454L) + pageEnd + StringTable.decode(-2944568544752894L);
         	} else {
-        		stokSorumlusuFilter = StringTable.decode(-2944650149131518L) + lookupValue + StringTable.decode(-2948816267408638L) + Parametreler.param_stoksorumlusu + StringTable.decode(-2949134094988542L) + lastIlmert + StringTable.decode(-2949207109432574L) + ilmert + StringTable.decode(-2949271533942014L);
+        		stokSorumlusuFilter = StringTable.decode(-2944650149131518L) + lookupValue + StringTable.decode(-2948816267408638L) + Parametreler.param_stoksorumlusu + StringTable.decode(-2949134094988542L) + pageStart + StringTable.decode(-2949207109432574L) + pageEnd + StringTable.decode(-2949271533942014L);
         	}
         	// Overwrites response, so after the first page the count response is no longer held.
         	response = ServerApi.queryPath(stokSorumlusuFilter, null);
@@ -1623,7 +1623,7 @@ public final class DataSyncTask extends DataCleanerBase {
         	// statements are no longer referenced by the loop.
         	System.gc();
         	
-        	lastIlmert = ilmert;
+        	pageStart = pageEnd;
         }
     }
 
