@@ -248,29 +248,29 @@ public class ReceiptPrinter extends ReportBase {
     }
 
     @Override
-    public final void updateDocumentTotal(ReportType picqed, double stockAmount, String cardNo, Activity activity, ResponseListener listener) {
+    public final void updateDocumentTotal(ReportType reportType, double stockAmount, String cardNo, Activity activity, ResponseListener listener) {
         double stockSum = sumStockAmounts();
         double diff = stockAmount - stockSum;
         String flagQuery = StringTable.decode(-1368294072284414L);
-        if (picqed == ReportType.PURCHASE_DISPATCH || picqed == ReportType.SALES_DISPATCH || picqed == ReportType.PURCHASE_DISPATCH_RETURN || picqed == ReportType.SALES_DISPATCH_RETURN) {
-            flagQuery = StringTable.decode(-1368298367251710L) + this.type + StringTable.decode(-1368560360256766L) + this.code + StringTable.decode(-1368654849537278L) + typeCode(picqed) + StringTable.decode(-1368770813654270L);
-        } else if (picqed == ReportType.PURCHASE_INVOICE || picqed == ReportType.SALES_INVOICE || picqed == ReportType.SALES_RETURN || picqed == ReportType.PURCHASE_RETURN) {
-            flagQuery = StringTable.decode(-1368861007967486L) + this.type + StringTable.decode(-1369114411037950L) + this.code + StringTable.decode(-1369204605351166L) + typeCode(picqed) + StringTable.decode(-1369316274500862L);
+        if (reportType == ReportType.PURCHASE_DISPATCH || reportType == ReportType.SALES_DISPATCH || reportType == ReportType.PURCHASE_DISPATCH_RETURN || reportType == ReportType.SALES_DISPATCH_RETURN) {
+            flagQuery = StringTable.decode(-1368298367251710L) + this.type + StringTable.decode(-1368560360256766L) + this.code + StringTable.decode(-1368654849537278L) + typeCode(reportType) + StringTable.decode(-1368770813654270L);
+        } else if (reportType == ReportType.PURCHASE_INVOICE || reportType == ReportType.SALES_INVOICE || reportType == ReportType.SALES_RETURN || reportType == ReportType.PURCHASE_RETURN) {
+            flagQuery = StringTable.decode(-1368861007967486L) + this.type + StringTable.decode(-1369114411037950L) + this.code + StringTable.decode(-1369204605351166L) + typeCode(reportType) + StringTable.decode(-1369316274500862L);
         }
         int flagSum = (int) AppUtils.toDouble(AppUtils.queryFirstValue(flagQuery, activity, StringTable.decode(-1369402173846782L), 0));
         String rid = StringTable.decode(-1369427943650558L);
         if (flagSum == 0) {
-            if (picqed == ReportType.PURCHASE_DISPATCH || picqed == ReportType.SALES_DISPATCH || picqed == ReportType.PURCHASE_DISPATCH_RETURN || picqed == ReportType.SALES_DISPATCH_RETURN) {
-                rid = buildStockRecord(this.type, this.code, cardNo, buildCodeSuffix(), 0, 0, 3, this.title, this.title, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369432238617854L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369436533585150L), 0, diff, diff + stockSum, typeCode(picqed), StringTable.decode(-1369440828552446L), StringTable.decode(-1369445123519742L), 0, 0.0);
-            } else if (picqed == ReportType.PURCHASE_INVOICE || picqed == ReportType.SALES_INVOICE || picqed == ReportType.SALES_RETURN || picqed == ReportType.PURCHASE_RETURN) {
-                rid = buildRecord(this.type, this.code, cardNo, buildCodeSuffix(), 0, 0, 3, this.title, this.title, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369449418487038L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369453713454334L), 0, diff, diff + stockSum, typeCode(picqed), StringTable.decode(-1369458008421630L), StringTable.decode(-1369462303388926L), 0, 0.0);
+            if (reportType == ReportType.PURCHASE_DISPATCH || reportType == ReportType.SALES_DISPATCH || reportType == ReportType.PURCHASE_DISPATCH_RETURN || reportType == ReportType.SALES_DISPATCH_RETURN) {
+                rid = buildStockRecord(this.type, this.code, cardNo, buildCodeSuffix(), 0, 0, 3, this.title, this.title, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369432238617854L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369436533585150L), 0, diff, diff + stockSum, typeCode(reportType), StringTable.decode(-1369440828552446L), StringTable.decode(-1369445123519742L), 0, 0.0);
+            } else if (reportType == ReportType.PURCHASE_INVOICE || reportType == ReportType.SALES_INVOICE || reportType == ReportType.SALES_RETURN || reportType == ReportType.PURCHASE_RETURN) {
+                rid = buildRecord(this.type, this.code, cardNo, buildCodeSuffix(), 0, 0, 3, this.title, this.title, Parametreler.param_cikisdepo, String.valueOf(Parametreler.param_cikisdepo), StringTable.decode(-1369449418487038L), 0.0, 1, 0.0, stockSum, 0.0, StringTable.decode(-1369453713454334L), 0, diff, diff + stockSum, typeCode(reportType), StringTable.decode(-1369458008421630L), StringTable.decode(-1369462303388926L), 0, 0.0);
             }
         }
         if (rid.isEmpty()) {
-            if (picqed == ReportType.PURCHASE_DISPATCH || picqed == ReportType.SALES_DISPATCH || picqed == ReportType.PURCHASE_DISPATCH_RETURN || picqed == ReportType.SALES_DISPATCH_RETURN) {
-                rid = StringTable.decode(-1369466598356222L) + stockSum + StringTable.decode(-1369616922211582L) + diff + StringTable.decode(-1369715706459390L) + (diff + stockSum) + StringTable.decode(-1369827375609086L) + this.type + StringTable.decode(-1369930454824190L) + this.code + StringTable.decode(-1370024944104702L) + typeCode(picqed) + StringTable.decode(-1370140908221694L);
-            } else if (picqed == ReportType.PURCHASE_INVOICE || picqed == ReportType.SALES_INVOICE || picqed == ReportType.SALES_RETURN || picqed == ReportType.PURCHASE_RETURN) {
-                rid = StringTable.decode(-1370231102534910L) + stockSum + StringTable.decode(-1370372836455678L) + diff + StringTable.decode(-1370467325736190L) + (diff + stockSum) + StringTable.decode(-1370574699918590L) + this.type + StringTable.decode(-1370673484166398L) + this.code + StringTable.decode(-1370763678479614L) + typeCode(picqed) + StringTable.decode(-1370875347629310L);
+            if (reportType == ReportType.PURCHASE_DISPATCH || reportType == ReportType.SALES_DISPATCH || reportType == ReportType.PURCHASE_DISPATCH_RETURN || reportType == ReportType.SALES_DISPATCH_RETURN) {
+                rid = StringTable.decode(-1369466598356222L) + stockSum + StringTable.decode(-1369616922211582L) + diff + StringTable.decode(-1369715706459390L) + (diff + stockSum) + StringTable.decode(-1369827375609086L) + this.type + StringTable.decode(-1369930454824190L) + this.code + StringTable.decode(-1370024944104702L) + typeCode(reportType) + StringTable.decode(-1370140908221694L);
+            } else if (reportType == ReportType.PURCHASE_INVOICE || reportType == ReportType.SALES_INVOICE || reportType == ReportType.SALES_RETURN || reportType == ReportType.PURCHASE_RETURN) {
+                rid = StringTable.decode(-1370231102534910L) + stockSum + StringTable.decode(-1370372836455678L) + diff + StringTable.decode(-1370467325736190L) + (diff + stockSum) + StringTable.decode(-1370574699918590L) + this.type + StringTable.decode(-1370673484166398L) + this.code + StringTable.decode(-1370763678479614L) + typeCode(reportType) + StringTable.decode(-1370875347629310L);
             }
         }
         if (!rid.isEmpty()) ServerApi.loadSearchAsync(rid, this.activity, listener);
