@@ -297,7 +297,7 @@ public final class DataSyncTask extends DataCleanerBase {
         listener.showMessage(StringPool.get(-2702929389712638L));
         String qa = AppUtils.toStringOrEmpty(db.getValue(StringPool.get(-2703002404156670L), StringPool.get(-2703346001540350L), StringPool.get(-2703371771344126L)));
         StringPool.get(-2703457670690046L);
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> llis = ServerApi.queryPath(
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countResponse = ServerApi.queryPath(
                 Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)
                         ? StringPool.get(-2703461965657342L)
                         : Parametreler.param_myeversiyon == 16
@@ -311,8 +311,8 @@ public final class DataSyncTask extends DataCleanerBase {
                         : StringPool.get(-2705922981917950L) + qa + StringPool.get(-2706382543418622L) + qa + StringPool.get(-2706794860279038L)),
                 null);
 
-        if (llis.getKey() == 200) {
-            int totalResults = (int) AppUtils.toDoubleOr(llis.getValue().get(0).get(StringPool.get(-2708156364911870L)), 0.0D);
+        if (countResponse.getKey() == 200) {
+            int totalResults = (int) AppUtils.toDoubleOr(countResponse.getValue().get(0).get(StringPool.get(-2708156364911870L)), 0.0D);
             listener.setLoading(false);
             listener.setMax(totalResults);
             listener.showMessage(StringPool.get(-2708182134715646L));
@@ -960,7 +960,7 @@ public final class DataSyncTask extends DataCleanerBase {
                 offset = limit;
             }
         } else {
-            AppUtils.showErrorMessage(StringPool.get(-2863324943381758L) + llis.getValue().get(0).get(StringPool.get(-2863539691746558L)).toString(), activity);
+            AppUtils.showErrorMessage(StringPool.get(-2863324943381758L) + countResponse.getValue().get(0).get(StringPool.get(-2863539691746558L)).toString(), activity);
         }
     }
 
@@ -2003,11 +2003,11 @@ public final class DataSyncTask extends DataCleanerBase {
                 }
             }
 
-            Map.Entry onsv = ServerApi.searchIfValid(bd1, null);
-            if (((Integer) onsv.getKey()).intValue() != 200)
+            Map.Entry response = ServerApi.searchIfValid(bd1, null);
+            if (((Integer) response.getKey()).intValue() != 200)
                 AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3101480879944958L))).replace("'", "''") + StringDecoder.decode(-3101553894388990L)
                         + AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3101562484323582L))).replace("'", "''") + StringDecoder.decode(-3101635498767614L)
-                        + ((LinkedHashMap) ((List) onsv.getValue()).get(0)).get(StringDecoder.decode(-3101867427001598L)).toString(), activity);
+                        + ((LinkedHashMap) ((List) response.getValue()).get(0)).get(StringDecoder.decode(-3101867427001598L)).toString(), activity);
             else
                 db.execScript(StringDecoder.decode(-3101901786739966L) + AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3102198139483390L))).replace("'", "''")
                         + StringDecoder.decode(-3102271153927422L) + AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3102378528109822L))).replace("'", "''")
