@@ -41,11 +41,11 @@ public class Activity_Menu extends AppCompatActivity {
         PriceTag it = (PriceTag) clicked;
         if (it.fromSingle) {
             if (it.dateFormatType == Constants.DateFormatType.ACCOUNT_SALES || it.dateFormatType == Constants.DateFormatType.ACCOUNT_SALES_MOVEMENT) {
-                ReportDialogFragment detdf = new ReportDialogFragment();
+                ReportDialogFragment reportDialog = new ReportDialogFragment();
                 Bundle arguments = new Bundle();
                 arguments.putSerializable(StringTable.get(-53200856052990L), it.dateFormatType);
-                detdf.setArguments(arguments);
-                detdf.show(getSupportFragmentManager(), StringTable.get(-53243805725950L));
+                reportDialog.setArguments(arguments);
+                reportDialog.show(getSupportFragmentManager(), StringTable.get(-53243805725950L));
             } else {
                 Intent intent = new Intent(this, Activity_Rapor.class);
                 intent.putExtra(StringTable.get(-10762284201214L), it.dateFormatType);
@@ -283,12 +283,12 @@ public class Activity_Menu extends AppCompatActivity {
         if (id == R.id.action_mail) {
             String[] listLocks = Parametreler.param_plasiyer_listesi.split(StringTable.get(-50782789465342L));
             if(1 < listLocks.length){
-                SalesRepPickerDialog tpdf = new SalesRepPickerDialog(Arrays.asList(listLocks), plasiyer ->
+                SalesRepPickerDialog salesRepPicker = new SalesRepPickerDialog(Arrays.asList(listLocks), plasiyer ->
                         AppUtils.showConfirmDialog(StringTable.get(-52603855598846L), this, () ->
                                 new WaitDialog().show(getSupportFragmentManager(), StringTable.get(-52784244225278L)), () ->
                                     new WaitDialog(false).show(getSupportFragmentManager(), StringTable.get(-52749884486910L)))
                         );
-                tpdf.show(getSupportFragmentManager(), StringTable.get(-50791379399934L));
+                salesRepPicker.show(getSupportFragmentManager(), StringTable.get(-50791379399934L));
             } else{
                 AppUtils.showConfirmDialog(StringTable.get(-50795674367230L), this, () ->
                         new WaitDialog().show(getSupportFragmentManager(), StringTable.get(-52569495860478L)), () ->
