@@ -440,7 +440,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                 StringTable.decode(-2683696526161150L)));
                         this.db.execScript(insertQuery);
                     } else {
-                        String stgrec = buildUpdateSql(StringTable.decode(-2683765245637886L), StringTable.decode(-2683786720474366L), eq, Arrays.asList(
+                        String updateSql = buildUpdateSql(StringTable.decode(-2683765245637886L), StringTable.decode(-2683786720474366L), eq, Arrays.asList(
                                 StringTable.decode(-2683825375180030L), StringTable.decode(-2683864029885694L), StringTable.decode(-2683954224198910L),
                                 StringTable.decode(-2684027238642942L), StringTable.decode(-2684126022890750L), StringTable.decode(-2684207627269374L),
                                 StringTable.decode(-2684246281975038L), StringTable.decode(-2684297821582590L), StringTable.decode(-2684362246092030L),
@@ -450,7 +450,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                 StringTable.decode(-2685049440859390L), StringTable.decode(-2685096685499646L), StringTable.decode(-2685169699943678L),
                                 StringTable.decode(-2685225534518526L), StringTable.decode(-2685281369093374L), StringTable.decode(-2685410218112254L),
                                 StringTable.decode(-2685547657065726L), StringTable.decode(-2685616376542462L)));
-                        this.db.execScript(stgrec);
+                        this.db.execScript(updateSql);
                     }
                 } catch (Exception exception) {
                     AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2685685096019198L))).replace("'", "''") + StringTable.decode(-2685723750724862L), this.activity);
@@ -561,7 +561,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                 StringTable.decode(-2693312957936894L)));
                         this.db.execScript(insertQuery);
                     } else {
-                        String stgrec = buildUpdateSql(StringTable.decode(-2693390267348222L), StringTable.decode(-2693420332119294L),
+                        String updateSql = buildUpdateSql(StringTable.decode(-2693390267348222L), StringTable.decode(-2693420332119294L),
                                 eq, Arrays.asList(
                                         StringTable.decode(-2693480461661438L), StringTable.decode(-2693549181138174L),
                                         StringTable.decode(-2693647965385982L), StringTable.decode(-2693729569764606L),
@@ -569,7 +569,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                                         StringTable.decode(-2693987267802366L), StringTable.decode(-2694043102377214L),
                                         StringTable.decode(-2694090347017470L), StringTable.decode(-2694150476559614L),
                                         StringTable.decode(-2694232080938238L)));
-                        this.db.execScript(stgrec);
+                        this.db.execScript(updateSql);
                     }
                     this.listener.setProgress(index++);
                 } catch (Exception e) {
