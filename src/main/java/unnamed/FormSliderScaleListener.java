@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.TypedValue;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ final class FormSliderScaleListener implements SeekBar.OnSeekBarChangeListener
         final TextView preview = this.holder.preview;
         // Divides the dimension in pixels by scaledDensity to get sp, then multiplies by the bar
         // value; unit 2 for setTextSize is sp.
-        preview.setTextSize(2, this.holder.scaleBar.getValue() * (preview.getResources().getDimension(2131165354) / preview.getResources().getDisplayMetrics().scaledDensity));
+        preview.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.holder.scaleBar.getValue() * (preview.getResources().getDimension(2131165354) / preview.getResources().getDisplayMetrics().scaledDensity));
     }
     
     @Override

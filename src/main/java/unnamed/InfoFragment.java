@@ -533,7 +533,7 @@ public final class InfoFragment
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent intent)
   {
-    if ((requestCode == 100) && (resultCode == -1))
+    if ((requestCode == 100) && (resultCode == Activity.RESULT_OK))
     {
       HashMap selectedItems = (HashMap)intent.getSerializableExtra(StringTable.Q(-94557096146174L));
       String code = AppUtils.valueOrDefault(selectedItems.get(StringTable.Q(-87951436444926L)), AppUtils.toStringOrEmpty(selectedItems.get(StringTable.Q(-87981501215998L))));

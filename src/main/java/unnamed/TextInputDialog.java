@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.InputType;
+import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -60,8 +62,8 @@ public final class TextInputDialog
         // Reacts only to key down (action 0) of Enter (keycode 66); returning false still lets the
         // key reach the field.
         this.editText.setOnKeyListener((view, n, obj) -> {
-            if (obj.getAction() == 0) {
-                if (n == 66) {
+            if (obj.getAction() == KeyEvent.ACTION_DOWN) {
+                if (n == KeyEvent.KEYCODE_ENTER) {
                     this.callback.Click(this.editText.getText().toString());
                     this.dialog.dismiss();
                 }
@@ -72,12 +74,12 @@ public final class TextInputDialog
             this.editText.setTransformationMethod(new DialogPlainTextTransformation());
         }
         if (this.decimal) {
-            this.editText.setInputType(8194);
+            this.editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         }
         // Runs after the decimal branch, so when both flags are set the plain text input type (1)
         // replaces it.
         if (this.prefilled) {
-            this.editText.setInputType(1);
+            this.editText.setInputType(InputType.TYPE_CLASS_TEXT);
         }
         // A null or empty initial text leaves the field blank even when prefilled is set.
         if (this.prefilled && this.initialText != null && !this.initialText.isEmpty()) {
