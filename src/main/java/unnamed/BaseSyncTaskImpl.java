@@ -472,7 +472,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.setMax(entry.getValue().size());
             int setcntr = (int) AppUtils.toDouble(AppUtils.queryFirstValueAlt(StringTable.decode(-2686784607646974L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2687115320128766L), null, StringTable.decode(-2687123910063358L), StringTable.decode(-2687145384899838L)));
             for (LinkedHashMap<String, Object> eq : entry.getValue()) {
-                String MQ = StringTable.decode(-2687153974834430L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2688133227377918L))).replace("'", "''") + StringTable.decode(-2688163292148990L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2688262076396798L) + setcntr + StringTable.decode(-2688279256265982L) + setval + StringTable.decode(-2688309321037054L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2688326500906238L))).replace("'", "''") + StringTable.decode(-2688365155611902L);
+                String MQ = StringTable.decode(-2687153974834430L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2688133227377918L))).replace("'", "''") + StringTable.decode(-2688163292148990L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2688262076396798L) + setcntr + StringTable.decode(-2688279256265982L) + setval + StringTable.decode(-2688309321037054L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2688326500906238L))).replace("'", "''") + StringTable.decode(-2688365155611902L);
                 this.db.execScript(MQ);
                 setval++;
             }
@@ -510,7 +510,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                             StringTable.decode(-2690370905339134L))));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppUtils.showErrorMessage(AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2690418149979390L))).replace("'", "''") + StringTable.decode(-2690456804685054L), this.activity);
+                    AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2690418149979390L))).replace("'", "''") + StringTable.decode(-2690456804685054L), this.activity);
                 }
             }
             return;
@@ -522,7 +522,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
     protected final void clearCustomers() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2690916366185726L));
-        String dat = AppUtils.toStringOrEmpty((Object) this.db.getValue(StringTable.decode(-2690997970564350L), StringTable.decode(-2691358747817214L), StringTable.decode(-2691384517620990L)));
+        String dat = AppUtils.toStringOrEmpty(this.db.getValue(StringTable.decode(-2690997970564350L), StringTable.decode(-2691358747817214L), StringTable.decode(-2691384517620990L)));
         StringTable.decode(-2691470416966910L);
 
         Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry = ServerApi.queryPath(
@@ -595,7 +595,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.setMax(deq.getValue().size());
             int setcntr2 = (int) AppUtils.toDouble(AppUtils.queryFirstValueAlt(StringTable.decode(-2695795449033982L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2696126161515774L), null, StringTable.decode(-2696134751450366L), StringTable.decode(-2696156226286846L)));
             for (LinkedHashMap<String, Object> eq : deq.getValue()) {
-                String MQ = StringTable.decode(-2696164816221438L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2697156953666814L))).replace("'", "''") + StringTable.decode(-2697195608372478L) + AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2697212788241662L))).replace("'", "''") + StringTable.decode(-2697242853012734L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2697341637260542L) + setcntr2 + StringTable.decode(-2697358817129726L) + setcntr + StringTable.decode(-2697388881900798L) + Parametreler.param_cikisdepo + StringTable.decode(-2697406061769982L) + Parametreler.param_cikisdepo + StringTable.decode(-2697427536606462L);
+                String MQ = StringTable.decode(-2696164816221438L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2697156953666814L))).replace("'", "''") + StringTable.decode(-2697195608372478L) + AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2697212788241662L))).replace("'", "''") + StringTable.decode(-2697242853012734L) + Parametreler.getEvrakSeriForDevice() + StringTable.decode(-2697341637260542L) + setcntr2 + StringTable.decode(-2697358817129726L) + setcntr + StringTable.decode(-2697388881900798L) + Parametreler.param_cikisdepo + StringTable.decode(-2697406061769982L) + Parametreler.param_cikisdepo + StringTable.decode(-2697427536606462L);
                 this.db.execScript(MQ);
                 setcntr++;
             }
@@ -629,7 +629,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                             StringTable.decode(-2698651602285822L), StringTable.decode(-2698703141893374L), StringTable.decode(-2698754681500926L),
                             StringTable.decode(-2698797631173886L))));
                 } catch (Exception e) {
-                    AppUtils.showErrorMessage(AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2698844875814142L))).replace("'", "''") + StringTable.decode(-2698883530519806L), this.activity);
+                    AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2698844875814142L))).replace("'", "''") + StringTable.decode(-2698883530519806L), this.activity);
                 }
                 this.listener.setProgress(index);
                 index++;
@@ -663,7 +663,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                             StringTable.decode(-2700373884171518L), StringTable.decode(-2700481258353918L), StringTable.decode(-2700571452667134L),
                             StringTable.decode(-2700661646980350L))));
                 } catch (Exception e) {
-                    AppUtils.showErrorMessage(AppUtils.toStringOrEmpty((Object) eq.get(StringTable.decode(-2700734661424382L))).replace("'", "''") + StringTable.decode(-2700824855737598L), this.activity);
+                    AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(eq.get(StringTable.decode(-2700734661424382L))).replace("'", "''") + StringTable.decode(-2700824855737598L), this.activity);
                 }
                 this.listener.setProgress(index);
                 index++;

@@ -131,26 +131,26 @@ public final class InfoFragment
   {
     View view = inflater.inflate(2131558471, container, false);
     this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(StringTable.Q(-76264830432510L)));
-    this.titleText = ((TextView)view.findViewById(2131362115));
-    this.labelOne = ((TextView)view.findViewById(2131362109));
-    this.totalText = ((TextView)view.findViewById(2131362117));
-    this.productName = ((TextView)view.findViewById(2131362128));
-    this.codeInput = ((EditText)view.findViewById(2131362110));
-    this.priceInput = ((EditText)view.findViewById(2131362120));
-    this.salePriceInput = ((EditText)view.findViewById(2131362126));
-    this.quantityInput = ((EditText)view.findViewById(2131362121));
-    this.keyboardButton = ((Button)view.findViewById(2131362114));
-    this.stockButton = ((Button)view.findViewById(2131362113));
-    this.searchButton = ((Button)view.findViewById(2131362099));
-    this.receiptType = ((Spinner)view.findViewById(2131362111));
-    this.warehouseSpinner = ((Spinner)view.findViewById(2131362127));
-    this.stockInfo = ((TextView)view.findViewById(2131362116));
+    this.titleText = view.findViewById(2131362115);
+    this.labelOne = view.findViewById(2131362109);
+    this.totalText = view.findViewById(2131362117);
+    this.productName = view.findViewById(2131362128);
+    this.codeInput = view.findViewById(2131362110);
+    this.priceInput = view.findViewById(2131362120);
+    this.salePriceInput = view.findViewById(2131362126);
+    this.quantityInput = view.findViewById(2131362121);
+    this.keyboardButton = view.findViewById(2131362114);
+    this.stockButton = view.findViewById(2131362113);
+    this.searchButton = view.findViewById(2131362099);
+    this.receiptType = view.findViewById(2131362111);
+    this.warehouseSpinner = view.findViewById(2131362127);
+    this.stockInfo = view.findViewById(2131362116);
     if (!Parametreler.param_maliyetgoster)
     {
       view.findViewById(2131362118).setVisibility(View.INVISIBLE);
       this.priceInput.setFocusable(false);
     }
-    this.cancelButton = ((Button)view.findViewById(2131362112));
+    this.cancelButton = view.findViewById(2131362112);
     RadioGroup paymentGroup = (RadioGroup)view.findViewById(2131362122);
     if ((this.transactionType == AppTypes.ReportType.SALES_INVOICE) && (Parametreler.param_tahsilat) && (!Parametreler.isSpecialMode()) && (Parametreler.param_satis_ekrani_tahsilat)) {
       paymentGroup.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public final class InfoFragment
         refreshPayment(this.lastTotal);
     });
     this.serialLayout = ((LinearLayout)view.findViewById(2131362119));
-    this.contextText = ((TextView)view.findViewById(2131362129));
+    this.contextText = view.findViewById(2131362129);
     if (Parametreler.param_satis_ekran_depo_miktar) {
       this.stockButton.setText(StringTable.Q(-85194067440894L));
     }

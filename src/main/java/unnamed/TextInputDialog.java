@@ -55,9 +55,9 @@ public final class TextInputDialog
         this.prefilled = prefilled;
         this.initialText = initialText;
         (this.dialog = new Dialog(context)).setContentView(2131558481);
-        this.editText = (EditText)this.dialog.findViewById(2131362213);
-        this.confirmButton = (Button)this.dialog.findViewById(2131362211);
-        this.layout = (TextInputLayout)this.dialog.findViewById(2131362212);
+        this.editText = this.dialog.findViewById(2131362213);
+        this.confirmButton = this.dialog.findViewById(2131362211);
+        this.layout = this.dialog.findViewById(2131362212);
         this.dialog.setCanceledOnTouchOutside(true);
         // Reacts only to key down (action 0) of Enter (keycode 66); returning false still lets the
         // key reach the field.
@@ -83,9 +83,9 @@ public final class TextInputDialog
         }
         // A null or empty initial text leaves the field blank even when prefilled is set.
         if (this.prefilled && this.initialText != null && !this.initialText.isEmpty()) {
-            this.editText.setText((CharSequence)this.initialText);
+            this.editText.setText(this.initialText);
         }
-        this.layout.setHint((CharSequence)this.hint);
+        this.layout.setHint(this.hint);
         this.confirmButton.setOnClickListener(view -> {
             callback.Click(this.editText.getText().toString());
             this.dialog.dismiss();
