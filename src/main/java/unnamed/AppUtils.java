@@ -313,9 +313,9 @@ public class AppUtils {
         showAlertDialog(message, EncodedStrings.get(-101480583427326L), activity, callback);
     }
     public static void showAlertDialog(String message, String title, Activity activity, Runnable callback) {
-        val wl = Looper.getMainLooper().getThread() == Thread.currentThread();
-        if (wl && activity.isFinishing()) return;
-        if (!wl) { ServerApi.runOnMain(() -> showAlertDialog(message, title, activity, callback)); return; }
+        val onMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
+        if (onMainThread && activity.isFinishing()) return;
+        if (!onMainThread) { ServerApi.runOnMain(() -> showAlertDialog(message, title, activity, callback)); return; }
         playErrorSound(activity);
         AlertDialog alertDialog = new AlertDialog.Builder(activity)
                 .setTitle(title)
@@ -346,9 +346,9 @@ public class AppUtils {
         showInfoDialog(message, activity, null);
     }
     public static void showInfoDialog(String message, Activity activity, Runnable callback) {
-        val wl = Looper.getMainLooper().getThread() == Thread.currentThread();
-        if (wl && activity.isFinishing()) return;
-        if (!wl) { ServerApi.runOnMain(() -> showInfoDialog(message, activity, callback)); return; }
+        val onMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
+        if (onMainThread && activity.isFinishing()) return;
+        if (!onMainThread) { ServerApi.runOnMain(() -> showInfoDialog(message, activity, callback)); return; }
         playWarningSound(activity);
         AlertDialog alertDialog = new AlertDialog.Builder(activity)
                 .setTitle(EncodedStrings.get(-101699626759422L))
@@ -380,9 +380,9 @@ public class AppUtils {
     }
 
     public static void showConfirmDialog(String message, Activity activity, Runnable negativeCallback, Runnable positiveCallback) {
-        val wl = Looper.getMainLooper().getThread() == Thread.currentThread();
-        if (wl && activity.isFinishing()) return;
-        if (!wl) { ServerApi.runOnMain(() -> showConfirmDialog(message, activity, negativeCallback, positiveCallback)); return; }
+        val onMainThread = Looper.getMainLooper().getThread() == Thread.currentThread();
+        if (onMainThread && activity.isFinishing()) return;
+        if (!onMainThread) { ServerApi.runOnMain(() -> showConfirmDialog(message, activity, negativeCallback, positiveCallback)); return; }
         AlertDialog alertDialog = new AlertDialog.Builder(activity)
                 .setTitle(EncodedStrings.get(-101532123034878L))
                 .setMessage(message)
@@ -506,9 +506,9 @@ public class AppUtils {
 
     public static Object queryFirstValue(String query, Activity activity, String header, Object nullReturn) {
         if (query.isEmpty()) return nullReturn;
-        val microIntList = ServerApi.queryList(query, activity);
-        if (microIntList.getKey() == 200) {
-            List<LinkedHashMap<String, Object>> remoteQueryInfo = microIntList.getValue();
+        val result = ServerApi.queryList(query, activity);
+        if (result.getKey() == 200) {
+            List<LinkedHashMap<String, Object>> remoteQueryInfo = result.getValue();
             if (remoteQueryInfo.size() > 0) {
                 return remoteQueryInfo.get(0).get(header);
             } else {
@@ -520,9 +520,9 @@ public class AppUtils {
     }
     public static Object queryFirstValueAlt(String query, Activity activity, String header, Object nullReturn) {
         if (query.isEmpty()) return nullReturn;
-        val microIntList = ServerApi.queryPath(query, activity);
-        if (microIntList.getKey() == 200) {
-            List<LinkedHashMap<String, Object>> remoteQueryInfo = microIntList.getValue();
+        val result = ServerApi.queryPath(query, activity);
+        if (result.getKey() == 200) {
+            List<LinkedHashMap<String, Object>> remoteQueryInfo = result.getValue();
             if (remoteQueryInfo.size() > 0) {
                 return remoteQueryInfo.get(0).get(header);
             } else {

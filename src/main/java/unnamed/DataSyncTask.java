@@ -297,7 +297,7 @@ public final class DataSyncTask extends DataCleanerBase {
         listener.showMessage(StringPool.get(-2702929389712638L));
         String qa = AppUtils.toStringOrEmpty(db.getValue(StringPool.get(-2703002404156670L), StringPool.get(-2703346001540350L), StringPool.get(-2703371771344126L)));
         StringPool.get(-2703457670690046L);
-        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> llis = ServerApi.queryPath(
+        Map.Entry<Integer, List<LinkedHashMap<String, Object>>> countResponse = ServerApi.queryPath(
                 Parametreler.vergino_kristal.equals(Parametreler.param_tckimlikno)
                         ? StringPool.get(-2703461965657342L)
                         : Parametreler.param_myeversiyon == 16
@@ -311,8 +311,8 @@ public final class DataSyncTask extends DataCleanerBase {
                         : StringPool.get(-2705922981917950L) + qa + StringPool.get(-2706382543418622L) + qa + StringPool.get(-2706794860279038L)),
                 null);
 
-        if (llis.getKey() == 200) {
-            int totalResults = (int) AppUtils.toDoubleOr(llis.getValue().get(0).get(StringPool.get(-2708156364911870L)), 0.0D);
+        if (countResponse.getKey() == 200) {
+            int totalResults = (int) AppUtils.toDoubleOr(countResponse.getValue().get(0).get(StringPool.get(-2708156364911870L)), 0.0D);
             listener.setLoading(false);
             listener.setMax(totalResults);
             listener.showMessage(StringPool.get(-2708182134715646L));
@@ -960,7 +960,7 @@ public final class DataSyncTask extends DataCleanerBase {
                 offset = limit;
             }
         } else {
-            AppUtils.showErrorMessage(StringPool.get(-2863324943381758L) + llis.getValue().get(0).get(StringPool.get(-2863539691746558L)).toString(), activity);
+            AppUtils.showErrorMessage(StringPool.get(-2863324943381758L) + countResponse.getValue().get(0).get(StringPool.get(-2863539691746558L)).toString(), activity);
         }
     }
 
@@ -1447,10 +1447,10 @@ public final class DataSyncTask extends DataCleanerBase {
         int kayitIndex = 0;
         // Lower bound of the current window; starts at 0 and takes the previous window's upper
         // bound after each page.
-        int lastIlmert = 0;
+        int pageStart = 0;
         
         for (int i = 1; i <= toplamSayfa; i++) {
-        	int ilmert = pageSize * i;
+        	int pageEnd = pageSize * i;
         	
             listener.setLoading(true);
         	
@@ -1458,9 +1458,9 @@ public final class DataSyncTask extends DataCleanerBase {
         	// the count path; both forms embed lookupValue and the two bounds, and the second also
         	// embeds param_stoksorumlusu.
         	if (Parametreler.param_stoksorumlusu == null || Parametreler.param_stoksorumlusu.isEmpty()) {
-        		stokSorumlusuFilter = StringTable.decode(-2940071713993982L) + lookupValue + StringTable.decode(-2944233537303806L) + lastIlmert + StringTable.decode(-2944504120243454L) + ilmert + StringTable.decode(-2944568544752894L);
+        		stokSorumlusuFilter = StringTable.decode(-2940071713993982L) + lookupValue + StringTable.decode(-2944233537303806L) + pageStart + StringTable.decode(-2944504120243454L) + pageEnd + StringTable.decode(-2944568544752894L);
         	} else {
-        		stokSorumlusuFilter = StringTable.decode(-2944650149131518L) + lookupValue + StringTable.decode(-2948816267408638L) + Parametreler.param_stoksorumlusu + StringTable.decode(-2949134094988542L) + lastIlmert + StringTable.decode(-2949207109432574L) + ilmert + StringTable.decode(-2949271533942014L);
+        		stokSorumlusuFilter = StringTable.decode(-2944650149131518L) + lookupValue + StringTable.decode(-2948816267408638L) + Parametreler.param_stoksorumlusu + StringTable.decode(-2949134094988542L) + pageStart + StringTable.decode(-2949207109432574L) + pageEnd + StringTable.decode(-2949271533942014L);
         	}
         	// Overwrites response, so after the first page the count response is no longer held.
         	response = ServerApi.queryPath(stokSorumlusuFilter, null);
@@ -1623,7 +1623,7 @@ public final class DataSyncTask extends DataCleanerBase {
         	// statements are no longer referenced by the loop.
         	System.gc();
         	
-        	lastIlmert = ilmert;
+        	pageStart = pageEnd;
         }
     }
 
@@ -2003,11 +2003,11 @@ public final class DataSyncTask extends DataCleanerBase {
                 }
             }
 
-            Map.Entry onsv = ServerApi.searchIfValid(bd1, null);
-            if (((Integer) onsv.getKey()).intValue() != 200)
+            Map.Entry response = ServerApi.searchIfValid(bd1, null);
+            if (((Integer) response.getKey()).intValue() != 200)
                 AppUtils.showErrorMessage(AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3101480879944958L))).replace("'", "''") + StringDecoder.decode(-3101553894388990L)
                         + AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3101562484323582L))).replace("'", "''") + StringDecoder.decode(-3101635498767614L)
-                        + ((LinkedHashMap) ((List) onsv.getValue()).get(0)).get(StringDecoder.decode(-3101867427001598L)).toString(), activity);
+                        + ((LinkedHashMap) ((List) response.getValue()).get(0)).get(StringDecoder.decode(-3101867427001598L)).toString(), activity);
             else
                 db.execScript(StringDecoder.decode(-3101901786739966L) + AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3102198139483390L))).replace("'", "''")
                         + StringDecoder.decode(-3102271153927422L) + AppUtils.toStringOrEmpty(item.get(StringDecoder.decode(-3102378528109822L))).replace("'", "''")

@@ -67,20 +67,20 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         serialField = findViewById(R.id.stoktan_seri);
         quantityField = findViewById(R.id.stoktan_miktar);
 
-        Button ssdfgh = findViewById(R.id.temiz);
-        Button sdb = findViewById(R.id.button);
-        Button custom = findViewById(R.id.button3);
-        Button kl = findViewById(R.id.button2);
-        Button vbn = findViewById(R.id.button4);
+        Button clearButton = findViewById(R.id.temiz);
+        Button saveButton = findViewById(R.id.button);
+        Button deleteButton = findViewById(R.id.button3);
+        Button keyboardButton = findViewById(R.id.button2);
+        Button searchButton = findViewById(R.id.button4);
 
         typeSpinner = findViewById(R.id.spinner);
         warehouseSpinner = findViewById(R.id.spinner2);
 
-        vbn.setOnClickListener(searchClickListener);
-        custom.setOnClickListener(saveClickListener);
-        ssdfgh.setOnClickListener(clearClickListener);
-        sdb.setOnClickListener(submitClickListener);
-        kl.setOnClickListener(keyboardClickListener);
+        searchButton.setOnClickListener(searchClickListener);
+        deleteButton.setOnClickListener(deleteClickListener);
+        clearButton.setOnClickListener(clearClickListener);
+        saveButton.setOnClickListener(saveClickListener);
+        keyboardButton.setOnClickListener(keyboardClickListener);
 
         stockCodeField.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
@@ -331,7 +331,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         startActivityForResult(intent, 100);
     };
 
-    private final View.OnClickListener saveClickListener = view -> {
+    private final View.OnClickListener deleteClickListener = view -> {
         if (loadedRecord == null || loadedRecord.isEmpty()) {
             AppUtils.showErrorMessage(StringTable.text(-55000447350014L), this);
             return;
@@ -364,7 +364,7 @@ public class Activity_StokTanimlama extends AppCompatActivity {
         );
     };
 
-    private final View.OnClickListener submitClickListener = view -> {
+    private final View.OnClickListener saveClickListener = view -> {
         final String stockCode = AppUtils.valueOrDefault(
                 loadedRecord == null ? stockCodeField.getText() : loadedRecord.get(StringTable.text(-22659343611134L)),
                 stockCodeField.getText().toString()
