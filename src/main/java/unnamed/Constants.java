@@ -65,7 +65,7 @@ public class Constants implements Serializable {
         LOCAL, NO_SEARCH, BY_NAME, BY_CODE, ITEM, DEFAULT, FOR_REPORT, STOCK, MODE_I, PRODUCT, REMOTE;
         /**
          * The entry form's and the report dialog's names for the picker over the list they hand
-         * over in searchResults (EntryFormDialog:297-300, ReportDialogFragment:180-184), as
+         * over in searchResults (EntryFormDialog:296-299, ReportDialogFragment:181-185), as
          * SearchResultsListener does with LOCAL: one mode.
          */
         public static final SearchMode MODE_H = LOCAL, LOCAL_LIST = LOCAL;

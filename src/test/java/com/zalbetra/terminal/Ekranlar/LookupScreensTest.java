@@ -136,7 +136,7 @@ public class LookupScreensTest {
         term.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         idle(20);
 
-        // the stock mode's query is hidden text (Activity_Arama.java:249): the store's answer to it is shown
+        // the stock mode's query is hidden text (Activity_Arama.java:248): the store's answer to it is shown
         assertTrue(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()).contains("syntax error"));
     }
 
