@@ -115,6 +115,13 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
         return updateBuilder.toString();
     }
 
+    /** A failed server answer is shown as its method's error text and the answer's first row's message. */
+    private boolean showsError(Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry, long textId, long messageId) {
+        if (entry.getKey() == 200) return false;
+        AppUtils.showErrorMessage(StringTable.decode(textId) + entry.getValue().get(0).get(StringTable.decode(messageId)).toString(), this.activity);
+        return true;
+    }
+
     private void syncSalesOrders() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2655349742007550L));
@@ -134,10 +141,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
             int index = 0;
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> orderEntry = ServerApi.queryPath(StringTable.decode(-2656440663700734L) + customerParam + StringTable.decode(-2656582397621502L), null);
-            if (orderEntry.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2657630369641726L) + orderEntry.getValue().get(0).get(StringTable.decode(-2657849412973822L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(orderEntry, -2657630369641726L, -2657849412973822L)) return;
             for (LinkedHashMap<String, Object> dataRow : orderEntry.getValue()) {
                 try {
                     String insertQuery = buildInsertSql(
@@ -179,10 +183,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
             int index = 0;
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ServerApi.queryPath(StringTable.decode(-2658296089572606L), null);
-            if (lineEntry.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2659034823947518L) + lineEntry.getValue().get(0).get(StringTable.decode(-2659223802508542L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(lineEntry, -2659034823947518L, -2659223802508542L)) return;
             for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
                 try {
                     String insertQuery = buildInsertSql(
@@ -218,10 +219,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
 
             int index = 0;
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> lineEntry = ServerApi.queryPath(StringTable.decode(-2659726313682174L), null);
-            if (lineEntry.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2660924609557758L) + lineEntry.getValue().get(0).get(StringTable.decode(-2661113588118782L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(lineEntry, -2660924609557758L, -2661113588118782L)) return;
             for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
                 try {
                     String insertQuery = buildInsertSql(
@@ -268,9 +266,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.setLoading(false);
 
             int index = 0;
-            if (lineEntry.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2670639825581310L) + lineEntry.getValue().get(0).get(StringTable.decode(-2670854573946110L)).toString(), this.activity);
-            } else for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
+            if (!showsError(lineEntry, -2670639825581310L, -2670854573946110L)) for (LinkedHashMap<String, Object> dataRow : lineEntry.getValue()) {
                 try {
                     String selectSql = StringTable.decode(-2663325496276222L) + AppUtils.toStringOrEmpty(dataRow.get(StringTable.decode(-2663510179869950L))).replace("'", "''") + StringTable.decode(-2663548834575614L);
                     Object existingId = this.db.getValue(selectSql, StringTable.decode(-2663557424510206L), null);
@@ -398,10 +394,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
                     StringTable.decode(-2679229760173310L) + Parametreler.param_plasiyerkodu + StringTable.decode(-2681604877087998L);
 
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(paymentUrlPath, null);
-            if (dellineq.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2685934204122366L) + dellineq.getValue().get(0).get(StringTable.decode(-2686148952487166L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(dellineq, -2685934204122366L, -2686148952487166L)) return;
 
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
@@ -495,10 +488,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.setProgress(0);
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(StringTable.decode(-2689155429594366L), null);
             this.listener.setLoading(false);
-            if (dellineq.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2690667258082558L) + dellineq.getValue().get(0).get(StringTable.decode(-2690882006447358L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(dellineq, -2690667258082558L, -2690882006447358L)) return;
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
                     this.db.execScript(buildInsertSql(StringTable.decode(-2689262803776766L), eq, Arrays.asList(
@@ -538,10 +528,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(
                     StringTable.decode(-2691934273434878L) + dat + StringTable.decode(-2692063122453758L), null);
             this.listener.setLoading(false);
-            if (dellineq.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2694811901523198L) + dellineq.getValue().get(0).get(StringTable.decode(-2695035239822590L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(dellineq, -2694811901523198L, -2695035239822590L)) return;
 
             int index = 0;
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
@@ -616,10 +603,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.setMax(max);
             this.listener.showMessage(StringTable.decode(-2698037421962494L));
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(StringTable.decode(-2698123321308414L), null);
-            if (dellineq.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2699089688950014L) + dellineq.getValue().get(0).get(StringTable.decode(-2699274372543742L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(dellineq, -2699089688950014L, -2699274372543742L)) return;
             int index = 0;
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
@@ -652,10 +636,7 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
             this.listener.showMessage(StringTable.decode(-2699742523979006L));
             int index = 0;
             Map.Entry<Integer, List<LinkedHashMap<String, Object>>> dellineq = ServerApi.queryPath(StringTable.decode(-2699879962932478L), null);
-            if (dellineq.getKey() != 200) {
-                AppUtils.showErrorMessage(StringTable.decode(-2701056783971582L) + dellineq.getValue().get(0).get(StringTable.decode(-2701293007172862L)).toString(), this.activity);
-                return;
-            }
+            if (showsError(dellineq, -2701056783971582L, -2701293007172862L)) return;
             for (LinkedHashMap<String, Object> eq : dellineq.getValue()) {
                 try {
                     this.db.execScript(buildInsertSql(StringTable.decode(-2699987337114878L), eq, Arrays.asList(
