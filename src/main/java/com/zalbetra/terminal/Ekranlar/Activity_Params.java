@@ -989,14 +989,13 @@ public class Activity_Params extends AppCompatActivity {
     private void loadParameterValues() {
         // A new map on each call, so values from an earlier load never linger.
         this.paramValues = new HashMap<>();
-        String str = StringTable.decode(-48059780199678L);
         // getFields returns only public fields, including inherited ones, so a field has to be
         // public to get a value here. The order it returns does not matter, because buildRows adds
         // rows in its own fixed order.
         for (Field field : Parametreler.class.getFields()) {
             field.setAccessible(true);
             String name = field.getName();
-            str = StringTable.decode(-48059780199678L);
+            String str = StringTable.decode(-48059780199678L);
             Object objValueOf = null;
             try {
                 // Field.get(null) only works for static fields. Every public field of Parametreler
