@@ -19,6 +19,13 @@ public final class DataSyncTask extends DataCleanerBase {
         super(listener,activity);
     }
 
+    /** A failed page answer is shown as its method's error text and the answer's first row's message. */
+    private boolean showsError(Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry, long textId, long messageId) {
+        if (entry.getKey() == 200) return false;
+        showErrorMessage(decode(textId) + entry.getValue().get(0).get(decode(messageId)).toString(), activity);
+        return true;
+    }
+
     /** This task's clearExistingData never calls it: its local tables are kept as they are. */
     @Override
     protected final void clearSales() {}
@@ -348,6 +355,7 @@ public final class DataSyncTask extends DataCleanerBase {
                 StringPool.get(-2794455142790398L);
                 Map.Entry<Integer, List<LinkedHashMap<String, Object>>> pageResult = ServerApi.queryPath(pageQuery, null);
                 listener.setLoading(false);
+                if (showsError(pageResult, -2863324943381758L, -2863539691746558L)) return;
 
                 for (LinkedHashMap<String, Object> lhm : pageResult.getValue()) {
                     try {
@@ -1023,6 +1031,7 @@ public final class DataSyncTask extends DataCleanerBase {
                                 StringTable.get(-2883330901046526L) + baslangickayit +
                                 StringTable.get(-2883395325555966L) + clientKey + StringTable.get(-2883433980261630L) + clientKey + StringTable.get(-2883541354444030L), null);
                 listener.setLoading(false);
+                if (showsError(mapRows, -2933822536578302L, -2934037284943102L)) return;
 
                 for (LinkedHashMap<String, Object> row : mapRows.getValue()) {
                     try {
@@ -1250,7 +1259,8 @@ public final class DataSyncTask extends DataCleanerBase {
      * are concatenated into the request path; clearProducts fetches its whole list in one request. All
      * three drive the inherited listener: busy while a request is in flight, a maximum equal to the
      * expected row count, and a progress index per row. A failed row shows an error naming the row and
-     * the loop continues; a non-200 count response shows the server's message and ends the method.
+     * the loop continues; a non-200 count or page response shows the server's message and ends the
+     * method.
      */
     /**
      * Sunucudan kayıtları sayfa sayfa çekip yerel veritabanına yazan arka plan görevi.
@@ -1330,6 +1340,7 @@ public final class DataSyncTask extends DataCleanerBase {
             // Busy is cleared right after the response arrives and before the rows are written, so
             // the busy flag covers only the network wait.
             listener.setLoading(false);
+            if (showsError(pageResponse, -2937520503420158L, -2937735251784958L)) return;
 
             // Each element of the page is read as a map from field name to value.
             Iterator iterator = ((List<LinkedHashMap<String, Object>>)pageResponse.getValue()).iterator();
@@ -1466,6 +1477,7 @@ public final class DataSyncTask extends DataCleanerBase {
         	response = ServerApi.queryPath(stokSorumlusuFilter, null);
         	
         	listener.setLoading(false);
+        	if (showsError(response, -2957913008141566L, -2958136346440958L)) return;
         	
         	Iterator iterator = ((List<LinkedHashMap<String, Object>>)response.getValue()).iterator();
             while (iterator.hasNext()) {
