@@ -326,11 +326,11 @@ public final class XmlMenuInflater extends MenuInflater {
             // stored as char 0.
             this.alphabeticShortcut = shortcutString == null ? 0 : shortcutString.charAt(0);
             this.alphabeticModifiers =
-                    sa.getInt(16, KeyEvent.META_CTRL_ON);
+                    sa.getInt(R.styleable.MenuItem_alphabeticModifiers, KeyEvent.META_CTRL_ON);
             shortcutString = sa.getString(10);
             this.numericShortcut = shortcutString == null ? 0 : shortcutString.charAt(0);
             this.numericModifiers =
-                    sa.getInt(20, KeyEvent.META_CTRL_ON);
+                    sa.getInt(R.styleable.MenuItem_numericModifiers, KeyEvent.META_CTRL_ON);
 
             // An explicit item value overrides the group but can only be 0 or 1, so exclusivity
             // comes only from the group.
@@ -346,13 +346,13 @@ public final class XmlMenuInflater extends MenuInflater {
             // -1 marks the value as unset. applyItem then leaves the item's show-as-action
             // untouched.
             this.showAsAction =
-                    sa.getInt(21, -1);
+                    sa.getInt(R.styleable.MenuItem_showAsAction, -1);
             this.onClickMethodName =
                     sa.getString(12);
             this.actionViewLayoutRes =
-                    sa.getResourceId(13, 0);
-            this.actionViewClassName = sa.getString(15);
-            this.actionViewClassPath = sa.getString(14);
+                    sa.getResourceId(R.styleable.MenuItem_actionLayout, 0);
+            this.actionViewClassName = sa.getString(R.styleable.MenuItem_actionViewClass);
+            this.actionViewClassPath = sa.getString(R.styleable.MenuItem_actionProviderClass);
             // The class-path instance is built only when neither a layout nor an action view class
             // is given. createInstance yields null on any failure.
             boolean hasActionView = this.actionViewClassPath != null;
@@ -363,19 +363,19 @@ public final class XmlMenuInflater extends MenuInflater {
             }
 
             this.tooltipText =
-                    sa.getText(17);
+                    sa.getText(R.styleable.MenuItem_tooltipText);
             this.contentDescription =
-                    sa.getText(22);
+                    sa.getText(R.styleable.MenuItem_contentDescription);
 
-            if (sa.hasValue(19)) {
+            if (sa.hasValue(R.styleable.MenuItem_iconTintMode)) {
                 this.iconTintMode =
                         DrawableUtils.parseTintMode(
-                                sa.getInt(19, -1), this.iconTintMode);
+                                sa.getInt(R.styleable.MenuItem_iconTintMode, -1), this.iconTintMode);
             } else {
                 this.iconTintMode = null;
             }
 
-            if (sa.hasValue(18)) {
+            if (sa.hasValue(R.styleable.MenuItem_iconTint)) {
                 this.iconTintList = sa.getColorStateList(R.styleable.MenuItem_iconTint);
             } else {
                 this.iconTintList = null;
