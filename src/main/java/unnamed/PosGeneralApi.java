@@ -36,6 +36,14 @@ public final class PosGeneralApi {
             this.handler = null;
         }
         AccessoryListenerStub listener = new AccessoryListenerStub();
+        try {
+            IPosAccessory accessory = IPosAccessory.Stub.asInterface(ServiceManager.getService("com.pos.service.accessory"));
+            if (accessory != null) {
+                accessory.registerListener(listener);
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
     }
 
     final class EventHandler extends Handler {
