@@ -41,7 +41,6 @@ public final class ProgressDialog2 extends DialogFragment {
     private ProgressBar progressBar;
     private TextView statusText, sizeText;
     private final String tag = getClass().getName();
-    private final String url;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final OkHttpClient client;
@@ -50,7 +49,7 @@ public final class ProgressDialog2 extends DialogFragment {
     private BufferedSource source = null;
     private final Runnable downloadTask;
 
-    private ProgressDialog2(String url) {
+    public ProgressDialog2() {
         this.client = new OkHttpClient.Builder()
                 .connectTimeout(50, TimeUnit.SECONDS)
                 .writeTimeout(50, TimeUnit.SECONDS)
@@ -61,8 +60,10 @@ public final class ProgressDialog2 extends DialogFragment {
             try {
                 // Sunucuya bağlan
                 Response response = client.newCall(new Request.Builder()
-                        .url(url)
+                        .url(requireArguments().getString("url"))
                         .build()).execute();
+                // An error answer is not the file: it ends like a failed connection.
+                if (!response.isSuccessful()) throw new IOException(response.message());
 
                 // Dosyayı indir
                 long fileSize = response.body().contentLength();
@@ -78,6 +79,8 @@ public final class ProgressDialog2 extends DialogFragment {
                 while ((read = source.read(buffer, 8192)) != -1) {
                     sink.emit();
                     downloaded += read;
+                    // An unknown length (-1) leaves the bar indeterminate.
+                    if (fileSize <= 0) continue;
                     int percent = (int) (downloaded * 100 / fileSize);
                     updateProgress(percent, downloaded, fileSize);
                 }
@@ -85,6 +88,8 @@ public final class ProgressDialog2 extends DialogFragment {
                 sink.flush();
 
                 mainHandler.post(() -> {
+                    // The dialog's screen is gone: nothing is left to open the file from.
+                    if (getActivity() == null) return;
                     Intent intent = new Intent(StringTable.get(-90674445710590L));
                     intent.addCategory(StringTable.get(-90837654467838L));
 
@@ -103,10 +108,9 @@ public final class ProgressDialog2 extends DialogFragment {
                 });
 
             } catch (IOException e) {
-                AppUtils.showAlertDialogWithCallback(StringTable.get(-67820924728574L), getActivity(),()->dismiss());
+                if (getActivity() != null) AppUtils.showAlertDialogWithCallback(StringTable.get(-67820924728574L), getActivity(),()->dismiss());
             }
         };
-        this.url = url;
     }
 
     public static void show2(AppCompatActivity activity, String url) {
@@ -114,7 +118,10 @@ public final class ProgressDialog2 extends DialogFragment {
             AppUtils.showErrorMessage(StringTable.get(-90236359046398L), activity);
             return;
         }
-        ProgressDialog2 dialog = new ProgressDialog2(url);
+        ProgressDialog2 dialog = new ProgressDialog2();
+        Bundle arguments = new Bundle();
+        arguments.putString("url", url);
+        dialog.setArguments(arguments);
         dialog.show(activity.getSupportFragmentManager(),StringTable.get(-90558481593598L));
     }
 
@@ -122,6 +129,13 @@ public final class ProgressDialog2 extends DialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
+    }
+
+    /** A screen that is gone stops its download; a re-created dialog starts its own. */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        executor.shutdownNow();
     }
 
     private void updateProgress(long percent, long downloaded, long fileSize) {

@@ -28,13 +28,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 
 import unnamed.AppUtils;
 import unnamed.EncodedStrings;
+import unnamed.ProgressDialog2;
 import unnamed.StringTable;
 
 /** The settings screen: save and reload, the settings file carried out and back in, a wrong number in it. */
@@ -157,5 +163,46 @@ public class SettingsTest {
         openSettings();
         assertEquals(0, Parametreler.param_cikisdepo);
         assertEquals(3, Parametreler.param_fiyatkodu);
+    }
+
+    /** The update download: an error answer ends in the error alert and opens nothing; the file itself is opened. */
+    @Test
+    public void updateDownloadOpensOnlyTheServedFile() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = "package".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(ex.getRequestURI().getPath().equals("/app") ? 200 : 404, body.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        server.start();
+        try {
+            Activity_Params screen = openSettings();
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            ProgressDialog2.show2(screen, base + "/missing");
+            for (int i = 0; i < 500 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+                Thread.sleep(10);
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (NullPointerException e) {
+                    // the alert styles its title through an id looked up by a hidden name, after it is on screen
+                    assertTrue(Log.getStackTraceString(e).contains("AppUtils.showAlertDialog"));
+                }
+            }
+            assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+            assertEquals(null, shadowOf(screen).getNextStartedActivity());
+
+            ProgressDialog2.show2(screen, base + "/app");
+            Intent opened = null;
+            for (int i = 0; i < 500 && (opened = shadowOf(screen).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNotNull(opened);
+            assertNotNull(opened.getData());
+        } finally {
+            server.stop(0);
+        }
     }
 }
