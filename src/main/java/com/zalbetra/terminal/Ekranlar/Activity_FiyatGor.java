@@ -256,10 +256,11 @@ public class Activity_FiyatGor extends AppCompatActivity {
                         String urunadi = AppUtils.toStringOrEmpty(map.get("isim"));
                         String carikodu = AppUtils.toStringOrEmpty(map.get("kod"));
                         boolean pasifUrun = AppUtils.isTrueValue(map.get("pasif_fl"));
-                        // The fields are already cleared at this point and seciliUrun still holds
-                        // the previous item, so a rejected passive item leaves the last valid item
-                        // selected for labels.
+                        // The fields are already cleared at this point; a rejected passive item
+                        // clears the selection too, as a failed lookup does, so no label goes out
+                        // for the item shown before.
                         if (Parametreler.param_pasif_kontrol && pasifUrun) {
+                            seciliUrun = new LinkedHashMap<>();
                             AppUtils.showErrorMessage(urunadi + " Pasif Ürün", activity);
                             return;
                         }
