@@ -31,6 +31,13 @@ public final class DateRangeDialog extends BaseDialogFragment {
     private Button confirmButton;
 
     /**
+     * Used when the system re-creates the dialog: it has no sink then, so onCreate dismisses it.
+     */
+    public DateRangeDialog() {
+        this(null, null);
+    }
+
+    /**
      * Single-date form: endDate stays null and its row is hidden. A null minDate falls back to the
      * current time.
      */
@@ -54,6 +61,9 @@ public final class DateRangeDialog extends BaseDialogFragment {
     public final void onCreate(Bundle save) {
         super.onCreate(save);
         this.setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
+        if (this.listener == null) {
+            this.dismiss();
+        }
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -224,6 +225,22 @@ public class ReportTest {
         pickDate(range.getView().findViewById(R.id.drd_end_date), 2020, 11, 31);
         range.getView().findViewById(R.id.drd_confirm).performClick();
         waitFor(() -> shownRows(report) == 1);
+    }
+
+    @Test
+    public void aRotationWithTheDateRangeDialogOpenClosesIt() throws Exception {
+        Parametreler.param_rapor_tarih = true;
+        Activity_Menu menu = openMenu();
+        ScanningTest.tapTile(menu, Constants.DateFormatType.STOCK_BALANCE.text);
+        ActivityController<Activity_Rapor> report = Robolectric.buildActivity(Activity_Rapor.class, shadowOf(menu).getNextStartedActivity()).setup();
+        shadowOf(report.get()).clickMenuItem(R.id.actionTarih);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, report.get().getSupportFragmentManager().getFragments().size());
+        // re-created without the screen's listener, the dialog closes; the report is back
+        report.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, report.get().getSupportFragmentManager().getFragments().size());
+        assertNotNull(report.get().findViewById(R.id.table_view));
     }
 
     /** Opens the date picker behind the button and answers it with the given day. */
