@@ -23,6 +23,13 @@ final public class SalesRepPickerDialog extends BaseDialogFragment {
     private List<String> salesReps;
     private ClickListener selectionListener;
 
+    /**
+     * Used when the system re-creates the dialog: it has no list or listener then, so onCreate
+     * dismisses it.
+     */
+    public SalesRepPickerDialog() {
+    }
+
     public SalesRepPickerDialog(List<String> salesReps, ClickListener selectionListener) {
         this.salesReps = salesReps;
         this.selectionListener = selectionListener;
@@ -32,6 +39,9 @@ final public class SalesRepPickerDialog extends BaseDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setStyle(DialogFragment.STYLE_NO_TITLE, 2132017161);
+        if (this.selectionListener == null) {
+            this.dismiss();
+        }
     }
 
     @Override

@@ -26,12 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.Arrays;
 
 import unnamed.Constants;
 import unnamed.DataServer;
+import unnamed.SalesRepPickerDialog;
 import unnamed.StringCipher;
 import unnamed.StringTable;
 import unnamed.WaitDialog;
@@ -121,6 +124,19 @@ public class MenuSyncTest {
         assertEquals(StringCipher.decode(-2701327366911230L), ((TextView) waitView.findViewById(R.id.informationText)).getText().toString());
         // clearExistingData(true) clears the documents first, with local statements.
         assertErrorShown(StringCipher.decode(-2701580769981694L));
+    }
+
+    @Test
+    public void aRotationWithTheSalesRepPickerOpenClosesIt() throws Exception {
+        // what the send item shows before its confirmation when the setting lists several reps
+        ActivityController<Activity_Menu> shown = Robolectric.buildActivity(Activity_Menu.class, new Intent(RuntimeEnvironment.getApplication(), Activity_Menu.class)).setup();
+        new SalesRepPickerDialog(Arrays.asList("A", "B"), rep -> { }).show(shown.get().getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shown.get().getSupportFragmentManager().getFragments().size());
+        // re-created without the menu's listener, the picker closes
+        shown.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shown.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test
