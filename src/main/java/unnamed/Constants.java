@@ -48,7 +48,7 @@ public class Constants implements Serializable {
         public final String text = name();
         /**
          * InfoFragment's name for the selectable report: it opens it with an empty code only for
-         * vergino_sahmar and waits for its result (InfoFragment:607-615), which Activity_Rapor
+         * vergino_sahmar and waits for its result (InfoFragment:613-621), which Activity_Rapor
          * gives back, with a search button when opened without text, only for that kind and that
          * tax number (Activity_Rapor:117-127, :166).
          */

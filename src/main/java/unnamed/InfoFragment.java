@@ -79,9 +79,15 @@ public final class InfoFragment
   LinkedHashMap<String, Object> productData;
   String branchCode;
   private final View.OnClickListener reportClick;
-  private final Bundle arguments;
+  private Bundle arguments;
 
   public InfoFragment(Bundle arguments)
+  {
+    this();
+    setArguments(arguments);
+  }
+
+  public InfoFragment()
   {
     new LinkedHashMap<>();
     className = getClass().getName();
@@ -123,13 +129,13 @@ public final class InfoFragment
         AppUtils.showErrorMessage(StringTable.Q(-86117485409534L), getActivity());
       }
     };
-    this.arguments = arguments;
   }
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View view = inflater.inflate(2131558471, container, false);
+    this.arguments = requireArguments();
     this.transactionType = ((AppTypes.ReportType)this.arguments.getSerializable(StringTable.Q(-76264830432510L)));
     this.titleText = view.findViewById(2131362115);
     this.labelOne = view.findViewById(2131362109);

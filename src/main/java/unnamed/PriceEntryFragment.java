@@ -40,7 +40,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
     private String storeCode, deviceCode;
     private String sessionKey;
     private String userCode = StringTable.decode(-83544799999230L);
-    private final Bundle arguments;
+    private Bundle arguments;
     private Button cancelButton;
     private Button keyboardButton;
     /**
@@ -122,13 +122,16 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
                 }));
     };
 
+    public PriceEntryFragment() {
+    }
+
     /**
-     * The Bundle is read in onCreateView and must hold the user, price rule, store and device
-     * values.
+     * The Bundle becomes the fragment's arguments, read in onCreateView; it must hold the user,
+     * price rule, store and device values.
      */
     public PriceEntryFragment(Bundle arguments) {
         this.getClass().getName();
-        this.arguments = arguments;
+        this.setArguments(arguments);
     }
 
     @Override
@@ -192,6 +195,7 @@ public final class PriceEntryFragment extends Fragment implements ClickListener,
             }
         });
 
+        this.arguments = this.requireArguments();
         this.userCode = this.arguments.getString(StringTable.decode(-76389384484094L));
         this.priceRule = (Constants.ReportType) this.arguments.getSerializable(StringTable.decode(-76264830432510L));
         this.storeCode = this.arguments.getString(StringTable.decode(-76466693895422L));

@@ -55,10 +55,10 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
     private Spinner discountSpinner;
     private EditText discountInput;
 
-    final Bundle arguments;
+    Bundle arguments;
     private PayloadSink actionListener;
 
-    final Constants.ReportType mode;
+    Constants.ReportType mode;
     String documentSeries;
     String documentNumber;
 
@@ -66,6 +66,11 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
     boolean authorized;
 
     public SalesDocumentFragment(Bundle arguments) {
+        this();
+        this.setArguments(arguments);
+    }
+
+    public SalesDocumentFragment() {
         final SalesDocumentFragment fragment = this;
         this.authorized = false;
         this.cashierCode = StringTable.get(-68791587337470L);
@@ -82,13 +87,13 @@ public final class SalesDocumentFragment extends Fragment implements PayloadSink
                 fragment.itemTable.setSelectedRow(row);
             }
         };
-        this.arguments = arguments;
-        this.mode = (Constants.ReportType) arguments.getSerializable(StringTable.get(-76264830432510L));
     }
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final View view = inflater.inflate(2131558472, container, false);
+        this.arguments = this.requireArguments();
+        this.mode = (Constants.ReportType) this.arguments.getSerializable(StringTable.get(-76264830432510L));
         this.itemTable = view.findViewById(2131362420);
         this.buttonContainer = view.findViewById(2131362421);
         this.deleteButton = view.findViewById(2131362134);

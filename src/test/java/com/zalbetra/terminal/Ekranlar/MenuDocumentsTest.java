@@ -20,8 +20,10 @@ import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -53,6 +56,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.AppUtils;
@@ -62,6 +66,9 @@ import unnamed.ServerApi;
 import unnamed.SqliteStore;
 import unnamed.DepotPickerDialog;
 import unnamed.EntryFormDialog;
+import unnamed.InfoFragment;
+import unnamed.PriceEntryFragment;
+import unnamed.SalesDocumentFragment;
 import unnamed.StringTable;
 
 /** The main menu and the document screens it leads to, started as Activity_giris.openMenu starts the menu. */
@@ -261,7 +268,7 @@ public class MenuDocumentsTest {
         assertEquals(Constants.ReportType.SALES_INVOICE.toString(), document.getTitle().toString());
         assertTrue(((TextView) document.findViewById(R.id.info_title)).getText().toString().endsWith("Ayse Kara"));
         enterCode(document, R.id.info_code, "S1", R.id.info_product_name, "Sugar");
-        // Enter on the quantity stops at hidden text (InfoFragment.java:246): no line is written
+        // Enter on the quantity stops at hidden text (InfoFragment.java:252): no line is written
     }
 
     @Test
@@ -442,6 +449,37 @@ public class MenuDocumentsTest {
         // the chosen document opens, found by its series and number
         Intent toDocument = openChosen(list, table);
         assertEquals(Activity_Evrak.class.getName(), toDocument.getComponent().getClassName());
+    }
+
+    /** Builds the screen again from the state it saved, as the system does after ending the app's process: the pages it restored. */
+    private static List<Fragment> restoredPages(Class<? extends AppCompatActivity> screen, Intent intent) {
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(screen, intent).setup().saveInstanceState(state);
+        return Robolectric.buildActivity(screen, intent).create(state).get().getSupportFragmentManager().getFragments();
+    }
+
+    @Test
+    public void theDocumentScreensAndTheListsDateDialogAreRecreatedBySystem() throws Exception {
+        seedLocalDatabase(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Calendar.getInstance().getTime()));
+        Activity_Menu menu = openMenu();
+        // the pages come back with the arguments they were built with
+        List<Fragment> transfer = restoredPages(Activity_Virman.class, throughEntryForm(menu, Constants.ReportType.TRANSFER));
+        assertTrue(transfer.get(0) instanceof PriceEntryFragment && transfer.get(1) instanceof SalesDocumentFragment);
+        assertEquals(Constants.ReportType.TRANSFER, transfer.get(1).requireArguments().getSerializable(StringTable.get(-76264830432510L)));
+        List<Fragment> document = restoredPages(Activity_Evrak.class, throughEntryForm(menu, Constants.ReportType.SALES_INVOICE));
+        assertTrue(document.get(0) instanceof InfoFragment && document.get(1) instanceof SalesDocumentFragment);
+        assertEquals(Constants.ReportType.SALES_INVOICE, document.get(0).requireArguments().getSerializable(StringTable.get(-76264830432510L)));
+
+        // a rotation with the date dialog open: re-created without the list's listener, it closes
+        ScanningTest.tapTile(menu, Constants.PeriodType.LIST_INVOICES.text);
+        ActivityController<Activity_Liste> list = Robolectric.buildActivity(Activity_Liste.class, shadowOf(menu).getNextStartedActivity()).setup();
+        shadowOf(list.get()).clickMenuItem(R.id.action_date);
+        idle();
+        assertEquals(1, list.get().getSupportFragmentManager().getFragments().size());
+        list.recreate();
+        idle();
+        assertEquals(0, list.get().getSupportFragmentManager().getFragments().size());
+        assertNotNull(list.get().findViewById(R.id.tableview1));
     }
 
     @Test
