@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.zalbetra.terminal.R;
+
 /**
  * Two pages, an InfoFragment at 0 and a SalesDocumentFragment at 1, both built from the same args.
  */
@@ -17,6 +19,10 @@ public final class TabPagerAdapter extends PagerAdapterBase
     public TabPagerAdapter(final FragmentManager fragmentManager, final Bundle args) {
         super(fragmentManager);
         this.args = args;
+        // Pages the system re-created after a rotation stand under the pager's tags; the screen
+        // hands its data on to those, not to new unattached ones.
+        this.firstFragment = fragmentManager.findFragmentByTag("android:switcher:" + R.id.pager + ":0");
+        this.secondFragment = fragmentManager.findFragmentByTag("android:switcher:" + R.id.pager + ":1");
     }
     
     @Override

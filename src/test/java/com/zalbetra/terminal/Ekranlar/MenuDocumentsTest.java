@@ -20,7 +20,6 @@ import android.content.DialogInterface;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -453,9 +452,10 @@ public class MenuDocumentsTest {
 
     /** Builds the screen again from the state it saved, as the system does after ending the app's process: the pages it restored. */
     private static List<Fragment> restoredPages(Class<? extends AppCompatActivity> screen, Intent intent) {
-        Bundle state = new Bundle();
-        Robolectric.buildActivity(screen, intent).setup().saveInstanceState(state);
-        return Robolectric.buildActivity(screen, intent).create(state).get().getSupportFragmentManager().getFragments();
+        ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen, intent).setup();
+        controller.recreate();
+        idle();
+        return controller.get().getSupportFragmentManager().getFragments();
     }
 
     @Test
