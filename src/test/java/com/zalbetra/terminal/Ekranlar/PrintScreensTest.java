@@ -105,7 +105,8 @@ public class PrintScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             ConfirmDialog dialog = (ConfirmDialog) screen.getSupportFragmentManager().findFragmentByTag(StringTable.get(-9478088979710L));
             dialog.getView().findViewById(R.id.button_yes).performClick();
-            waitFor(() -> !printer.jobs.isEmpty());
+            // the job goes out from the executor; the screen's message after it is left unrun (its sound needs a host service)
+            for (int i = 0; i < 250 && printer.jobs.isEmpty(); i++) Thread.sleep(20);
 
             assertEquals(1, printer.jobs.size());
             JsonObject labels = JsonParser.parseString(printer.jobs.get(0).text()).getAsJsonObject();
