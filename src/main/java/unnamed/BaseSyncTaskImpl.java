@@ -115,13 +115,6 @@ public final class BaseSyncTaskImpl extends DataCleanerBase {
         return updateBuilder.toString();
     }
 
-    /** A failed server answer is shown as its method's error text and the answer's first row's message. */
-    private boolean showsError(Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry, long textId, long messageId) {
-        if (entry.getKey() == 200) return false;
-        AppUtils.showErrorMessage(StringTable.decode(textId) + entry.getValue().get(0).get(StringTable.decode(messageId)).toString(), this.activity);
-        return true;
-    }
-
     private void syncSalesOrders() {
         this.listener.setLoading(true);
         this.listener.showMessage(StringTable.decode(-2655349742007550L));

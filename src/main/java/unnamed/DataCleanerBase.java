@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.zalbetra.terminal.Ayarlar.Parametreler;
 
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public abstract class DataCleanerBase {
 
@@ -24,6 +26,13 @@ public abstract class DataCleanerBase {
             return new DataSyncTask(listener, activity);
         }
         return new BaseSyncTaskImpl(listener, activity);
+    }
+
+    /** A failed server answer is shown as its method's error text and the answer's first row's message. */
+    protected final boolean showsError(Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry, long textId, long messageId) {
+        if (entry.getKey() == 200) return false;
+        AppUtils.showErrorMessage(StringTable.decode(textId) + entry.getValue().get(0).get(StringTable.decode(messageId)).toString(), this.activity);
+        return true;
     }
 
     public abstract void prepare();

@@ -19,13 +19,6 @@ public final class DataSyncTask extends DataCleanerBase {
         super(listener,activity);
     }
 
-    /** A failed page answer is shown as its method's error text and the answer's first row's message. */
-    private boolean showsError(Map.Entry<Integer, List<LinkedHashMap<String, Object>>> entry, long textId, long messageId) {
-        if (entry.getKey() == 200) return false;
-        showErrorMessage(decode(textId) + entry.getValue().get(0).get(decode(messageId)).toString(), activity);
-        return true;
-    }
-
     /** This task's clearExistingData never calls it: its local tables are kept as they are. */
     @Override
     protected final void clearSales() {}
