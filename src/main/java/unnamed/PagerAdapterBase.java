@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.zalbetra.terminal.R;
 
 /**
  * Base of the two-page pager adapters (TabPagerAdapter, PriceEntryPagerAdapter): each gives a
@@ -10,6 +13,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 public abstract class PagerAdapterBase extends FragmentPagerAdapter {
     public PagerAdapterBase(FragmentManager fragmentManager) {
         super(fragmentManager);
+    }
+
+    /** The page the system re-created after a rotation, under the tag the pager gave it, or null. */
+    protected static Fragment restoredPage(FragmentManager fragmentManager, int position) {
+        return fragmentManager.findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.zalbetra.terminal.R;
-
 /**
  * Two pages, an InfoFragment at 0 and a SalesDocumentFragment at 1, both built from the same args.
  */
@@ -21,8 +19,8 @@ public final class TabPagerAdapter extends PagerAdapterBase
         this.args = args;
         // Pages the system re-created after a rotation stand under the pager's tags; the screen
         // hands its data on to those, not to new unattached ones.
-        this.firstFragment = fragmentManager.findFragmentByTag("android:switcher:" + R.id.pager + ":0");
-        this.secondFragment = fragmentManager.findFragmentByTag("android:switcher:" + R.id.pager + ":1");
+        this.firstFragment = restoredPage(fragmentManager, 0);
+        this.secondFragment = restoredPage(fragmentManager, 1);
     }
     
     @Override
