@@ -450,7 +450,7 @@ public class MenuDocumentsTest {
         assertEquals(Activity_Evrak.class.getName(), toDocument.getComponent().getClassName());
     }
 
-    /** Builds the screen again from the state it saved, as the system does after ending the app's process: the pages it restored. */
+    /** Re-creates the screen from the state it saved, as the system does after a rotation: the pages it restored. */
     private static List<Fragment> restoredPages(Class<? extends AppCompatActivity> screen, Intent intent) {
         ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen, intent).setup();
         controller.recreate();
